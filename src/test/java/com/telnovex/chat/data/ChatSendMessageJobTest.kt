@@ -161,6 +161,10 @@ class ChatSendMessageJobTest {
                         .firstOrNull { it.component?.className == RavenConversationActivity::class.java.name && it.getStringExtra("key_other_user_id") == a.toString() }
                 }
         }
+        // The row's picture has a size and its name sits beside it.
+        val row = list.getChildAt(0)
+        assertTrue(row.findViewById<View>(R.id.piv_conversation_user).width > 0 &&
+            row.findViewById<View>(R.id.tv_name).left >= row.findViewById<View>(R.id.piv_conversation_user).right)
         val bThread = open(RavenConversationActivity::class.java, intent)
         await("A's last text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(reply) } }
     }

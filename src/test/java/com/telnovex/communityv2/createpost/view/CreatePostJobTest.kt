@@ -3,9 +3,11 @@ package com.telnovex.communityv2.createpost.view
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.telnovex.community.around
 import com.telnovex.community.descendants
 import com.telnovex.community.standIn
@@ -77,11 +79,13 @@ class CreatePostJobTest {
             .map { it.asJsonObject }.first { it["type"].asString == "image" }
         assertTrue(photoPost["image_data"].asJsonObject["full_url"].asString.startsWith("community_v2/image/"))
         waitFor("the photo post in the feed", feed) { feed.textView("My first day at the warehouse") != null }
+        waitFor("the photo itself in its feed row", feed) { feed.window.decorView.descendants().any { it.id == R.id.image_post_image && (it as ImageView).drawable is BitmapDrawable } }
         feed.textView("My first day at the warehouse")!!.around(R.id.image_post_image).findViewById<View>(R.id.image_post_image).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MediaFileViewActivityV2::class.java.name, opened.component?.className)
         assertEquals(photoPost["id"].asString, opened.getStringExtra("post_id"))
         val media = Robolectric.buildActivity(MediaFileViewActivityV2::class.java, opened).setup().get()
         waitFor("the photo's screen", media) { media.textView("My first day at the warehouse") != null }
+        waitFor("the photo itself on its screen", media) { media.findViewById<ImageView>(R.id.imageView).drawable is BitmapDrawable }
     }
 }

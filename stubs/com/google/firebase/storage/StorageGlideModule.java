@@ -1,0 +1,47 @@
+// Glide set-up for the Firebase Storage stand-in (declared as a GlideModule in the manifest): Glide
+// loads a StorageReference from the file that the stand-in keeps for it (see StorageReference).
+package com.google.firebase.storage;
+
+import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.module.GlideModule;
+import java.io.File;
+import java.io.InputStream;
+
+@SuppressWarnings("deprecation")
+public final class StorageGlideModule implements GlideModule {
+    @Override
+    public void applyOptions(Context context, GlideBuilder builder) {
+    }
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        registry.prepend(StorageReference.class, InputStream.class, new ModelLoaderFactory<StorageReference, InputStream>() {
+            @Override
+            public ModelLoader<StorageReference, InputStream> build(MultiModelLoaderFactory factory) {
+                ModelLoader<File, InputStream> files = factory.build(File.class, InputStream.class);
+                return new ModelLoader<StorageReference, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(StorageReference model, int width, int height, Options options) {
+                        return files.buildLoadData(model.getFile(), width, height, options);
+                    }
+
+                    @Override
+                    public boolean handles(StorageReference model) {
+                        return true;
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
+    }
+}

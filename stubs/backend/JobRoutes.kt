@@ -732,7 +732,7 @@ fun Backend.jobRoutes(): JobStore {
         val userId = call.userId
         ownApplication(userId, call.json["job_application_id"]?.takeIf { !it.isJsonNull }?.asLong)
         store.eccFeedbacks += call.json.deepCopy().apply { addProperty("user_id", userId) }
-        ok(mapOf("title" to "Thanks for your feedback", "sub_title" to "It helps other job seekers", "feedback_type" to call.json.str("feedback_option_sentiment")))
+        ok(mapOf("feedback_type" to call.json.str("feedback_option_sentiment")))
     }
 
     // ---- applied jobs and profile views (J15) ----

@@ -9,7 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -34,6 +36,7 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.Ph
 import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.PhotoUpdateCallBack
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeFragment
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.CommonConstants
 import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -83,6 +86,7 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
 
     val userProfileViewModel: UserProfileViewModel by viewModels { viewModelFactory }
     val aboutMeViewModel: AboutMeViewModel by viewModels { viewModelFactory }
+    private val apnaResumeViewModel: ApnaResumeViewModel by activityViewModels { viewModelFactory }
 
     var userId: Long? = null
     var isLoginUser: Boolean? = null
@@ -202,6 +206,8 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
             community?.status?.let { status -> userId?.let { UserConnectionCache.updateConnection(it, status) } }
             if (community?.blockedByMe == true) setBlockedProfileUI()
         }
+        // The about tab says when the resume ticker shows: on the own profile only.
+        apnaResumeViewModel.apnaResumeSocialTickerLiveData.observe(viewLifecycleOwner) { binding.apnaResumeTicker.isVisible = it.shouldShow }
         userProfileViewModel.user.observe(viewLifecycleOwner) { resource ->
             resource?.data?.let { userMobileNumber = it.phoneNumber }
         }

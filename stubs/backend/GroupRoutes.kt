@@ -75,7 +75,8 @@ class Groups(private val backend: Backend) {
         chosen[user] = ids
     }
 
-    fun membersOf(group: Long): Set<Long> = members[group].orEmpty() + chosen.filter { group in it.value }.keys
+    /** Those listed in the group and every user whose groups (chosen, listed or the default ones) hold it. */
+    fun membersOf(group: Long): Set<Long> = members[group].orEmpty() + backend.state.users.keys.filter { group in joined(it) }
 
     fun groupView(id: Long) = group(id).deepCopy().apply {
         addProperty("member_count", membersOf(id).size)

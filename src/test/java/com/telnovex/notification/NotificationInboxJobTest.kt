@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.activities.dashboard.signInOnboarded
+import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.community.standIn
 import com.telnovex.community.tap
@@ -32,7 +33,7 @@ import java.util.concurrent.TimeUnit
 /**
  * J32 notifications inbox: Kavita (a seeded user) asks the user to connect; the user's inbox lists it, and a tap
  * on it turns the unread row read, on screen and on the stand-in; a message she then sends reads in the inbox, and a tap
- * on it opens the chats.
+ * on it opens her conversation with the chats behind it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxJobTest {
@@ -79,12 +80,14 @@ class NotificationInboxJobTest {
             synchronized(state) { state.notifications.firstOrNull { it["user_id"].asLong == me && it["read_status"].asString == "read" } }
         }
 
-        // Kavita writes to the user: the inbox reads her message, and a tap opens the chats.
+        // Kavita writes to the user: the inbox reads her message, and a tap opens her conversation, the chats behind it.
         val channel = standIn("raven-u2u-middleware/api/v1/dm/channel/get_or_create", "POST", """{"user_id1":503,"user_id2":$me}""", kavita)
             .asJsonObject["data"].asJsonObject["id"].asString
         standIn("raven/api/v4/posts", "POST", """{"channel_id":"$channel","message":"Is the driver job still open?"}""", kavita)
         val again = Robolectric.buildActivity(NotificationActivityV2::class.java, Intent()).setup().get()
         tap(await("the message in the inbox") { findText(again.window.decorView, "Kavita Iyer: Is the driver job still open?") })
-        assertEquals(RavenConversationListActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        val opened = generateSequence { shadowOf(again).nextStartedActivity }.take(2).toList() // the last started first
+        assertEquals(listOf(RavenConversationActivity::class.java.name, RavenConversationListActivity::class.java.name), opened.map { it.component!!.className })
+        assertEquals("503", opened[0].getStringExtra("key_other_user_id"))
     }
 }

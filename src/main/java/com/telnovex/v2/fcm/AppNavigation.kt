@@ -156,7 +156,7 @@ object AppNavigation : BaseNavigation(), Navigation {
     ): Intent? {
         return when (type) {
             NavigationTypeEnum.JOB_DETAIL, NavigationTypeEnum.JOB_DETAIL_APPLICATION_REMINDER -> {
-                val jobId = data?.getString("job_id") ?: jobIdFromData(data)
+                val jobId = data?.getString("job_id") ?: navigationDataOf(data)?.jobId
                 if (jobId.isNullOrEmpty()) {
                     null
                 } else {
@@ -188,17 +188,28 @@ object AppNavigation : BaseNavigation(), Navigation {
             NavigationTypeEnum.JOB_SEARCH -> screenIntent(context, JOB_SEARCH)
             NavigationTypeEnum.RESUME_PARSER_V2 -> screenIntent(context, RESUME_PARSING_RESULT).putExtra("screen_origin", "")
             NavigationTypeEnum.SELECT_JOB_CATEGORIES -> openJobCategoryIntent(context, false, false, sourceType?.value ?: "")
-            NavigationTypeEnum.DASHBOARD_ONE_CHAT, NavigationTypeEnum.ONE_ONE_CHAT ->
-                ravenConversationListIntent(context, sourceType == SourceTypes.PUSH_NOTIFICATION_AUTOMATIC ||
-                    sourceType == SourceTypes.PUSH_NOTIFICATION_MANUAL)
+            NavigationTypeEnum.DASHBOARD_ONE_CHAT, NavigationTypeEnum.ONE_ONE_CHAT -> {
+                // A chat message names its sender: it opens their conversation, else the chats list.
+                val userId = data?.getString("user_id") ?: navigationDataOf(data)?.userId
+                if (userId.isNullOrEmpty()) ravenConversationListIntent(context, fromPush(sourceType))
+                else ravenConversationIntent(context, userId)
+            }
             else -> null
         }
     }
 
-    private fun jobIdFromData(data: Bundle?): String? {
+    private fun fromPush(sourceType: SourceTypes?) =
+        sourceType == SourceTypes.PUSH_NOTIFICATION_AUTOMATIC || sourceType == SourceTypes.PUSH_NOTIFICATION_MANUAL
+
+    /** The screens a target opens as: a conversation has the chats list behind it. */
+    private fun withChatsList(context: Context, target: Intent, sourceType: SourceTypes?): List<Intent> =
+        if (target.component?.className != RAVEN_CONVERSATION) listOf(target)
+        else listOf(ravenConversationListIntent(context, fromPush(sourceType)), target)
+
+    private fun navigationDataOf(data: Bundle?): NavigationData? {
         val json = data?.getString("data") ?: return null
         return try {
-            Gson().fromJson(json, NavigationData::class.java)?.jobId
+            Gson().fromJson(json, NavigationData::class.java)
         } catch (e: Exception) {
             null
         }
@@ -252,9 +263,9 @@ object AppNavigation : BaseNavigation(), Navigation {
         if (target == null) {
             startIntents(context, listOf(dashboard))
         } else if (context is Activity) {
-            startIntents(context, listOf(target))
+            startIntents(context, withChatsList(context, target, sourceType))
         } else {
-            startIntents(context, listOf(dashboard, target))
+            startIntents(context, listOf(dashboard) + withChatsList(context, target, sourceType))
         }
     }
 
@@ -337,8 +348,8 @@ object AppNavigation : BaseNavigation(), Navigation {
         }
         when {
             target == null -> startIntents(context, listOf(dashboard))
-            clearTask || context !is Activity -> startIntents(context, listOf(dashboard, target))
-            else -> startIntents(context, listOf(target))
+            clearTask || context !is Activity -> startIntents(context, listOf(dashboard) + withChatsList(context, target, sourceTypes))
+            else -> startIntents(context, withChatsList(context, target, sourceTypes))
         }
         if (context is Activity && clearTask) {
             context.finish()

@@ -29,12 +29,14 @@ class ProfileEnrichmentValidationTest {
 
     private val remoteConfig = RemoteConfigProvider()
 
-    /** Remote Config values as the console sets them: names of three characters at least, these symbols allowed. */
+    /** Remote Config values as the console sets them: names of three characters at least; the symbols allowed come
+     *  from the remote settings (the stand-in's are those its suggested names use: . , '). */
     @Before
     fun remoteValues() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
-            mapOf<String, Any>("min_company_name_length" to 3, "allowed_special_characters_in_company_name" to ".&-")
+            mapOf<String, Any>("min_company_name_length" to 3)
         )
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 
     @After
@@ -57,8 +59,9 @@ class ProfileEnrichmentValidationTest {
         assertFalse(tooShort.isSuccess)
         assertEquals(BaseValidator.MIN_CHARACTER, tooShort.type)
 
-        // Characters allowed by remote config pass the symbol rule.
-        assertTrue(BaseValidator.validate("A.B&C", *chain).isSuccess)
+        // Characters allowed by remote config pass the symbol rule; others still fail it.
+        assertTrue(BaseValidator.validate("Govt. Polytechnic, Pune", *chain).isSuccess)
+        assertEquals(BaseValidator.SYMBOL, BaseValidator.validate("Poly@Tech", *chain).type)
     }
 
     @Test

@@ -48,6 +48,7 @@ class JobDetailJobTest {
         val experience = shadowOf(app).nextStartedActivity
         assertEquals(InterviewExperiencesDetailActivity::class.java.name, experience.component?.className)
         assertEquals(0, experience.getIntExtra("INDEX", -1))
+        assertTrue(Robolectric.buildActivity(InterviewExperiencesDetailActivity::class.java, experience).setup().get().apply { findViewById<android.view.View>(R.id.iv_cross_icon).let { assertTrue(it.width > 0); it.performClick() } }.isFinishing)
 
         clickText(screen, "See all")
         val started = shadowOf(app).nextStartedActivity

@@ -451,6 +451,25 @@ fun Backend.jobRoutes(): JobStore {
             group("other_cities", "Jobs in other cities", store.cities.filter { it["id"].asInt != current && store.jobs.any { j -> store.cityOf(j) == it["id"].asInt } }),
         )))
     }
+    // The change-city sheet's list: every city, the selected one (or else the user's own) ticked.
+    route("GET", "jobfeed/location/api/v3/user/{user_id}/city-filters") { call ->
+        val selected = call.query("selected_city_v2_id")?.toIntOrNull() ?: store.userCity(call.userId)
+        val cities = store.cities.map { city ->
+            val id = city["id"].asString
+            val name = city["name"].asString
+            CityFiltersResponse.CityFilterElement.Data.CityV2Filter(
+                id = id, name = name, display_names = listOf(name), show_tick = city["id"].asInt == selected,
+                city = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.City(id = id, name = name),
+                cluster = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.Cluster(id = city["cluster_id"].asString, name = name),
+                location_value = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.LocationValue(identifier = id, name = name, type = "city"),
+            )
+        }
+        wire(CityFiltersResponse(elements = listOf(CityFiltersResponse.CityFilterElement(
+            type = CityFiltersResponse.CityFilterElement.Type.city_filter_group,
+            data_ = CityFiltersResponse.CityFilterElement.Data(city_filter_group =
+                CityFiltersResponse.CityFilterElement.Data.CityFilterGroup(id = "all_cities", name = "Select your job city", city_v2_filters = cities)),
+        ))))
+    }
     // The default job location saved from the location screens; the answer echoes what is stored.
     route("PUT", "user-profile/api/v1/aggregate/locations") { call ->
         val userId = call.userId

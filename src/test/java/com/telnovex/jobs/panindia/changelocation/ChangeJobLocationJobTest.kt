@@ -56,6 +56,8 @@ class ChangeJobLocationJobTest {
         // The list: the current city's rows, then the other cities with jobs (Mumbai, Pune), Pune last.
         val list = activity.findViewById<RecyclerView>(com.telnovex.R.id.rvCities)
         waitUntil({ "no other cities: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 5 }
+        // The bar's title and the worded Show jobs button are on screen.
+        assertTrue(shownTexts(activity.window.decorView).containsAll(listOf("Change location", "Show jobs")))
         @Suppress("UNCHECKED_CAST")
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val last = adapter.itemCount - 1

@@ -18,6 +18,7 @@ import java.io.InputStream;
 public final class StorageGlideModule implements GlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
+        // Glide's default options serve: the module only adds the storage loader below.
     }
 
     @Override
@@ -41,6 +42,7 @@ public final class StorageGlideModule implements GlideModule {
 
             @Override
             public void teardown() {
+                // The loaders hold no resources of their own: the file loader they hand on to is Glide's.
             }
         });
     }

@@ -75,6 +75,7 @@ class ViewProfileJobTest {
         standIn("circle-go/api/v3/accept", "POST", """{"other_user_id": $me}""", other)
         fun status() = standIn("circle-go/api/v1/$me/relationship/502/details").asJsonObject["connection_status"].asInt
         profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
+        waitFor("the other user's card again") { texts(profile).contains("Arjun Shah") }
         waitFor("the member's status from the profile") { UserConnectionCache.getConnectionStatus(502) == 2 }
         overflow { sheet ->
             click(sheet, R.id.cl_remove_connection)

@@ -102,5 +102,7 @@ class SyncContactsJobTest {
             check(System.currentTimeMillis() < end) { "Kavita is not shown" }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
+        // the button under the people found confirms them
+        assertTrue(findText(screen.window.decorView, "Confirm") != null)
     }
 }

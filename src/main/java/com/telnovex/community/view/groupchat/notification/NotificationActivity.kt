@@ -115,6 +115,8 @@ class NotificationActivity :
         // The system action bar is hidden and apnaActionBar serves as the title bar.
         supportActionBar?.hide()
         binding.apnaActionBar.apply {
+            // The layout starts this bar gone; this screen uses it as its title bar.
+            visibility = View.VISIBLE
             initActionbar(activity = this@NotificationActivity)
             setTitle(getString(R.string.notifications))
             val drawable = GradientDrawable()

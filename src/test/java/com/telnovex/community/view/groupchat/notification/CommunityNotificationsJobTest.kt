@@ -68,6 +68,8 @@ class CommunityNotificationsJobTest {
         standIn("circle-go/api/v3/connection", "POST", """{"user_two_id": ${Prefs.getString("0", "")}, "status": 1}""", token = member)
         val views = Robolectric.buildActivity(ViewsNotificationActivity::class.java, Intent(app, ViewsNotificationActivity::class.java)).setup().get()
         waitFor("the member and the viewer in the profile views", views) { views.textView("Kiran Rao") != null && views.textView("Meera Das") != null }
+        // both screens are titled by the window's action bar alone, the layout's own bar stays hidden
+        assertFalse(listOf(jobs, views).any { it.findViewById<View>(R.id.apna_action_bar).isShown })
         // the member's connection request shows its Accept and Reject in the row, both go once one is tapped; the look with no request shows neither
         fun row(name: String) = rowOf(views.textView(name)!!)
         fun shown(row: View, id: Int) = generateSequence(row.findViewById<View>(id)) { it.parent as? View }.all { it.visibility == View.VISIBLE }

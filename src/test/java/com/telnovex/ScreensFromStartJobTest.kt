@@ -131,5 +131,12 @@ class ScreensFromStartJobTest {
             }.exceptionOrNull()?.let { "${intent.component?.className}: $it" }
         }
         assertEquals(emptyList<String>(), thrown)
+        // View all of a collection the server does not know ("n1") shows the error card, worded, with its Retry.
+        val viewAllScreen = com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity::class.java
+        val viewAll = Robolectric.buildActivity(viewAllScreen, intents.first { it.component?.className == viewAllScreen.name })
+            .setup().get().window.decorView
+        com.telnovex.jobs.waitUntil({ "view all shows ${com.telnovex.jobs.shownTexts(viewAll)}" }) {
+            com.telnovex.jobs.shownTexts(viewAll).containsAll(listOf("Something went wrong", "Retry"))
+        }
     }
 }

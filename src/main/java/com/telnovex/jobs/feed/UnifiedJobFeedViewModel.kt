@@ -387,7 +387,7 @@ class UnifiedJobFeedViewModel(
                         // footer.
                         combinedData.map<List<JobFeedSectionType>, PageLoadResult<List<JobFeedSectionType>>> { transformedSections ->
                             pageInfo.hasNextPage = response.data?.isLastPage != true
-                            PageLoadResult.Success(pageInfo, transformedSections)
+                            PageLoadResult.Success(pageInfo, transformedSections, pageInfo.hasNextPage)
                         }
                     }
                     else -> MutableLiveData<PageLoadResult<List<JobFeedSectionType>>>(PageLoadResult.Error())

@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J08 browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
  * backend) lists the seeded jobs of the user's city, each with its pay range, and none of another city's; the "Part time" feed tab asks
- * again and leaves only the part-time job.
+ * again and leaves only the part-time job. The feed ends with a single footer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -55,6 +57,16 @@ class JobFeedJobTest {
         assertFalse(shown(screen).any { it.text.toString() == "Cab Driver" || it.text.toString() == "Delivery Boy" })
         // A card's pay runs from the job's minimum to its earning potential.
         assertTrue(shown(screen).any { it.text.toString() == "₹15,000 - ₹22,000" })
+        // Once the last page has loaded, the feed ends with one footer and asks for no further page.
+        waitFor("the feed's last job not shown", screen) { it.contains("Grocery Delivery Rider") }
+        val feed = generateSequence<View>(shown(screen).first { it.text.toString() == "Grocery Delivery Rider" }) { it.parent as? View }
+            .first { it is RecyclerView } as RecyclerView
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        waitFor("the feed's footer not shown", screen) { it.contains("Jobs for everyone") }
+        val settled = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < settled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(1, shown(screen).count { it.text.toString() == "Jobs for everyone" })
+        feed.scrollToPosition(0)
 
         val tab = shown(screen).first { it.text.toString() == "Part time" }
         generateSequence<View>(tab) { it.parent as? View }.first { it.isClickable }.performClick()

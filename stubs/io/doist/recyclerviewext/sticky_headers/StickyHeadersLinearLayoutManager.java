@@ -76,9 +76,13 @@ public class StickyHeadersLinearLayoutManager<T extends RecyclerView.Adapter & S
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // A layout may follow a change that removed or moved the header item: the pinned copy goes back to the
-        // recycler (a removed item's holder cannot be attached again) and is made anew after the layout.
+        // recycler (a removed item's holder cannot be attached again) and is made anew after the layout. A
+        // pre-layout still counts a removed header at its old position and may fill it, so that copy goes to
+        // the scrap, where the pre-layout finds it, and leaves with the other removed items.
         if (stickyHeader != null) {
-            removeAndRecycleView(stickyHeader, recycler);
+            if (state.isPreLayout() && ((RecyclerView.LayoutParams) stickyHeader.getLayoutParams()).isItemRemoved()) {
+                detachAndScrapView(stickyHeader, recycler);
+            } else removeAndRecycleView(stickyHeader, recycler);
             stickyHeader = null;
             stickyHeaderPosition = RecyclerView.NO_POSITION;
             headerDetached = false;

@@ -66,7 +66,6 @@ class JobFeedJobTest {
         val settled = System.currentTimeMillis() + 1_000
         while (System.currentTimeMillis() < settled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(1, shown(screen).count { it.text.toString() == "Jobs for everyone" })
-        feed.scrollToPosition(0)
 
         val tab = shown(screen).first { it.text.toString() == "Part time" }
         generateSequence<View>(tab) { it.parent as? View }.first { it.isClickable }.performClick()

@@ -15,6 +15,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import location.AreaFiltersResponse
 import location.CityFiltersResponse
 import location.LocationFiltersResponse
 import location.SelectedLocationFilterRequest
@@ -287,10 +288,17 @@ fun Backend.jobRoutes(): JobStore {
         return maxOf(page, 1) to maxOf(size, 1)
     }
 
+    /** Where the feed's jobs are: the city, or "area, city" when the feed is of one area. */
+    fun placeName(query: FeedQuery): String {
+        val city = store.city(query.cityId)!!
+        val area = city["areas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == query.areaId }
+        return listOfNotNull(area?.get("name")?.asString, city["name"].asString).joinToString(", ")
+    }
+
     fun categoryCollection(userId: Long, query: FeedQuery, categoryId: Int, page: Int, size: Int): JobFeedElement {
         val all = store.jobs.filter { query.matches(store, it) && store.category(it) == categoryId }
         val (items, pagination) = pageOf(all, page, size)
-        val cityName = store.city(query.cityId)!!["name"].asString
+        val cityName = placeName(query)
         val categoryName = all.firstOrNull()?.get("category")?.asString ?: store.jobs.first { store.category(it) == categoryId }["category"].asString
         return JobFeedElement(
             id = "|job_collection|category:$categoryId|",
@@ -321,7 +329,7 @@ fun Backend.jobRoutes(): JobStore {
                 )),
             )
         }
-        val cityName = store.city(query.cityId)!!["name"].asString
+        val cityName = placeName(query)
         return JobFeedElement(
             id = VERTICAL_SECTION, type = JobFeedElement.Type.job_vertical_section,
             data_ = JobFeedElement.Data(job_vertical_section = JobFeedElement.Data.JobVerticalSection(
@@ -330,19 +338,36 @@ fun Backend.jobRoutes(): JobStore {
         )
     }
 
-    fun location(cityId: Int): JobFeedElementResponse.Location {
+    /** An area of a city as the area pickers and the feed's location carry it: the area's id and name, its city, type "area". */
+    fun areaFilter(city: JsonObject, area: JsonObject, tick: Boolean? = null): AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter {
+        val id = area["id"].asString
+        val name = area["name"].asString
+        return AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter(
+            id = id, name = name, display_names = listOf(name, city["name"].asString), type = "area", show_tick = tick,
+            area = AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter.Area(id = id, name = name),
+            city = AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter.City(id = city["id"].asString, name = city["name"].asString),
+            location_value = AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter.LocationValue(identifier = id, name = name, type = "area"),
+        )
+    }
+
+    /** The feed's location: the city, and the area when one is asked or saved (then the location's value is the area's). */
+    fun location(cityId: Int, areaId: Int?): JobFeedElementResponse.Location {
         val city = store.city(cityId)!!
         val name = city["name"].asString
+        val area = city["areas"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == areaId }
         val value = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.LocationValue(identifier = cityId.toString(), name = name, type = "city")
+        val names = listOfNotNull(area?.get("name")?.asString, name)
         return JobFeedElementResponse.Location(
             city_v2_filter = CityFiltersResponse.CityFilterElement.Data.CityV2Filter(
                 id = cityId.toString(), name = name, display_names = listOf(name),
                 city = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.City(id = cityId.toString(), name = name),
                 location_value = value,
             ),
-            location_value = JobFeedElementResponse.Location.LocationValue(identifier = cityId.toString(), name = name, type = "city"),
-            display_names = listOf(name),
-            display_names_with_location = name,
+            area_v2_filter = area?.let { areaFilter(city, it) },
+            location_value = area?.let { JobFeedElementResponse.Location.LocationValue(identifier = it["id"].asString, name = it["name"].asString, type = "area") }
+                ?: JobFeedElementResponse.Location.LocationValue(identifier = cityId.toString(), name = name, type = "city"),
+            display_names = names,
+            display_names_with_location = names.joinToString(", "),
         )
     }
 
@@ -401,7 +426,7 @@ fun Backend.jobRoutes(): JobStore {
         return wire(JobFeedElementResponse(
             element = element,
             job_cities = jobCities(userId, query.cityId),
-            belberio_location = location(query.cityId),
+            belberio_location = location(query.cityId, query.areaId),
             feed_tabs = if (elementId == "|feed|") feedTabs(query.tab) else emptyList(),
             is_feed_tabs_enabled = elementId == "|feed|",
         ))
@@ -468,6 +493,25 @@ fun Backend.jobRoutes(): JobStore {
             type = CityFiltersResponse.CityFilterElement.Type.city_filter_group,
             data_ = CityFiltersResponse.CityFilterElement.Data(city_filter_group =
                 CityFiltersResponse.CityFilterElement.Data.CityFilterGroup(id = "all_cities", name = "Select your job city", city_v2_filters = cities)),
+        ))))
+    }
+    // The change-area sheet's list: the areas of the asked city (entity type city, cluster or area, by its id), the
+    // selected one (or else the user's saved area) ticked.
+    route("GET", "jobfeed/location/api/v3/user/{user_id}/{entity_type}/{entity_id}/area-filters") { call ->
+        val entityId = call.param("entity_id")
+        val city = when (call.param("entity_type")) {
+            "city" -> store.city(entityId.toIntOrNull())
+            "cluster" -> store.cities.firstOrNull { it["cluster_id"].asString == entityId }
+            "area" -> store.cities.firstOrNull { c -> c["areas"].asJsonArray.any { it.asJsonObject["id"].asString == entityId } }
+            else -> null
+        } ?: throw Refused(404, mapOf("detail" to "Not found."))
+        val asked = call.query("selected_area_v2_id")
+        val selected = if (asked != null) asked.toIntOrNull() else store.locations[call.userId]?.second
+        val areas = city["areas"].asJsonArray.map { it.asJsonObject }.map { areaFilter(city, it, it["id"].asInt == selected) }
+        wire(AreaFiltersResponse(elements = listOf(AreaFiltersResponse.AreaFilterElement(
+            type = AreaFiltersResponse.AreaFilterElement.Type.area_filter_group,
+            data_ = AreaFiltersResponse.AreaFilterElement.Data(area_filter_group =
+                AreaFiltersResponse.AreaFilterElement.Data.AreaFilterGroup(id = "areas_${city["id"].asString}", name = "Select your job area", area_v2_filters = areas)),
         ))))
     }
     // The default job location saved from the location screens; the answer echoes what is stored.

@@ -10,6 +10,8 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.suggester.presentation.PreferredLocationSuggesterActivity
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.AreaFilter
+import com.telnovex.jobs.panindia.changearea.ChangeAreaBottomSheet
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
@@ -58,6 +60,29 @@ class ChangeJobLocationJobTest {
         waitUntil({ "no other cities: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 5 }
         // The bar's title and the worded Show jobs button are on screen.
         assertTrue(shownTexts(activity.window.decorView).containsAll(listOf("Change location", "Show jobs")))
+        // The Job area row (the fourth) opens the sheet of the city's areas; an area picked there is saved by Show jobs,
+        // and the sheet opened again ticks it.
+        @Suppress("UNCHECKED_CAST")
+        fun bound(rows: RecyclerView, at: Int) = (rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let { it.createViewHolder(rows, it.getItemViewType(at)).also { h -> it.bindViewHolder(h, at) }.itemView }
+        fun areaSheet(screen: ChangeLocationActivity): Pair<RecyclerView, List<AreaFilter>> {
+            val rows = screen.findViewById<RecyclerView>(com.telnovex.R.id.rvCities)
+            waitUntil({ "no Job area row" }) { (rows.adapter?.itemCount ?: 0) >= 5 }
+            bound(rows, 3).performClick()
+            return waitFor("the area sheet's areas") {
+                val sheet = screen.supportFragmentManager.findFragmentByTag(ChangeAreaBottomSheet.TAG) as? ChangeAreaBottomSheet
+                val areas = sheet?.view?.findViewById<RecyclerView>(com.telnovex.R.id.rvAreas)
+                sheet?.viewModel?.areasResponse?.value?.areaFilters?.takeIf { areas?.adapter?.itemCount == it.size }?.let { areas!! to it }
+            }
+        }
+        val picker = Robolectric.buildActivity(ChangeLocationActivity::class.java, intent).setup().get()
+        val (areaRows, areas) = areaSheet(picker)
+        assertEquals(listOf("Koramangala", "HSR Layout", "Indiranagar", "Whitefield"), areas.map { it.name })
+        bound(areaRows, 1).performClick()
+        picker.findViewById<View>(com.telnovex.R.id.btn_show_jobs_cta).performClick()
+        waitUntil({ "Show jobs did not return" }) { picker.isFinishing }
+        assertEquals("102", shadowOf(picker).resultIntent.getParcelableExtra<ChangeLocationContractReturn>(ChangeLocationContractReturn::class.java.name)?.location?.area?.id)
+        assertEquals(listOf("HSR Layout"), areaSheet(activity).second.filter { it.showTick }.map { it.name })
+        (activity.supportFragmentManager.findFragmentByTag(ChangeAreaBottomSheet.TAG) as ChangeAreaBottomSheet).dismiss()
         @Suppress("UNCHECKED_CAST")
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val last = adapter.itemCount - 1

@@ -366,7 +366,8 @@ fun Backend.jobRoutes(): JobStore {
             area_v2_filter = area?.let { areaFilter(city, it) },
             location_value = area?.let { JobFeedElementResponse.Location.LocationValue(identifier = it["id"].asString, name = it["name"].asString, type = "area") }
                 ?: JobFeedElementResponse.Location.LocationValue(identifier = cityId.toString(), name = name, type = "city"),
-            display_names = names,
+            // The header shows the first name, then the rest: "Indiranagar" / "Bengaluru, Karnataka".
+            display_names = names + listOfNotNull(city["state"]?.asString),
             display_names_with_location = names.joinToString(", "),
         )
     }

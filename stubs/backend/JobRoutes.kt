@@ -609,7 +609,8 @@ fun Backend.jobRoutes(): JobStore {
             Triple(it["category"].asString, "category", it["category_id"].asInt), Triple(it["organization"].asJsonObject["name"].asString, "company", null)) }
             .distinctBy { it.first to it.second }
         ok(mapOf("suggestions" to titles.filter { input.isNotEmpty() && it.first.lowercase().contains(input) }.map { (name, type, id) ->
-            mapOf("id" to id, "type" to type, "display_name" to name, "display_type" to type)
+            val shown = mapOf("job_title" to "Job title", "category" to "Category", "company" to "Company")
+            mapOf("id" to id, "type" to type, "display_name" to name, "display_type" to shown[type])
         }))
     }
     route("GET", "suggester/api/v1/popular-cities") { call ->
@@ -692,7 +693,8 @@ fun Backend.jobRoutes(): JobStore {
                     "company_logo_url" to null, "search_keywords" to listOf(job["title"].asString), "search_date" to application["applied_at"].asString,
                     "hr_number" to hr.str("hr_number")))
             }
-            state.notify(userId, "JOB_APPLICATION", "Application sent", "You applied for ${job["title"].asString} at ${job["organization"].asJsonObject["name"].asString}",
+            val named = "${job["title"].asString} at ${job["organization"].asJsonObject["name"].asString}"
+            state.notify(userId, "JOB_APPLICATION", "Application sent: $named", "You applied for $named",
                 mapOf("job_id" to jobId, "application_id" to application["id"].asLong))
         }
         return ok(mapOf("error" to null, "lead_is_created" to (status != "viewed"), "application_id" to application["id"].asLong,

@@ -27,12 +27,14 @@ import com.telnovex.entities.models.common.model.jobs.AppliedJobType
 import com.telnovex.entities.models.common.model.jobs.CallStatusData
 import com.telnovex.entities.models.common.model.jobs.MyJobType
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
+import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.notification.NotificationActivityV2
 import com.telnovex.resume.upload.ResumeUploadActivity
 import com.google.gson.Gson
@@ -156,7 +158,9 @@ object AppNavigation : BaseNavigation(), Navigation {
     ): Intent? {
         return when (type) {
             NavigationTypeEnum.JOB_DETAIL, NavigationTypeEnum.JOB_DETAIL_APPLICATION_REMINDER -> {
+                // The notification screens send the job as data, e.g. { 'id':103}.
                 val jobId = data?.getString("job_id") ?: navigationDataOf(data)?.jobId
+                    ?: runCatching { ApiProvider.apnaGson.fromJson(data?.getString("data"), Job::class.java)?.id }.getOrNull()
                 if (jobId.isNullOrEmpty()) {
                     null
                 } else {

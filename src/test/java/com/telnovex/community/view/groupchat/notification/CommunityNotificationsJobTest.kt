@@ -1,6 +1,7 @@
 package com.telnovex.community.view.groupchat.notification
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.telnovex.community.tap
 import com.telnovex.R
@@ -11,9 +12,11 @@ import com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationA
 import com.telnovex.community.view.groupchat.notification.views.ViewsNotificationActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.community.waitFor
+import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -63,6 +66,9 @@ class CommunityNotificationsJobTest {
         standIn("api/v2/applied-jobs", "POST", """{"job": "101", "status": "applied"}""")
         val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
         waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
+        // a job notification names its job by id in the data: it opens that job's detail
+        AppNavigation.navigateInternal(jobs, NavigationTypeEnum.JOB_DETAIL, Bundle().apply { putString("data", "{ 'id':101}") }, null)
+        assertEquals("101", generateSequence { shadowOf(app).nextStartedActivity }.last().getBundleExtra("bundle")?.getString("job_id"))
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = viewer)
         standIn("circle-go/api/v3/connection", "POST", """{"user_two_id": ${Prefs.getString("0", "")}, "status": 1}""", token = member)

@@ -401,10 +401,28 @@ fun Backend.groupRoutes(network: Network) {
             val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
             userRecommendation(viewer, other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
                 addProperty("timestamp_text", viewedAgo(n["created_at"].asLong))
+                // the row's job line and picture (ProfileView) from the viewer's stored profile
+                viewerWork(state.users[other] ?: JsonObject()).forEach { (key, value) -> addProperty(key, value) }
                 // the views list's own codes (ViewsNotificationViewHolder): 1 a request to me, 2 not connected, 3 my request, 4 connected
                 addProperty("connection_status", when (network.status(viewer, other)) { 3 -> 1; 1 -> 2; 4 -> 3; 2 -> 4; else -> 0 }) }
         }))
     }
+}
+
+/** [user]'s job as a profile views row reads it: the ongoing saved experience, else the stored job title and
+ *  company, else the latest saved experience; the years of experience and the photo. */
+private fun viewerWork(user: JsonObject): Map<String, String?> {
+    val saved = (user.path("enriched", "experiences") as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
+    val job = saved.lastOrNull { it.path("ongoing")?.asBoolean == true }
+        ?: if (user.path("job_title") != null || user.path("company_name") != null) null else saved.lastOrNull()
+    val years = user.path("enriched", "years_of_experience")?.let { runCatching { it.asFloat }.getOrNull() }
+        ?: user.path("work_info", "experience")?.let { runCatching { it.asInt / 12f }.getOrNull() }
+    return mapOf(
+        "company_title" to (if (job != null) job.path("job_title", "title") else user.path("job_title"))?.asString,
+        "company" to (if (job != null) job.path("organization", "title") else user.path("company_name"))?.asString,
+        "experience_in_years" to years?.let { if (it % 1f == 0f) it.toInt().toString() else it.toString() },
+        "icon_url" to user.path("photo_firebase_path")?.asString,
+    )
 }
 
 /** How long ago a view at [millis] was, as the views list shows it (`timestamp_text`). */

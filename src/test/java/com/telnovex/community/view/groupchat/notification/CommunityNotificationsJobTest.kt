@@ -63,6 +63,8 @@ class CommunityNotificationsJobTest {
         standIn("api/v2/applied-jobs", "POST", """{"job": "101", "status": "applied"}""")
         val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
         waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
+        standIn("user-profile/api/v2/profile/extended-experience/enriched", "POST",
+            """{"experiences": [{"organization_name": "Swift Logistics", "job_title": "Driver", "ongoing": true}]}""", token = member)
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = viewer)
         standIn("circle-go/api/v3/connection", "POST", """{"user_two_id": ${Prefs.getString("0", "")}, "status": 1}""", token = member)
@@ -75,6 +77,8 @@ class CommunityNotificationsJobTest {
         fun shown(row: View, id: Int) = generateSequence(row.findViewById<View>(id)) { it.parent as? View }.all { it.visibility == View.VISIBLE }
         waitFor("the request's buttons", views) { row("Kiran Rao").let { shown(it, R.id.btn_accept) && shown(it, R.id.btn_reject) } }
         assertFalse(row("Meera Das").let { shown(it, R.id.btn_accept) || shown(it, R.id.btn_reject) })
+        // each row names the viewer's job from their profile
+        assertEquals("Driver at Swift Logistics", row("Kiran Rao").findViewById<android.widget.TextView>(R.id.tv_job_description).text.toString())
         val request = row("Kiran Rao")
         tap(request.findViewById(R.id.btn_accept))
         assertFalse(shown(request, R.id.btn_accept) || shown(request, R.id.btn_reject))

@@ -16,8 +16,9 @@ fun Backend.dashboardRoutes() {
     route("GET", "profile-ai-service/api/v1/unanswered/count") { call ->
         ok(mapOf("count" to profiles.missing(call.user).path("profile", "fields")!!.asJsonArray.size()))
     }
-    // Calls to HR are allowed in working hours, up to the daily number of attempts.
-    route("GET", "api/v1/is-working-hour") { call ->
+    // Calls to HR are allowed in working hours, up to the daily number of attempts; a job chat's Call HR asks the same
+    // (employer_working_hour: `allowed` opens the call, else the HR is shown as unavailable).
+    for (path in listOf("api/v1/is-working-hour", "api/jobfeed/v1/employer_working_hour")) route("GET", path) { call ->
         val hours = config()["working_hours"].asJsonObject
         val attempts = call.user.path("hr_call_attempts")?.asInt ?: 0
         val max = hours["max_attempts"].asInt

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.chat.conversation.detail.ConversationActivity
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
@@ -78,5 +79,16 @@ class CallHrJobTest {
         clickText(applied, "Yes")
         waitUntil({ "answer not stored" }) { asUser("api/jobfeed/v5/jobs/applied/?col_id=my_jobs").contains("\"feedback_type\":\"YES\"") }
         waitUntil({ "no answer sheet" }) { ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("Okay") } == true }
+
+        // The job's chat asks the same working hours: Call HR opens the call screen in them, else says HR is unavailable.
+        val chat = Robolectric.buildActivity(ConversationActivity::class.java, ConversationActivity.getIntent(app, "101")).setup().get()
+        waitUntil({ "no job in the job chat: ${shownTexts(chat.window.decorView)}" }) { shownTexts(chat.window.decorView).contains("Quick Foods") }
+        val inHours = asUser("api/v1/is-working-hour").contains("\"allowed\":true")
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        chat.findViewById<View>(com.telnovex.R.id.btn_call).performClick()
+        waitUntil({ "Call HR in the job chat did nothing (in working hours: $inHours)" }) {
+            if (inHours) shadowOf(app).peekNextStartedActivity()?.component?.className == CallHrActivity::class.java.name
+            else ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("HR is currently unavailable") } == true
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.telnovex.R
 import com.telnovex.StandInBackend
+import com.telnovex.chat.conversation.detail.ConversationActivity
 import com.telnovex.chat.data.local.db.ChatDb
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
@@ -17,6 +18,7 @@ import com.telnovex.chat.raven.conversation.list.RavenConversationViewHolder
 import com.telnovex.chat.service.ChatSocketReceiverService
 import com.telnovex.chat.websocket.SocketStatus
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.jobs.applyAs
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -76,6 +78,14 @@ class ChatSendMessageJobTest {
         val bKey = Prefs.getString("key", "")!!
         val a = signIn("9329001801")
         startAppProcess(app)
+        // A's job chat, opened before the chat inbox, fetches the chat token itself: a text sent there is stored.
+        applyAs(a, "101")
+        val job = open(ConversationActivity::class.java, ConversationActivity.getIntent(app, "101"))
+        await("the job chat's card") { texts(job.window.decorView).firstOrNull { it == "Quick Foods" } }
+        val jobSent = StandInBackend.backend.log.size
+        job.findViewById<EditText>(R.id.in_message).setText("Is the interview at 11 am?")
+        job.findViewById<View>(R.id.act_send).performClick()
+        await("the job chat's post stored") { StandInBackend.backend.log.drop(jobSent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
         open(RavenConversationListActivity::class.java, Intent())
         await("A's chat token") { Prefs.getString("pref_raven_token", "")?.takeIf { it.isNotEmpty() } }
 

@@ -43,6 +43,7 @@ import com.telnovex.chat.attachment.widget.GridMenuAdapter
 import com.telnovex.chat.attachment.widget.GridMenuAdapter.AttachmentMenu
 import com.telnovex.chat.data.emitter.MessageEventService
 import com.telnovex.chat.data.emitter.MessageNotifier
+import com.telnovex.chat.data.remote.ModuleComs
 import com.telnovex.chat.data.remote.resp.MessageResponseMapper
 import com.telnovex.chat.data.remote.resp.channels.UseCaseType
 import com.telnovex.chat.databinding.ActivityConversationBinding
@@ -187,6 +188,14 @@ class ConversationActivity :
 
         lifecycle.addObserver(viewModel)
         socketUseCase.connectSocket()
+        // Sending and the socket need the chat token and team id: they are fetched once and kept, and
+        // once they are there the socket connects and messages not yet sent go out.
+        ModuleComs().getRavenToken(Prefs.getString("0", "0")!!, lifecycleScope).observe(this) { token ->
+            if (token.status != Status.LOADING_DB && token.status != Status.LOADING_API && !token.data.isNullOrEmpty()) {
+                socketUseCase.connectSocket()
+                ModuleComs().synMessages(this)
+            }
+        }
     }
 
     private fun initData() {

@@ -9,11 +9,13 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.ActionBar
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.chat.conversation.detail.ConversationActivity
 import com.telnovex.chat.data.remote.resp.channels.ChannelResponse
 import com.telnovex.chat.data.remote.resp.channels.UseCaseType
+import com.telnovex.chat.data.remote.ModuleComs
 import com.telnovex.chat.databinding.ActivityConversionListBinding
 import com.telnovex.chat.di.ChatAppInjector
 import com.telnovex.chat.models.ApnaConversation
@@ -180,6 +182,15 @@ class ConversationListActivity : AbstractActivity() {
         // Set here, before the LOADING_API status arrives, so scroll events in between cannot
         // start a second request.
         isLoading = true
+        // The channels are asked for with the stored chat token and team id: without them, both are
+        // fetched first and the channels load once they are there.
+        if (Prefs.getString("pref_raven_token", "").isNullOrEmpty()) {
+            ModuleComs().getRavenToken(currentUser?.user!!.id.toString(), lifecycleScope).observe(this) { token ->
+                if (token.status == Status.ERROR) { isLoading = false; showRetrySnackBar() }
+                else if (token.status != Status.LOADING_DB && token.status != Status.LOADING_API && !token.data.isNullOrEmpty()) loadChannels()
+            }
+            return
+        }
         viewModel.loadChannels(currentUser?.user!!.id)
     }
 

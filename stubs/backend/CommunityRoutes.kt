@@ -11,9 +11,17 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** The app's date format for community JSON (ApiProvider.apnaGson). */
+/** A UTC time ending in a literal "Z", for fields the app reads as UTC (the resume's `uploaded_at`, a String). */
 fun isoDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
     .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
+
+/**
+ * A time as the app's shared Gson reads a `Date` (ApiProvider.apnaGson): the same pattern, but its "Z" is a literal
+ * letter and the wall time is India time, so the time is written in that zone. Every `Date` of the community JSON
+ * (posts, replies, polls, group posts, notifications and profile views) is read that way.
+ */
+fun appDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+    .apply { timeZone = TimeZone.getTimeZone("Asia/Kolkata") }.format(Date(millis))
 
 class Communities(private val backend: Backend) {
     class Post(
@@ -94,7 +102,7 @@ class Communities(private val backend: Backend) {
         addProperty("id", reply.id)
         addProperty("user_id", reply.userId.toString())
         addProperty("user_name", user?.get("full_name")?.takeIf { !it.isJsonNull }?.asString)
-        addProperty("created_at", isoDate(reply.created))
+        addProperty("created_at", appDate(reply.created))
         addProperty("caption", reply.text)
         add("social_counts", counts(reply.reactions, viewer, 0, 0, 0))
         add("tagged_users", JsonArray())
@@ -104,7 +112,7 @@ class Communities(private val backend: Backend) {
     fun postView(post: Post, viewer: Long, replies: Int = 0): JsonObject = JsonObject().apply {
         val user = userOf(post.userId)
         addProperty("id", post.id)
-        addProperty("created_at", isoDate(post.created))
+        addProperty("created_at", appDate(post.created))
         addProperty("type", post.type)
         addProperty("post_render_type", "community")
         add("community", view(post.communityId, viewer))
@@ -131,7 +139,7 @@ class Communities(private val backend: Backend) {
             addProperty("total_votes", post.votes.size)
             addProperty("visibility", post.visibility)
             addProperty("is_active", (post.endingAt ?: Long.MAX_VALUE) > System.currentTimeMillis())
-            post.endingAt?.let { addProperty("ending_at_time", isoDate(it)) }
+            post.endingAt?.let { addProperty("ending_at_time", appDate(it)) }
         })
         add("social_counts", counts(post.reactions, viewer, post.replies.size, post.shares, post.views))
         val latest = post.replies.sortedByDescending { it.created }
@@ -270,7 +278,7 @@ fun Backend.communityRoutes(network: Network) {
             imageUrl = media("image_url"), videoUrl = media("video_url"),
         )
         c.posts += post
-        envelope(mapOf("id" to post.id, "community_id" to communityId, "created_at" to isoDate(post.created), "type" to type,
+        envelope(mapOf("id" to post.id, "community_id" to communityId, "created_at" to appDate(post.created), "type" to type,
             "post_render_type" to "community", "user_id" to viewer.toString()))
     }
     route("POST", "$base/community/posts/impressions") { call ->

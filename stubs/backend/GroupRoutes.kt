@@ -101,7 +101,7 @@ class Groups(private val backend: Backend) {
         addProperty("group", post.group)
         addProperty("group_name", groups[post.group]?.get("name")?.asString)
         add("user", userView(post.userId))
-        addProperty("created_at", isoDate(post.created))
+        addProperty("created_at", appDate(post.created))
         addProperty("type", post.type)
         add("data", post.data.deepCopy().also { data ->
             data.addProperty("reshared_count", posts.count { it.repostOf == post.id && !it.deleted })
@@ -370,8 +370,8 @@ fun Backend.groupRoutes(network: Network) {
         add("title", n["title"])
         add("user_id", n["user_id"])
         addProperty("is_verified", false)
-        addProperty("created", isoDate(n["created_at"].asLong))
-        addProperty("last_updated", isoDate(n["created_at"].asLong))
+        addProperty("created", appDate(n["created_at"].asLong))
+        addProperty("last_updated", appDate(n["created_at"].asLong))
         addProperty("read_status", n["read_status"].asString)
     }
     fun mine(viewer: Long) = state.notifications.filter { it["user_id"].asLong == viewer }.sortedByDescending { it["created_at"].asLong }
@@ -399,7 +399,7 @@ fun Backend.groupRoutes(network: Network) {
         val viewer = call.userId
         ok(mapOf("views" to mine(viewer).filter { categoryOf(it) == "views" }.map { n ->
             val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
-            userRecommendation(viewer, other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
+            userRecommendation(viewer, other).apply { addProperty("user_id", other); addProperty("created", appDate(n["created_at"].asLong))
                 addProperty("timestamp_text", viewedAgo(n["created_at"].asLong))
                 // the row's job line and picture (ProfileView) from the viewer's stored profile
                 viewerWork(state.users[other] ?: JsonObject()).forEach { (key, value) -> addProperty(key, value) }

@@ -650,6 +650,8 @@ fun Backend.jobRoutes(): JobStore {
             store.jobFor(userId, job).apply {
                 addProperty("search_bucket_type", if (store.cityOf(job) == cityId) "main" else "other")
                 addProperty("search_job_card_position", (page - 1) * size + i)
+                // The job's area, which the result card names, as the feed's rows and the job detail do.
+                addProperty("location_name", store.areaOf(job)); addProperty("show_location_name", true)
             }
         }
         ok(mapOf(

@@ -74,7 +74,8 @@ fun Backend.onboardingRoutes() {
         page.remove("group")
         ok(page)
     }
-    // Departments: those that suit the user's categories are suggested, the rest are listed after them.
+    // Departments: those that suit the user's categories are suggested, the rest are listed after them; a search
+    // (some input) suggests every match.
     route("GET", "api/employer/get_candidate_department") { call -> ok(onboarding.departments(call.user, null)) }
     route("GET", "api/employer/get_suggested_candidate_department") { call -> ok(onboarding.departments(call.user, call.query("input"))) }
     route("PUT", "user-profile/api/v1/prefs/me/job-types") { call ->
@@ -159,6 +160,9 @@ class Onboarding(private val backend: Backend) {
         val all = backend.data.array("onboarding_departments").map { it.asJsonObject }
             .filter { text.isEmpty() || it["name"].asString.lowercase().contains(text) || it["description"].asString.lowercase().contains(text) }
         val (suggested, other) = all.partition { d -> d["suggested_for"].asJsonArray.any { it.asLong in categoryIds } }
+        // A search (some input) answers every match as suggested, those of the user's categories first: the
+        // department screen lists only the suggested ones for a search.
+        if (text.isNotEmpty()) return backend.state.obj("suggested_departments" to (suggested + other).map(::department), "other_departments" to emptyList<JsonObject>())
         return backend.state.obj("suggested_departments" to suggested.map(::department), "other_departments" to other.map(::department))
     }
 }

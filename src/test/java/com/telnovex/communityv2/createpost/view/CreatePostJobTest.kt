@@ -15,8 +15,11 @@ import com.telnovex.community.textView
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
+import com.telnovex.common.util.Utils
 import com.telnovex.communityv2.createpost.view.poll.CreatePollActivity
 import com.telnovex.communityv2.entities.PollData
+import com.telnovex.communityv2.entities.PostV2
+import com.telnovex.networkservices.util.ApiProvider
 import com.telnovex.communityv2.postdetail.view.MediaFileViewActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -78,6 +81,8 @@ class CreatePostJobTest {
         val photoPost = standIn("apna-channels/api/v1/community/posts?community_id=c-interview&page=0&limit=20").asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.first { it["type"].asString == "image" }
         assertTrue(photoPost["image_data"].asJsonObject["full_url"].asString.startsWith("community_v2/image/"))
+        // The post made moments ago reads as just made, its time read as the app reads it.
+        assertEquals("now", Utils.formatPostDetailTimeStamp(ApiProvider.apnaGson.fromJson(photoPost, PostV2::class.java).createdAt!!))
         waitFor("the photo post in the feed", feed) { feed.textView("My first day at the warehouse") != null }
         waitFor("the photo itself in its feed row", feed) { feed.window.decorView.descendants().any { it.id == R.id.image_post_image && (it as ImageView).drawable is BitmapDrawable } }
         feed.textView("My first day at the warehouse")!!.around(R.id.image_post_image).findViewById<View>(R.id.image_post_image).apply { assertEquals(View.VISIBLE, visibility) }.performClick()

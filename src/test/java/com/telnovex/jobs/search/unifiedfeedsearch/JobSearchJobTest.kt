@@ -10,6 +10,7 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.started
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,8 @@ class JobSearchJobTest {
         }
         search("delivery", "Delivery Executive")
         assertFalse(shownTexts(screen).contains("Cab Driver"))
+        // Each result card names the job's area.
+        assertTrue(shownTexts(screen).toString(), shownTexts(screen).any { it.contains("Koramangala") })
         search("astronaut", "No jobs found for \"astronaut\"")
 
         val again = searchScreenFromLauncher()

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import backend.path
 import com.telnovex.StandInBackend
@@ -14,6 +15,7 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.entities.models.common.model.entities.Category
 import com.telnovex.onboarding.R
 import com.telnovex.onboarding.view.profile.ProfileUploadActivity
+import com.telnovex.onboarding.view.profile.department.DepartmentActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -83,5 +85,16 @@ class OnboardingQuestionsJobTest {
         photoStep.findViewById<View>(R.id.act_profile_info_btn_continue).performClick()
         started(app, DashboardActivity::class.java)
         assertTrue(StandInBackend.backend.state.user(me).path("photo_firebase_path")!!.asString.contains("/${me}_"))
+
+        // The job-type search finds a department outside the user's job types (Delivery) by its first letters.
+        val departments = Robolectric.buildActivity(DepartmentActivity::class.java, DepartmentActivity.getIntent(app, null, "profile")).setup().get()
+        departments.findViewById<EditText>(R.id.et_search_job_type).setText("Sal")
+        var since = Long.MAX_VALUE
+        waitFor("Sales among the search results for a second") {
+            val found = departments.findViewById<View>(R.id.iv_clear).isShown && !departments.findViewById<View>(R.id.cl_empty_data).isShown &&
+                views(departments.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Sales & Business Development" }.isNotEmpty()
+            since = if (found) minOf(since, System.currentTimeMillis()) else Long.MAX_VALUE
+            (System.currentTimeMillis() - since > 1000).takeIf { it }
+        }
     }
 }

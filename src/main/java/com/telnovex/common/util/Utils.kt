@@ -181,16 +181,11 @@ object Utils {
         ) == 1
 
     /**
-     * How far the network's UTC time is ahead of the device clock, in milliseconds; 0 where the
-     * platform gives no network time (before API 33). Throws when no network time is known yet.
+     * How far UTC is ahead of the device clock, in milliseconds. No time server is asked: the
+     * device clock is taken as UTC, so this is 0.
      */
     @JvmStatic
-    fun getTimeDiffFromUtc(): Long =
-        if (Build.VERSION.SDK_INT >= 33) {
-            android.os.SystemClock.currentNetworkTimeClock().millis() - System.currentTimeMillis()
-        } else {
-            0L
-        }
+    fun getTimeDiffFromUtc(): Long = 0L
 
     @JvmStatic
     fun isContactPermissionAvailable(context: Context): Boolean =

@@ -1,7 +1,6 @@
 package com.telnovex.v2.fcm
 
 import android.app.Activity
-import android.app.TaskStackBuilder
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -231,10 +230,12 @@ object AppNavigation : BaseNavigation(), Navigation {
             // Outside an activity a screen opens as a new task.
             context.startActivity(intents[0].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            // Outside an activity the screens open as a new task, the dashboard under the target.
-            TaskStackBuilder.create(context).apply {
-                intents.forEach { addNextIntent(it) }
-            }.startActivities()
+            // Outside an activity the screens open as a new task, the dashboard under the target:
+            // the first screen starts the task and the others stack on it.
+            context.startActivities(
+                intents.mapIndexed { i, intent -> if (i == 0) Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) else intent }
+                    .toTypedArray()
+            )
         }
     }
 

@@ -3,7 +3,12 @@ package com.telnovex.community.view.poll
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.community.R
+import com.telnovex.community.view.groupchat.om.OmActivity
+import com.telnovex.community.waitFor
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.activities.dashboard.signInOnboarded
 import com.telnovex.entities.models.common.model.post.PollDetails
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -27,7 +32,13 @@ class CreatePollJobTest {
 
     @Test
     fun filledPollIsHandedBackToThePost() {
+        signInOnboarded("9330000071")
         startAppProcess(app)
+        // the app's configuration (fetched on start) allows polls: the group post screen shows the poll icon
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor("the app's configuration") { Prefs.getBoolean("poll_creation_enabled_v2", false) }
+        val om = Robolectric.buildActivity(OmActivity::class.java, OmActivity.getIntent(app, "Drivers", 11L, "Ask the group")).setup().get()
+        waitFor("the poll icon", om) { om.findViewById<View>(R.id.iv_feed_action_v2_poll).isShown }
         val activity = Robolectric.buildActivity(CreatePollActivity::class.java, CreatePollActivity.getIntent(app, 11L, "Group Feed")).setup().get()
         fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
         val post = activity.findViewById<View>(R.id.tv_post_this_poll)

@@ -1,7 +1,6 @@
 package com.telnovex.community.view.groupchat.notification
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import com.telnovex.community.tap
 import com.telnovex.R
@@ -12,11 +11,10 @@ import com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationA
 import com.telnovex.community.view.groupchat.notification.views.ViewsNotificationActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.community.waitFor
-import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
+import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
-import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -66,9 +64,16 @@ class CommunityNotificationsJobTest {
         standIn("api/v2/applied-jobs", "POST", """{"job": "101", "status": "applied"}""")
         val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
         waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
-        // a job notification names its job by id in the data: it opens that job's detail
-        AppNavigation.navigateInternal(jobs, NavigationTypeEnum.JOB_DETAIL, Bundle().apply { putString("data", "{ 'id':101}") }, null)
-        assertEquals("101", generateSequence { shadowOf(app).nextStartedActivity }.last().getBundleExtra("bundle")?.getString("job_id"))
+        // View on the application's row opens that job's detail (the row's in-app message, handled with the
+        // application's context, starts the dashboard with the detail on top)
+        shadowOf(app).clearNextStartedActivities()
+        tap(rowOf(jobs.textView("Application sent")!!).findViewById(R.id.btn_apply))
+        val started = mutableListOf<Intent>()
+        waitFor("the job's detail", jobs) {
+            started += generateSequence { shadowOf(app).nextStartedActivity }
+            started.any { it.component?.className == JobDetailActivity::class.java.name }
+        }
+        assertEquals("101", started.first { it.component?.className == JobDetailActivity::class.java.name }.getBundleExtra("bundle")?.getString("job_id"))
         standIn("user-profile/api/v2/profile/extended-experience/enriched", "POST",
             """{"experiences": [{"organization_name": "Swift Logistics", "job_title": "Driver", "ongoing": true}]}""", token = member)
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)

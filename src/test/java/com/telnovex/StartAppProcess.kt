@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -53,6 +54,10 @@ fun startAppProcess(app: Application) {
     // The chat socket's lifecycle observer (a static holding the application it was first made with) and the process's
     // lifecycle (a static counting the started screens of every application it was attached to) start anew.
     WebSocketObserver::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    // The local broadcast manager (a static holding the application it was first made with, and the receivers of every
+    // application since) starts anew with this application's receivers.
+    LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    StartApplication::class.java.getDeclaredMethod("registerReceivers").apply { isAccessible = true }.invoke(app)
     (ProcessLifecycleOwner.get() as ProcessLifecycleOwner).let { owner ->
         listOf("startedCounter", "resumedCounter").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setInt(owner, 0) }
         listOf("pauseSent", "stopSent").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(owner, true) }

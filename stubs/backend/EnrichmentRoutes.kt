@@ -41,6 +41,17 @@ fun Backend.enrichmentRoutes() {
         enriched(call.user).add("known_languages", stored)
         ok(stored)
     }
+    // One language added from the profile's language form (ProfileLanguageFragment): it joins the user's languages.
+    route("POST", "user-profile/api/v1/profile/me/language-fluency") { call ->
+        val id = call.json["language_id"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("language_id" to "required"))
+        val language = data.array("languages").map { it.asJsonObject }.firstOrNull { it["id"].asString == id } ?: throw Refused(400, mapOf("language_id" to "unknown"))
+        val list = enriched(call.user)["known_languages"] as? JsonArray ?: JsonArray().also { enriched(call.user).add("known_languages", it) }
+        if (list.any { it.asJsonObject["language_id"]?.asString == id }) throw Refused(400, mapOf("language_id" to "already added"))
+        val added = state.obj("id" to id, "language_id" to id, "language_name" to language["name"].asString,
+            "language_skills" to (call.json["language_skills"]?.takeIf { it.isJsonArray } ?: JsonArray()))
+        list.add(added)
+        ok(added)
+    }
 
     // Entity enrichment (EntityEnrichmentActivity): the rows of data/entity_enrichment.json that the user has not
     // filled yet, and the save, kept under the user's `enriched.profile_entities` (the company also as the user's company).

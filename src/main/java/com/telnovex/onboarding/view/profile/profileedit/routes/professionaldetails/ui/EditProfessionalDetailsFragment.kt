@@ -105,8 +105,9 @@ class EditProfessionalDetailsFragment :
         sectionType = args.sectionType ?: SECTION_TYPE_EXPERIENCE
         screenOrigin = args.screenOrigin.orEmpty()
         // Triggered in onCreate, so the load runs once per fragment instance, not on each view
-        // recreation. The observer set in onViewCreated receives the latest value.
-        aboutMeViewModel.getProfileDetailsTrigger()
+        // recreation. The observer set in onViewCreated receives the latest value. The own profile is
+        // loaded: this view model is new, so its user id is not yet the signed-in user's.
+        aboutMeViewModel.getProfileDetailsTrigger(loadLoginUserDetail = true)
         // Registered in onCreate so the listener survives view recreation. The flags below are
         // checked independently. One bundle can show the snackbar and start more than one reload.
         setFragmentResultListener("request_key_edit_parent") { key, bundle ->

@@ -54,6 +54,7 @@ class Backend(val data: Data = Data()) {
         authRoutes()
         userRoutes()
         jobPrefsRoutes()
+        docsAssetsRoutes()
         profileRoutes()
         onboardingRoutes()
         dashboardRoutes()

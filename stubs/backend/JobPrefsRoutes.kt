@@ -114,23 +114,14 @@ class JobPrefs(private val backend: Backend) {
 
     /** Checks [answers] (QuizAnswer: question_id, answers) against the questions and keeps them in job_preferences. */
     fun save(userId: Long, answers: JsonArray) {
-        val byId = questions().associateBy { it["id"].asString }
         val changes = LinkedHashMap<String, Any?>()
-        for (item in answers) {
-            val answer = item.takeIf { it.isJsonObject }?.asJsonObject ?: throw Refused(400, mapOf("answers" to "not an answer"))
-            val id = answer["question_id"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("question_id" to "required"))
-            val q = byId[id] ?: throw Refused(400, mapOf("question_id" to "unknown question $id"))
-            val given = answer["answers"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }?.filter { it.isNotBlank() }.orEmpty()
-            if (given.isEmpty() && q["required"].asBoolean) throw Refused(400, mapOf(id to "an answer is required"))
+        for ((q, given) in quizAnswers(answers, questions())) {
+            val id = q["id"].asString
             changes[id] = when {
                 given.isEmpty() -> null
                 isCurrency(q) -> given.first().filter(Char::isDigit).toIntOrNull()?.takeIf { it > 0 }
                     ?: throw Refused(400, mapOf(id to "not an amount: ${given.first()}"))
-                else -> {
-                    val unknown = given - options(q).map { it["name"].asString }.toSet()
-                    if (unknown.isNotEmpty()) throw Refused(400, mapOf(id to "not an option: ${unknown.joinToString()}"))
-                    given.distinct()
-                }
+                else -> chosenOptions(q, given)
             }
         }
         val prefs = backend.state.prefs.getOrPut(userId) { JsonObject().apply { addProperty("user_id", userId.toString()) } }
@@ -165,4 +156,28 @@ class JobPrefs(private val backend: Backend) {
         jobPreferences.add("preview_job_preferences_v2", backend.state.tree(rows.map { (title, shown) -> mapOf("display_name" to title, "preview_preferences" to shown) }))
         jobPreferences.add("preview_job_preferences", backend.state.tree(rows.flatMap { it.second }))
     }
+}
+
+/**
+ * Each QuizAnswer of [answers] (question_id, answers) with its question among [questions] and its non-blank answers;
+ * a malformed answer, an unknown question or a required one left empty is refused (400). Also the documents' and
+ * assets' answers (DocsAssetsRoutes.kt).
+ */
+fun quizAnswers(answers: JsonArray, questions: List<JsonObject>): List<Pair<JsonObject, List<String>>> {
+    val byId = questions.associateBy { it["id"].asString }
+    return answers.map { item ->
+        val answer = item.takeIf { it.isJsonObject }?.asJsonObject ?: throw Refused(400, mapOf("answers" to "not an answer"))
+        val id = answer["question_id"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("question_id" to "required"))
+        val q = byId[id] ?: throw Refused(400, mapOf("question_id" to "unknown question $id"))
+        val given = answer["answers"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }?.filter { it.isNotBlank() }.orEmpty()
+        if (given.isEmpty() && q["required"].asBoolean) throw Refused(400, mapOf(id to "an answer is required"))
+        q to given
+    }
+}
+
+/** [given] for the select question [q] without repeats; an answer that is not the name of one of its options is refused (400). */
+fun chosenOptions(q: JsonObject, given: List<String>): List<String> {
+    val unknown = given - q["options"].asJsonArray.map { it.asJsonObject["name"].asString }.toSet()
+    if (unknown.isNotEmpty()) throw Refused(400, mapOf(q["id"].asString to "not an option: ${unknown.joinToString()}"))
+    return given.distinct()
 }

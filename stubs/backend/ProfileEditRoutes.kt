@@ -56,6 +56,19 @@ fun Backend.profileEditRoutes(network: Network) {
             call.json[key]?.takeIf { !it.isJsonNull }?.let { edits.enriched(user).add(shown, it) }
         ok(profiles.aboutUser(user))
     }
+    // The experience form's save of a kept experience (ProfileExperienceState.getChanged): the keys it sends change that
+    // experience, and the notice period it carries is kept as above; the answer is the profile.
+    route("PUT", "user-profile/api/v1/profile/extended-experience/{experience_id}/enriched") { call ->
+        val user = call.user
+        val stored = edits.list(user, "experiences").map { it.asJsonObject }.firstOrNull { it["id"].asString == call.param("experience_id") }
+            ?: throw Refused(404, mapOf("detail" to "Not found."))
+        val changed = edits.experience(call.json)
+        for ((sent, kept) in listOf("organization_name" to "organization", "job_title" to "job_title", "job_description" to "job_description", "start" to "start",
+            "end" to "end", "ongoing" to "ongoing", "employment_type" to "employment_type", "industry_name" to "industry", "skills" to "skills", "sub_departments_v2" to "sub_departments_v2"))
+            if (call.json.has(sent)) stored.add(kept, changed[kept])
+        call.json["notice_period"]?.takeIf { !it.isJsonNull }?.let { edits.enriched(user).add("notice_period", it) }
+        ok(profiles.aboutUser(user))
+    }
     // The education form's save (ProfileEducationFragment.onSave, the keys of ProfileEducationKeys): a new education
     // joins the user's list in the shape of the app's Education, an edit changes the keys it sends, and the parsed
     // resume row it names stops showing, as for an experience; the answer is the education.

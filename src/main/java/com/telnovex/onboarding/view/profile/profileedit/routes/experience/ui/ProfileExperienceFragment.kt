@@ -986,15 +986,15 @@ class ProfileExperienceFragment :
 
         binding.btnSave.setOnClickListener {
             try {
-                // Passes when the dates are incomplete, leaving onSave's validation to handle that
-                // case. Otherwise the end month must not be before the start month, so equal start
-                // and end pass.
+                // Passes when the dates are incomplete or the job is ongoing (no end date), leaving
+                // onSave's validation to handle that case. Otherwise the end month must not be before
+                // the start month, so equal start and end pass.
                 if (!(
                         binding.mydvStartDate.isBothFieldFilled() && (
                             binding.mydvEndDate.isBothFieldFilled() ||
                                 viewModel.currentState.isCurrentlyWorking == true
                             )
-                        ) ||
+                        ) || viewModel.currentState.isCurrentlyWorking == true ||
                     !binding.mydvEndDate.getDate()!!.before(binding.mydvStartDate.getDate())
                 ) {
 
@@ -1003,8 +1003,7 @@ class ProfileExperienceFragment :
                     binding.mydvEndDate.setErrorMessage("Selected start date should be before the end date")
                 }
             } catch (e: Exception) {
-                // Any exception thrown in the check above, such as a null date reaching the `!!`
-                // read, ends up here.
+                // Any exception thrown in the check above ends up here.
                 binding.mydvEndDate.setErrorMessage("Please mention both date")
             }
         }

@@ -55,6 +55,7 @@ class Backend(val data: Data = Data()) {
         userRoutes()
         jobPrefsRoutes()
         docsAssetsRoutes()
+        industryExperienceRoutes()
         profileRoutes()
         onboardingRoutes()
         dashboardRoutes()

@@ -102,6 +102,8 @@ class Groups(private val backend: Backend) {
         addProperty("group_name", groups[post.group]?.get("name")?.asString)
         add("user", userView(post.userId))
         addProperty("created_at", appDate(post.created))
+        // The app orders a feed by this score (a new post takes the top one): it rises with the post's time.
+        addProperty("position_score", post.created / 1000.0)
         addProperty("type", post.type)
         add("data", post.data.deepCopy().also { data ->
             data.addProperty("reshared_count", posts.count { it.repostOf == post.id && !it.deleted })
@@ -195,7 +197,8 @@ fun Backend.groupRoutes(network: Network) {
     route("GET", "$v1/groups/{groupId}/members/search") { call ->
         call.userId
         val group = call.param("groupId").toLong()
-        val q = call.query("q").orEmpty()
+        // The app asks with the "@" it was typed after (q=@Irf); the name is what follows it.
+        val q = call.query("q").orEmpty().removePrefix("@")
         val found = g.membersOf(group).map { g.userView(it).apply { addProperty("groupId", group) } }
             .filter { it["full_name"]?.takeIf { n -> !n.isJsonNull }?.asString?.contains(q, ignoreCase = true) == true }
         ok(mapOf("results" to found, "next" to null))

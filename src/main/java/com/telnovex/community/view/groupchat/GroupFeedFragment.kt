@@ -45,6 +45,7 @@ import com.telnovex.community.di.AppInjector
 import com.telnovex.community.section.CircleAnalytics
 import com.telnovex.community.util.NavigationUtil
 import com.telnovex.community.util.PostUtil
+import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.community.view.BaseFeedFragment
@@ -59,6 +60,7 @@ import com.telnovex.entities.models.common.model.entities.Connection
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.User
+import com.telnovex.entities.models.common.model.pojo.PostTypeRedirection
 import com.telnovex.entities.models.common.model.post.TaggedMember
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 import com.telnovex.entities.models.common.model.remoteConfig.CommunityNudgeScreenConfig
@@ -98,7 +100,8 @@ class GroupFeedFragment : BaseFeedFragment(),
     PendingRequestCount,
     CommunityIntroductionListener,
     FeedbackSmileyClickListener,
-    FeedbackOptionsClickListener {
+    FeedbackOptionsClickListener,
+    CreatePostClickListener {
 
     lateinit var circleAnalytics: CircleAnalytics
     lateinit var userDataViewModel: UserDataViewModel
@@ -179,6 +182,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         initGroupRecyclerView()
         initializePlayer()
         initData()
+        binding.actChatBottomView.root.setOnClickListener { onPostTypeClicked(null) }
         uploadGroupChatImpression()
         initViewModelObservers()
     }
@@ -235,6 +239,7 @@ class GroupFeedFragment : BaseFeedFragment(),
             isFromProfile = false
         )
         adapter.setLoggedInUserImage(currentUser?.user?.photo ?: "")
+        viewModel.currentUser = currentUser
         adapter.taggingUtility.setPostClickListener(this)
         adapter.taggingUtility.setTaggingCallback(this)
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -467,6 +472,29 @@ class GroupFeedFragment : BaseFeedFragment(),
             binding.incSuccessfulToast.root.delayOnLifeCycle(3000L, block = GroupFeedFragmentShowPostSuccessfulToast11(this))
             viewModel.refreshPostList(true)
         }
+    }
+
+    /** The create-post box and row open the post screen for this group; a row's icon picks the post type. */
+    override fun onPostTypeClicked(postTypeRedirection: PostTypeRedirection?) {
+        val context = context ?: return
+        val intent = OmActivity.getIntent(
+            context = context,
+            groupName = groupName,
+            groupId = groupId,
+            hint = viewModel.hintText ?: "",
+            source = SCREEN_NAME,
+            networkFeedEnabled = networkFeedEnabled,
+            screen = SCREEN_NAME,
+            selectedPostType = postTypeRedirection,
+        )
+        activity?.startActivityForResult(intent, 11)
+    }
+
+    /** A post made on the post screen (request 11) reloads the feed's newest posts. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK) viewModel.refreshPostList(true)
     }
 
     override fun clap(post: Post) {

@@ -443,6 +443,11 @@ class GroupFeedViewModel(
                 Feed.TypeConnectionSuggestions(Suggestions(suggestions = ArrayList(suggestions)))
             )
         }
+        // The new editor types start a post from a row on top of a group's posts, labelled with the hint.
+        if (isNewCreateOmType && repostsOriginalPostId == 0L && !isPostDetailMode) {
+            val label = hintText ?: getApplication<Application>().getString(com.telnovex.community.R.string.create_a_post)
+            data.add(0, Feed.TypeCreatePost(FeedCreatePostSection(label, currentUser?.user?.photo ?: "")))
+        }
         return data
     }
 

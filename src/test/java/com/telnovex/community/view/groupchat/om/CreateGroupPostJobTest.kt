@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.ClevertapRedirectionModule
 import com.telnovex.community.R
 import com.telnovex.community.exactText
+import com.telnovex.community.descendants
 import com.telnovex.community.standIn
+import com.telnovex.community.tap
 import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.groupList.GroupListActivity
@@ -14,11 +16,14 @@ import com.telnovex.community.waitFor
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.started
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -51,5 +56,47 @@ class CreateGroupPostJobTest {
 
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
         waitFor("the own post in the feed", feed) { feed.textView("Need a driver job in Hebbal") != null }
+    }
+
+    /**
+     * Issue 107: once the group list has stored the user's groups, the Drivers feed's "Create a post" box opens the
+     * post screen (request 11) for that group; "@Irf" lists the member Irfan Qureshi and picking him names him in the
+     * text; the post made there comes back to the feed, opened before posting, as its first row, above older posts.
+     */
+    @Test
+    fun feedsCreateAPostTagsAMemberAndShowsThePostFirst() {
+        signIn("9330000232")
+        standIn("user-profile/api/v1/profile/me?source=ONBOARDING", "PUT", """{"full_name": "Irfan Qureshi"}""")
+        signIn("9330000231")
+        startAppProcess(app)
+        val groups = Robolectric.buildActivity(GroupListActivity::class.java, GroupListActivity.getIntent(app)).setup().get()
+        waitFor("the groups", groups) { (groups.findViewById<RecyclerView>(R.id.rv_group_list).adapter?.itemCount ?: 0) > 0 }
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
+        tap(feed.findViewById(R.id.tv_sent_msg))
+        val request = shadowOf(feed).nextStartedActivityForResult
+        assertEquals(11 to 11L, request.requestCode to request.intent.getLongExtra("groupId", 0L))
+
+        val om = Robolectric.buildActivity(OmActivity::class.java, request.intent).setup().get()
+        val text = om.findViewById<EditText>(R.id.et_new_post)
+        text.setText("Who has a spare car jack near Hebbal? ")
+        text.setSelection(text.length())
+        tap(om.findViewById(R.id.iv_feed_action_v2_tag))
+        text.text.insert(text.length(), "Irf")
+        waitFor("Irfan in the member list", om) { om.exactText("Irfan Qureshi") != null }
+        tap(om.exactText("Irfan Qureshi")!!)
+        assertEquals("Who has a spare car jack near Hebbal? Irfan Qureshi", text.text.toString().trim())
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        waitFor("the community guideline") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_guideline_agree) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        waitFor("the post made", om) { om.isFinishing }
+
+        shadowOf(feed).receiveResult(request.intent, shadowOf(om).resultCode, shadowOf(om).resultIntent)
+        val list = feed.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("the post first in the feed", feed) {
+            list.findViewHolderForAdapterPosition(0)?.itemView?.descendants()?.any { (it as? android.widget.TextView)?.text?.contains("spare car jack") == true } == true
+        }
+        assertTrue(feed.textView("Any night shift openings") != null)
     }
 }

@@ -702,19 +702,9 @@ class UserRepository(
         params: HashMap<String, Any?>,
         scope: CoroutineScope
     ): LiveData<Resource<Language?>> {
-        var output: LiveData<Resource<Language?>>? = null
-        runBlocking {
-            output = object :
-                NetworkLiveResultDecoder<Language>(
-                    scope,
-                    appExecutors,
-                    apiErrorHandler
-                ) {
-                override suspend fun createCall() = profileAPIService.addUserLanguageSkills(params)
-            }.asLiveData()
-        }
-
-        return output as LiveData<Resource<Language?>>
+        // The saved language joins the stored profile, which Professional details reads on return.
+        @Suppress("UNCHECKED_CAST")
+        return AddUserLanguageSkillsResource(scope, this, params as HashMap<String, Any>, appExecutors, apiErrorHandler).asLiveData() as LiveData<Resource<Language?>>
     }
 
     fun addUserExperience(

@@ -52,6 +52,18 @@ fun Backend.enrichmentRoutes() {
         list.add(added)
         ok(added)
     }
+    // One of the user's languages edited (its skills) or removed from the same form.
+    route("PUT", "user-profile/api/v1/profile/me/language-fluency/{language_id}") { call ->
+        val language = (enriched(call.user)["known_languages"] as? JsonArray)?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == call.param("language_id") }
+            ?: throw Refused(404, mapOf("language_id" to "not added"))
+        call.json["language_skills"]?.takeIf { it.isJsonArray }?.let { language.add("language_skills", it) }
+        ok(language)
+    }
+    route("DELETE", "user-profile/api/v1/profile/me/language-fluency/{language_id}") { call ->
+        val list = enriched(call.user)["known_languages"] as? JsonArray ?: JsonArray()
+        list.firstOrNull { it.asJsonObject["id"].asString == call.param("language_id") }?.let { list.remove(it) } ?: throw Refused(404, mapOf("language_id" to "not added"))
+        ok()
+    }
 
     // Entity enrichment (EntityEnrichmentActivity): the rows of data/entity_enrichment.json that the user has not
     // filled yet, and the save, kept under the user's `enriched.profile_entities` (the company also as the user's company).

@@ -665,19 +665,9 @@ class UserRepository(
         params: HashMap<String, Any?>,
         scope: CoroutineScope
     ): LiveData<Resource<Language?>> {
-        var output: LiveData<Resource<Language?>>? = null
-        runBlocking {
-            output = object :
-                NetworkLiveResultDecoder<Language>(
-                    scope,
-                    appExecutors,
-                    apiErrorHandler
-                ) {
-                override suspend fun createCall() = profileAPIService.updateUserLanguageSkills(languageIdApi, params)
-            }.asLiveData()
-        }
-
-        return output as LiveData<Resource<Language?>>
+        // The edited language is written into the stored profile, which Professional details reads on return.
+        @Suppress("UNCHECKED_CAST")
+        return UpdateLanguageSkillsNetworkResource(scope, this, languageIdApi, params as HashMap<String, Any>, appExecutors, apiErrorHandler).asLiveData() as LiveData<Resource<Language?>>
     }
 
     fun addUserEducation(

@@ -646,6 +646,10 @@ fun Backend.jobRoutes(): JobStore {
                 (filter["is_night_shift"]?.takeIf { !it.isJsonNull }?.asBoolean != true || job["shift"].asString == "night_shift")
         }.sortedBy { if (store.cityOf(it) == cityId) 0 else 1 }
         val main = found.count { store.cityOf(it) == cityId }
+        // The header's count line (SearchResultHeaderViewHolder): the jobs in the user's city, then that city as the link
+        // that changes it; when none is there but other cities have some, one text says so (the app shows it instead).
+        fun jobs(n: Int) = if (n == 1) "1 job" else "$n jobs"
+        val cityName = store.city(cityId)?.get("name")?.asString
         val pageJobs = found.drop((page - 1) * size).take(size).mapIndexed { i, job ->
             store.jobFor(userId, job).apply {
                 addProperty("search_bucket_type", if (store.cityOf(job) == cityId) "main" else "other")
@@ -656,6 +660,8 @@ fun Backend.jobRoutes(): JobStore {
         }
         ok(mapOf(
             "data" to mapOf("count" to pageJobs.size, "jobs" to pageJobs, "main_buckets_total_jobs_count" to main,
+                "main_buckets_total_jobs_count_ui" to jobs(main), "main_buckets_total_jobs_count_ui_cta" to cityName?.let { "in $it" },
+                "main_buckets_total_jobs_count_combined_text" to if (main == 0 && found.isNotEmpty()) "No jobs in $cityName, ${jobs(found.size)} in other cities" else null,
                 "other_buckets_total_jobs_count" to found.size - main,
                 "job_cities" to store.cities.map { c -> mapOf("id" to c["id"].asInt, "name" to c["name"].asString, "count" to found.count { store.cityOf(it) == c["id"].asInt }) }),
             "pagination" to mapOf("page" to page, "size" to size),

@@ -52,8 +52,16 @@ fun Backend.profileEditRoutes(network: Network) {
             (user.path("resume_parser_v2_nudge", "metadata", "data", "experience_difference_resume_data") as? JsonArray)?.map { it.asJsonObject }
                 ?.filter { same(it, "organization") && same(it, "job_title") }?.forEach { Resumes(this).dropParsed(user, "experience", it["id"].asString) }
         }
-        for ((key, shown) in listOf("salary" to "current_salary", "salary_v2" to "current_salary_v2", "years_of_experience" to "years_of_experience", "months_of_experience" to "months_of_experience", "notice_period" to "notice_period"))
+        for ((key, shown) in listOf("salary" to "current_salary", "salary_v2" to "current_salary_v2", "current_salary_v2" to "current_salary_v2", "years_of_experience" to "years_of_experience", "months_of_experience" to "months_of_experience", "notice_period" to "notice_period"))
             call.json[key]?.takeIf { !it.isJsonNull }?.let { edits.enriched(user).add(shown, it) }
+        // A save with no experience and none added (EditExperienceLevelViewModel's switch to fresher: 0 months or years,
+        // notice period -1) makes the user a fresher: work_info's level and years, no notice period and, as the app's
+        // confirmation says, no experiences.
+        if (((call.json["experiences"] as? JsonArray)?.size() ?: 0) == 0 && listOf("months_of_experience", "years_of_experience").any { call.json[it]?.takeIf { e -> !e.isJsonNull }?.asFloat == 0f }) {
+            val work = user.path("work_info")?.asJsonObject ?: JsonObject().also { user.add("work_info", it) }
+            work.add("experience_level", state.obj("id" to 1, "level" to "fresher")); work.addProperty("experience", 0)
+            edits.enriched(user).apply { remove("notice_period"); remove("experiences") }
+        }
         ok(profiles.aboutUser(user))
     }
     // The experience form's save of a kept experience (ProfileExperienceState.getChanged): the keys it sends change that

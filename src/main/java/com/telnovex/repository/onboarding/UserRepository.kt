@@ -443,7 +443,11 @@ class UserRepository(
                 appExecutors,
                 apiErrorHandler
             ) {
-            override suspend fun createCall() = profileAPIService.setUserToFresher(params)
+            override suspend fun createCall() = profileAPIService.setUserToFresher(params).also { response ->
+                // The stored profile, which Professional details reads on return, takes the fresher answer as
+                // SetUserToFresherResource writes it: level, experience, salary and notice period, and no experiences.
+                response.body()?.takeIf { response.isSuccessful }?.let { aboutUserDB.updateProfileUserData(params, it); aboutUserDB.updateExperienceList(ArrayList()) }
+            }
         }.asLiveData()
     }
 

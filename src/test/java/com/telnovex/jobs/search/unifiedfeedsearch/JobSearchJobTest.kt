@@ -1,7 +1,9 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
+import android.graphics.Typeface
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.core.content.res.ResourcesCompat
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.jobs.shownTexts
@@ -16,13 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTypeface
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
  * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), a search for a
- * word on the search screen lists the jobs (of the stand-in backend) that hold it, and a word no job holds shows the
- * empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
+ * word on the search screen lists the jobs (of the stand-in backend) that hold it under a count line of those in the
+ * user's city, and a word no job holds shows the empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobSearchJobTest {
@@ -38,6 +43,9 @@ class JobSearchJobTest {
     @Test
     fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
         signIn("9000000502")
+        // Robolectric's legacy typeface takes a font's weight (700) for its style, which the count line's city link (a
+        // StyleSpan of its font's style) can't be measured with; a device gives BOLD.
+        ResourcesCompat.getFont(app, com.telnovex.commonsui.R.font.inter_semibold)?.let { ReflectionHelpers.setField(Shadow.extract(it), "description", ShadowTypeface.FontDesc(null, Typeface.BOLD)) }
         val activity = searchScreenFromLauncher()
         val screen = activity.window.decorView
         val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
@@ -56,6 +64,8 @@ class JobSearchJobTest {
         assertFalse(shownTexts(screen).contains("Cab Driver"))
         // Each result card names the job's area.
         assertTrue(shownTexts(screen).toString(), shownTexts(screen).any { it.contains("Koramangala") })
+        // The header's count line names the jobs in the user's city (Mumbai: Delivery Boy) and the city.
+        assertTrue(shownTexts(screen).toString(), shownTexts(screen).any { it.trim() == "1 job in Mumbai" })
         search("astronaut", "No jobs found for \"astronaut\"")
 
         val again = searchScreenFromLauncher()

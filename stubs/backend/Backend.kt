@@ -66,7 +66,7 @@ class Backend(val data: Data = Data()) {
         referralRoutes(network, chat)
         notificationRoutes()
         communityRoutes(network)
-        groupRoutes(network)
+        groupRoutes(network, jobs)
         profileEditRoutes(network)
         resumeRoutes()
         audioIntroRoutes()

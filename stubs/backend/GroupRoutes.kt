@@ -1,7 +1,9 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the legacy community groups (calls of J21-J25 in
 // ../shared/backend/calls-J19-J25.md): groups and who is in them, group posts, replies, reposts, claps, polls and
-// votes, reports and flags, and the community notification lists. Groups, their first posts and the post hints come
-// from data/groups.json; everything else is kept here and each answer is computed from it for the calling user.
+// votes, reports and flags, and the community notification lists; the group's jobs that the job assistant lists under
+// a job-seeking post, and the audio posts' files (as Firebase Storage serves them). Groups, their first posts, the post
+// hints and the job assistant's words come from data/groups.json; everything else is kept here and each answer is
+// computed from it for the calling user.
 package backend
 
 import com.google.gson.JsonArray
@@ -27,6 +29,9 @@ class Groups(private val backend: Backend) {
     val reports = ArrayList<JsonObject>()
     val flags = ArrayList<JsonObject>()
     private var nextId = 7001L
+    /** The files that audio posts keep in the storage bucket, by path (served as Firebase Storage serves an object). */
+    val files = HashMap<String, ByteArray>()
+    private val jobSeeking = backend.data.obj("groups")["job_seeking"].asJsonObject
 
     init {
         val seed = backend.data.obj("groups")
@@ -43,8 +48,12 @@ class Groups(private val backend: Backend) {
             val type = post["type"].asString
             val data = if (type == "poll") pollData(post["caption"]?.asString, post["question"].asString,
                 post["options"].asJsonArray.map { it.asString }, time, time + 7 * 86_400_000L)
+            else if (type == "audio") audioData(nextId, post["caption"].asString, post["duration"].asLong)
             else JsonObject().apply { addProperty("type", type); addProperty("text", post["text"].asString) }
-            posts += Post(nextId++, post["group"].asLong, post["user_id"].asLong, type, data, time)
+            markJobSeeking(data)
+            posts += Post(nextId++, post["group"].asLong, post["user_id"].asLong, type, data, time).apply {
+                repliedTo = post["reply_to"]?.let { posts[it.asInt].id }
+            }
             time += 60_000L
         }
     }
@@ -60,6 +69,39 @@ class Groups(private val backend: Backend) {
             addProperty("start_time", start)
             addProperty("end_time", end)
         })
+    }
+
+    /** An audio post's data; its recording, a tone of [seconds] as a WAV file, is kept in [files] under the post's url. */
+    fun audioData(postId: Long, caption: String, seconds: Long) = JsonObject().apply {
+        val path = "community/audio/post-$postId"
+        val samples = (8000 * seconds).toInt()
+        val wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+        wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        wav.put("data".toByteArray()).putInt(samples * 2)
+        for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 8000).toInt().toShort())
+        files[path] = wav.array()
+        addProperty("type", "audio")
+        addProperty("url", path)
+        addProperty("size", files.getValue(path).size.toString())
+        addProperty("duration", seconds)
+        addProperty("caption", caption)
+    }
+
+    /** A post whose text (or caption) asks for a job ("need", "looking for" ... "job", "work" ...) is job seeking. */
+    fun markJobSeeking(data: JsonObject) {
+        val text = (data["text"] ?: data["caption"])?.takeIf { !it.isJsonNull }?.asString?.lowercase() ?: return
+        fun names(key: String) = jobSeeking[key].asJsonArray.any { Regex("(?<![a-z])" + Regex.escape(it.asString)).containsMatchIn(text) }
+        data.addProperty("is_job_seeking_post", names("asks") && names("jobs"))
+    }
+
+    /** The job assistant's answer to a job-seeking post in [group]: its words (naming the group) and who it is. */
+    fun jobSeekerReply(group: Long) = JsonObject().apply {
+        val name = groups[group]?.get("name")?.asString ?: ""
+        add("bot_nudge_text", JsonObject().apply {
+            for ((key, value) in jobSeeking["bot_nudge_text"].asJsonObject.entrySet()) addProperty(key, value.asString.replace("%s", name))
+        })
+        add("bot_user", jobSeeking["bot_user"])
     }
 
     fun newId() = nextId++
@@ -125,12 +167,16 @@ class Groups(private val backend: Backend) {
         addProperty("deleted", post.deleted)
         val replies = replies(post)
         addProperty("reply_count", replies.size)
+        // Someone else's post that no one has answered yet comes in the stream of new posts (the app offers emoji
+        // replies under it); a job-seeking post carries the job assistant's answer, which lists the group's jobs.
+        addProperty("feed_stream", if (post.userId != viewer && replies.isEmpty()) "new_stream" else "default")
+        if (post.data["is_job_seeking_post"]?.asBoolean == true) add("job_seeker_reply", jobSeekerReply(post.group))
         if (withLastReply) replies.lastOrNull()?.let { add("last_replied_post", view(it, viewer, false)) }
         post.repostOf?.let { root -> posts.firstOrNull { it.id == root }?.let { add("reshared_from", view(it, viewer, false)) } }
     }
 }
 
-fun Backend.groupRoutes(network: Network) {
+fun Backend.groupRoutes(network: Network, jobs: JobStore) {
     val g = Groups(this).also { legacyGroups = it }
     val v1 = "api/community/v1"
     // A person as the app's UserRecommendation, seen by [viewer]: the relation in the app's codes (NOT_CONNECTED 1,
@@ -173,6 +219,16 @@ fun Backend.groupRoutes(network: Network) {
         val group = g.group(call.param("groupId").toLong())["id"].asLong
         val list = g.posts.filter { it.group == group && it.repliedTo == null && !it.deleted }.sortedByDescending { it.created }
         ok(feedPage(list, call.query("cursor"), call.query("limit")?.toIntOrNull() ?: 10, viewer))
+    }
+    // The jobs of the group's job category, which the job assistant lists under a job-seeking post.
+    route("GET", "$v1/groups/{groupId}/jobs") { call ->
+        val viewer = call.userId
+        val category = g.group(call.param("groupId").toLong())["category_id"]?.asInt
+        ok(jobs.jobs.filter { jobs.category(it) == category }.map { jobs.jobFor(viewer, it) })
+    }
+    // An audio post's file as Firebase Storage serves an object (GET /v0/b/<bucket>/o/<path>?alt=media).
+    route("GET", "v0/b/{bucket}/o/{path}") { call ->
+        Reply(200, g.files[call.param("path")] ?: throw Refused(404, mapOf("error" to mapOf("code" to 404, "message" to "Not Found."))), "audio/wav")
     }
     route("GET", "$v1/groups/{groupId}/members") { call ->
         val viewer = call.userId
@@ -217,6 +273,7 @@ fun Backend.groupRoutes(network: Network) {
         val type = body["type"]?.asString ?: "text"
         val data = body["data"]?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: throw Refused(400, mapOf("data" to "required"))
         data.addProperty("type", type)
+        g.markJobSeeking(data)
         if (type == "text" && data["text"]?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank()) throw Refused(400, mapOf("message" to "text required"))
         if (type == "poll") {
             val poll = data["poll_details"]?.asJsonObject ?: throw Refused(400, mapOf("message" to "poll_details required"))

@@ -1,5 +1,7 @@
 // Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves: a path in
 // a bucket, which the stand-in keeps as a file under the bucket's local folder (see FirebaseStorage).
+// An object that is not there (another member's upload) is read as Firebase Storage serves it, from
+// the server that the setting telnovex.api names (the app's server stand-in, stubs/backend).
 package com.google.firebase.storage;
 
 import android.content.ContentResolver;
@@ -14,6 +16,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class StorageReference {
     private final FirebaseStorage storage;
@@ -61,7 +66,7 @@ public class StorageReference {
         return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
             File file = getFile();
             if (!file.isFile()) {
-                throw new FileNotFoundException("Object does not exist at location " + this);
+                return served(maxDownloadSizeBytes);
             }
             if (file.length() > maxDownloadSizeBytes) {
                 throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
@@ -77,6 +82,29 @@ public class StorageReference {
             }
             return bytes;
         });
+    }
+
+    /** The object from the server, GET /v0/b/<bucket>/o/<path>?alt=media; fails as a missing object when it has none. */
+    private byte[] served(long maxDownloadSizeBytes) throws IOException {
+        String api = System.getProperty("telnovex.api");
+        if (api == null) {
+            throw new FileNotFoundException("Object does not exist at location " + this);
+        }
+        URL url = new URL(api + "v0/b/" + URLEncoder.encode(storage.bucket, "UTF-8") + "/o/" + URLEncoder.encode(path, "UTF-8") + "?alt=media");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try {
+            if (connection.getResponseCode() != 200) {
+                throw new FileNotFoundException("Object does not exist at location " + this);
+            }
+            if (connection.getContentLengthLong() > maxDownloadSizeBytes) {
+                throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     public UploadTask putFile(Uri uri) {

@@ -1,8 +1,11 @@
 package com.telnovex.community.view
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -13,6 +16,8 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -29,9 +34,15 @@ import com.telnovex.common.feed.TaggingCallback
 import com.telnovex.common.model.entities.postType
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.providers.media.FirebaseDownloadCallback
+import com.telnovex.common.providers.media.FirebaseProvider
+import com.telnovex.common.navigation.NavigationProvider
 import com.telnovex.common.util.Utils
+import com.telnovex.common.util.gone
 import com.telnovex.common.util.isConnectionAllowed
 import com.telnovex.common.util.legacyStatusToNew
+import com.telnovex.common.util.show
+import com.telnovex.common.util.showToast
 import com.telnovex.common.CommonModule
 import com.telnovex.community.CommunityModule
 import com.telnovex.community.R
@@ -46,6 +57,7 @@ import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
 import com.telnovex.community.view.groupchat.claps.ConnectionClickListener
 import com.telnovex.community.view.groupchat.claps.ConnectionType
 import com.telnovex.community.view.groupchat.om.OmActivity
+import com.telnovex.community.view.groupchat.viewholder.AudioPost
 import com.telnovex.community.view.repost.RepostActivity
 import com.telnovex.community.view.repost.RepostBottomSheetFragment
 import com.telnovex.community.view.repost.RepostWithoutCaptionListener
@@ -59,10 +71,12 @@ import com.telnovex.entities.models.common.model.entities.PostImpression
 import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.entities.models.common.model.entities.postHeirarchy
 import com.telnovex.entities.models.common.model.post.ImagePostData
+import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.circle.analytics.TrackerConstants as CircleTrackerConstants
+import com.telnovex.community.analytics.TrackerConstants as CommunityTrackerConstants
 
 /**
  * Top-level constant, usable without a BaseFeedFragment instance.
@@ -472,7 +486,24 @@ abstract class BaseFeedFragment :
         link?.let { openDeepLink(it) }
     }
 
-    override fun openJobDetails(post: Post, job: Job) {}
+    /**
+     * A job of a job-seeking post's row opens its job detail page, as the post detail screen does.
+     */
+    override fun openJobDetails(post: Post, job: Job) {
+        analytics.track(
+            CommunityTrackerConstants.Events.ACTION_ON_EM_TO_JS_OM, "CLICK_ON_JOB",
+            post.id ?: -1L,
+            post.userId ?: -1L, post.group ?: -1L,
+            SCREEN_NAME
+        )
+        context?.let {
+            startActivity(
+                (it.applicationContext as NavigationProvider).navigationHelper.openJobDetailPageIntent(
+                    job.id, it, SourceTypes.GROUP_FEED
+                )
+            )
+        }
+    }
 
     override fun showImage(post: Post) {
         val context = context ?: return
@@ -504,7 +535,61 @@ abstract class BaseFeedFragment :
         exoPlayer?.playWhenReady = true
     }
 
-    override fun downloadAudio(url: String?, holder: View) {}
+    /**
+     * Storage permission for an audio download; a refusal is told, a grant needs another tap.
+     */
+    private val audioPermReq: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            if (result.values.any { !it }) {
+                context?.showToast(getString(R.string.permission_denied))
+            }
+        }
+
+    /**
+     * Downloads the audio of a post row (an AudioPost); once stored it plays from the local copy,
+     * as the post detail screen does.
+     */
+    override fun downloadAudio(url: String?, holder: View) {
+        val audioPost = holder as? AudioPost ?: return
+        val audioUrl = url ?: return
+        val context = context ?: return
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            audioPermReq.launch(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            return
+        }
+        audioPost.progressDownload?.show()
+        audioPost.ivAudioDownload?.gone()
+        FirebaseProvider.downloadFireBaseFiles(
+            context,
+            audioUrl,
+            object : FirebaseDownloadCallback {
+                override fun onSuccess() {
+                    audioPost.progressDownload?.gone()
+                    val localPath = FirebaseProvider.checkFileAlreadyExist(audioUrl, context = context)
+                    if (localPath.isEmpty()) audioPost.ivAudioDownload?.show()
+                    // The local copy plays from its media store entry, found by its name.
+                    val files = MediaStore.Files.getContentUri("external")
+                    val localCopy = context.contentResolver.query(
+                        files, arrayOf(MediaStore.MediaColumns._ID), "${MediaStore.MediaColumns.DISPLAY_NAME}=?", arrayOf(localPath), null
+                    )?.use { if (it.moveToFirst()) ContentUris.withAppendedId(files, it.getLong(0)) else null }
+                    audioPost.exoPlayer?.let { playerView ->
+                        localCopy?.let {
+                            showAudio(playerView, it.toString(), null)
+                            playAudio()
+                        }
+                    }
+                }
+
+                override fun onFailure() {
+                    audioPost.progressDownload?.gone()
+                    audioPost.ivAudioDownload?.show()
+                }
+            },
+            firebaseFilePath = ""
+        )
+    }
 
     override fun castVote(post: Post, optionId: String, optionLabel: String) {
         val postId = post.id ?: return

@@ -3,6 +3,7 @@ package com.telnovex.repository.community
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.telnovex.entities.models.common.model.entities.RepliesId
 import com.telnovex.entities.models.community.resp.PostReplyResponse
 import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.AbsentLiveData
@@ -12,8 +13,8 @@ import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCo
 
 import kotlinx.coroutines.CoroutineScope
 /**
- * Fetches one page of replies of a post around pivotId (or from the loadMore cursor). The replies
- * are stored by the caller (the replies mediator), so nothing is written here.
+ * Fetches one page of replies of a post around pivotId (or from the loadMore cursor) and stores
+ * them with their ids under the post, where the replies mediator's list reads them.
  */
 class LoadReplyOfPostWithPivotResource(
     scope: CoroutineScope,
@@ -39,6 +40,10 @@ class LoadReplyOfPostWithPivotResource(
     }
 
     override suspend fun saveCallResult(result: PostReplyResponse): LiveData<PostReplyResponse> {
+        result.replyList?.let { replies ->
+            repository.insertAllReplies(replies)
+            repository.insertAllRepliesIds(replies.map { RepliesId(parentPostId = postId, postId = it.id, createdAt = it.createdAt, clap = it.claps) })
+        }
         return MutableLiveData(result)
     }
 }

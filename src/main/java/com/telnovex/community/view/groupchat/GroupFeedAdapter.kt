@@ -100,6 +100,15 @@ class GroupFeedAdapter(
     }
 
     /**
+     * The jobs that the rows of job-seeking posts list; the rows shown are bound again.
+     */
+    fun setRecommendedJobs(jobs: List<Job>) {
+        recommendedJobs.clear()
+        recommendedJobs.addAll(jobs)
+        notifyDataSetChanged()
+    }
+
+    /**
      * Replaces the feed with the given rows and dispatches only the rows that changed.
      */
     fun setData(list: List<GroupFeedViewModel.Feed<*>>) {

@@ -369,6 +369,13 @@ class GroupFeedFragment : BaseFeedFragment(),
         setupSuggestionListeners()
         observeDeletePostViewModel()
         viewModel.refreshCurrentUser(true)
+        // The group's jobs, which the job-seeking posts' rows list.
+        viewModel.loadRecommendedJobs().observe(viewLifecycleOwner) { resource ->
+            resource.data?.let { jobs ->
+                viewModel.recommendedJobs = jobs
+                adapter.setRecommendedJobs(jobs)
+            }
+        }
     }
 
     private fun handleEmptyStateOfPost(toShow: Boolean) {
@@ -528,7 +535,26 @@ class GroupFeedFragment : BaseFeedFragment(),
         NavigationUtil.startGroupFeedActivity(requireContext(), groupId, source = source.value)
     }
 
-    override fun onEmojiSuggestionClicked(post: Post, emoji: String?) {}
+    /**
+     * A suggested emoji under a new post opens the post's detail with the emoji in the reply box
+     * and the keyboard up; the plus opens it with an empty reply box.
+     */
+    override fun onEmojiSuggestionClicked(post: Post, emoji: String?) {
+        context?.let {
+            profileBinder.launch(
+                PostDetailActivity.getIntent(
+                    context = it,
+                    postId = post.id,
+                    post = ApiProvider.apnaGson.toJson(post),
+                    groupId = post.group,
+                    openKeyboard = true,
+                    source = SCREEN_NAME,
+                    replyText = emoji,
+                    replyTextPosition = 0
+                )
+            )
+        }
+    }
 
     override fun onEmojiChipClick(emoji: String, position: Int, post: Post?) {}
 

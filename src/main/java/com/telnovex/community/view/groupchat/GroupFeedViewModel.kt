@@ -262,6 +262,11 @@ class GroupFeedViewModel(
     var recommendedJobs: List<Job> = emptyList()
 
     /**
+     * Loads the jobs of the group (stored, then the server's) that fill recommendedJobs.
+     */
+    fun loadRecommendedJobs(): LiveData<Resource<List<Job>>> = groupJobsRepository.loadJobs(groupId, scope = viewModelScope)
+
+    /**
      * Members to mention in auto OM posts, by post id; null until loaded.
      */
     var emRecommendationForAutoEm: EmRecommendationForAutoOm? = null

@@ -1,0 +1,122 @@
+package com.telnovex.community.view.groupchat
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.telnovex.community.R
+import com.telnovex.community.descendants
+import com.telnovex.community.rowOf
+import com.telnovex.community.standIn
+import com.telnovex.community.tap
+import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
+import com.telnovex.community.view.groupchat.postDetail.PostDetailFragment
+import com.telnovex.community.waitFor
+import com.telnovex.entities.models.common.model.Constants
+import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * The device's media store as a phone from Android 11 keeps a download: a row with its name (the path it is given
+ * included, which Robolectric's own store refuses) and the bytes written to it.
+ */
+class DeviceMediaStore : ContentProvider() {
+    val names = ArrayList<String>()
+    private fun file(uri: Uri) = File(context!!.cacheDir, "media-" + uri.lastPathSegment)
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        names += values?.getAsString("_display_name").orEmpty()
+        return Uri.withAppendedPath(uri, names.size.toString())
+    }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
+    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+        MatrixCursor(arrayOf("_id", "_display_name")).apply { names.forEachIndexed { i, name -> addRow(arrayOf(i + 1, name)) } }
+    override fun getType(uri: Uri): String? = null
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+}
+
+/**
+ * Issue 107.4 on the stand-in: in a group's feed, a job of the job assistant's row under the user's own job-seeking
+ * post opens that job's detail, and an emoji suggested under a post no one has answered opens the post's detail
+ * with the emoji in the reply box; in a post's detail, an audio reply's download fetches the file from storage, keeps
+ * it in the media store and plays that copy.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupFeedActionsJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The feed's row of the post whose JSON holds [text], scrolled into view. */
+    private fun GroupFeedActivity.row(text: String): View {
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        var row: View? = null
+        waitFor("the row of '$text'", this) {
+            val i = (list.adapter as GroupFeedAdapter).feed.indexOfFirst { ApiProvider.apnaGson.toJson(it.feedData).contains(text) }
+            if (i >= 0) (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
+            row = list.findViewHolderForAdapterPosition(i)?.itemView
+            row != null
+        }
+        return row!!
+    }
+
+    @Test
+    fun jobEmojiAndAudioTaps() {
+        signIn("9330000125")
+        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Need a delivery job near Koramangala"}}""")
+        startAppProcess(app)
+        val media = Robolectric.setupContentProvider(DeviceMediaStore::class.java, "media")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        var job: TextView? = null
+        waitFor("the job assistant's jobs", drivers) {
+            job = drivers.row("Need a delivery job").descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Delivery Executive" }
+            job != null
+        }
+        tap(job!!)
+        val detail = shadowOf(drivers).nextStartedActivity
+        assertEquals("com.telnovex.jobs.jobDetail.JobDetailActivity", detail.component?.className)
+        assertEquals("101", detail.getBundleExtra("bundle")?.getString("job_id"))
+
+        drivers.row("Any night shift openings").findViewById<View>(R.id.tv_first_emoji).performClick()
+        val reply = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
+        waitFor("the emoji in the reply box", reply) { reply.findViewById<EditText>(R.id.et_new_post).text.toString() == Constants.thumbsUpUnicodeText }
+
+        drivers.row("Which shift do you prefer").performClick()
+        val post = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
+        var caption: View? = null
+        waitFor("the audio reply", post) {
+            caption = post.window.decorView.descendants().firstOrNull { it.isShown && (it as? TextView)?.text?.contains("Night shift pays more") == true }
+            caption != null
+        }
+        val audio = rowOf(caption!!)
+        audio.findViewById<View>(R.id.iv_download_audio).performClick()
+        waitFor("the download") { ShadowToast.getTextOfLatestToast() == "Successfully downloaded" }
+        assertEquals(listOf("post-7004.mp3"), media.names)
+        assertEquals(44L + 3 * 8000 * 2, File(app.cacheDir, "media-1").length()) // the stand-in's 3 s recording
+        assertEquals(View.GONE, audio.findViewById<View>(R.id.iv_download_audio).visibility)
+        val fragment = post.supportFragmentManager.fragments.filterIsInstance<PostDetailFragment>().single()
+        assertSame(audio.findViewById<View>(R.id.player_view), fragment.currentPlayerView)
+        waitFor("the local copy played to its end") { fragment.exoPlayer?.playbackState == Player.STATE_ENDED }
+    }
+}

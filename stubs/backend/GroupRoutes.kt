@@ -207,6 +207,14 @@ fun Backend.groupRoutes(network: Network) {
         call.userId
         ok(mapOf("post_hints" to data.obj("groups")["post_hints"]))
     }
+    // The create-post box's hint for a group, from its name; the rotating list adds the post hints' titles for it.
+    route("GET", "$v1/groups/{groupId}/om_placeholder_text") { call ->
+        call.userId
+        val name = g.group(call.param("groupId").toLong())["name"].asString
+        val text = "Ask the $name group a question…"
+        ok(mapOf("text" to text, "text_list" to listOf(text) +
+            data.obj("groups")["post_hints"].asJsonArray.map { "${it.asJsonObject["title"].asString} in the $name group…" }))
+    }
     route("GET", "$v1/recommendations/middle-pymk/first") { call ->
         val viewer = call.userId
         ok(state.users.keys.filter { it != viewer }.take(10).map { userRecommendation(viewer, it) })

@@ -7,6 +7,7 @@ import com.telnovex.entities.models.common.model.entities.ShareInterviewExpFormA
 import com.telnovex.entities.models.common.model.entities.InterviewFeedbackFormResponse
 import com.telnovex.entities.models.common.model.entities.HashtagOpenedResponse
 import com.telnovex.entities.models.common.views.api.response.UserClapperResponse
+import com.telnovex.entities.models.common.views.api.response.StringTranslationConfig
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -1041,6 +1042,10 @@ class CommonRepository(
     ): LiveData<Resource<BaseApiResponse<BannerConfigData>>> = networkOnly(scope) {
         commonService.getJobDetailsBannerData(companyId)
     }
+
+    /** A group's create-post hint and its rotating hints, from the network only. */
+    fun getTranslationString(groupId: Long, scope: CoroutineScope): LiveData<Resource<StringTranslationConfig>> =
+        networkOnly(scope) { commonService.getTranslationString(groupId) }
 
     fun getCompanySuggestionList(page: Int, scope: CoroutineScope): LiveData<Resource<CompanySuggestionListResponse>> =
         networkOnly(scope) { commonService.getCompanySuggestionList(page) }

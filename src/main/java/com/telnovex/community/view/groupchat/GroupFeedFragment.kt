@@ -65,6 +65,8 @@ import com.telnovex.entities.models.common.model.post.TaggedMember
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 import com.telnovex.entities.models.common.model.remoteConfig.CommunityNudgeScreenConfig
 import com.telnovex.local.preferences.Prefs
+import com.telnovex.local.preferences.keys.common.PreferenceKV
+import com.telnovex.community.view.groupchat.postDetail.OldIngressTextType
 import com.telnovex.networkservices.services.ErrorMessage
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
@@ -342,6 +344,13 @@ class GroupFeedFragment : BaseFeedFragment(),
         }
         viewModel.setPostListTrigger(false)
         binding.bottomProgressBar.show()
+        // The box's hint: one text, or rotating texts when the network config asks for them.
+        val ingressType = if (Prefs.getString(PreferenceKV.OLD_INGRESS_TEXT_TYPE, "static") == "rotating") {
+            OldIngressTextType.ROTATING
+        } else {
+            OldIngressTextType.STATIC
+        }
+        viewModel.getTranslationString().observe(viewLifecycleOwner, GroupFeedFragmentInitData26(ingressType, this))
         viewModel.reportPost?.observe(viewLifecycleOwner) { resource: Resource<*> ->
             if (resource.status == Status.LOADING_API) {
                 showProgressDialog(getString(R.string.please_wait))

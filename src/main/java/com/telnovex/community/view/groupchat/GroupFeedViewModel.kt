@@ -47,6 +47,7 @@ import com.telnovex.entities.models.community.resp.OrgEligibility
 import com.telnovex.entities.models.community.resp.PostDeletionResponse
 import com.telnovex.entities.models.community.resp.OrgBannerData
 import com.telnovex.entities.models.common.model.post.PollResponse
+import com.telnovex.entities.models.common.views.api.response.StringTranslationConfig
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCaseForCommunityImpl
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.community.GroupJobsRepository
@@ -275,6 +276,10 @@ class GroupFeedViewModel(
     fun setHintText(text: String) {
         hintText = text
     }
+
+    /** The group's create-post hint (and rotating hints) from the server. */
+    fun getTranslationString(): LiveData<Resource<StringTranslationConfig>> =
+        commonRepository.getTranslationString(groupId, viewModelScope)
 
     /**
      * True when the stored create-OM type is one of the new editor types.

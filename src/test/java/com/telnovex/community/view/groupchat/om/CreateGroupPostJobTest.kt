@@ -59,9 +59,10 @@ class CreateGroupPostJobTest {
     }
 
     /**
-     * Issue 107: once the group list has stored the user's groups, the Drivers feed's "Create a post" box opens the
-     * post screen (request 11) for that group; "@Irf" lists the member Irfan Qureshi and picking him names him in the
-     * text; the post made there comes back to the feed, opened before posting, as its first row, above older posts.
+     * Issue 107: once the group list has stored the user's groups, the Drivers feed's "Create a post" box shows the
+     * group's hint and opens the post screen (request 11) for that group; "@Irf" lists the member Irfan Qureshi and
+     * picking him names him in the text; the post made there comes back to the feed, opened before posting, as its
+     * first row, above older posts.
      */
     @Test
     fun feedsCreateAPostTagsAMemberAndShowsThePostFirst() {
@@ -73,6 +74,7 @@ class CreateGroupPostJobTest {
         waitFor("the groups", groups) { (groups.findViewById<RecyclerView>(R.id.rv_group_list).adapter?.itemCount ?: 0) > 0 }
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
         waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
+        waitFor("the group's hint in the box", feed) { feed.findViewById<android.widget.TextView>(R.id.tv_sent_msg).text.contains("Drivers group") }
         tap(feed.findViewById(R.id.tv_sent_msg))
         val request = shadowOf(feed).nextStartedActivityForResult
         assertEquals(11 to 11L, request.requestCode to request.intent.getLongExtra("groupId", 0L))

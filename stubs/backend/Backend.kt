@@ -75,6 +75,7 @@ class Backend(val data: Data = Data()) {
         interviewRoutes(jobs)
         settingsRoutes()
         linkRoutes()
+        emailVerificationRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -342,6 +342,12 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
                 profile.addProperty("area", area?.get("name")?.asString)
                 profile.add("area_id", area?.get("id"))
             }
+            // The email form's address (EditEmailViewModel) shows on the profile unverified until its code is entered
+            // (EmailVerificationRoutes).
+            "email" -> {
+                enriched(user).add(key, value)
+                enriched(user).add("contact_info", backend.state.obj("email" to value.takeIf { !it.isJsonNull }?.asString, "email_status" to "unverified"))
+            }
             else -> enriched(user).add(key, value)
         }
         user.addProperty("last_updated_by_user", java.time.Instant.now().toString())

@@ -90,7 +90,8 @@ class Profiles(private val backend: Backend) {
         val about = aboutUser(user)
         val fields = ArrayList<String>()
         if (about.path("date_of_birth") == null) fields += "DateOfBirth"
-        if (user.path("email")?.asString.isNullOrEmpty()) fields += "Email"
+        // The email is asked for by its contact info (added, verified), which About's banner reads, until it is verified.
+        val email = about.path("contact_info")?.asJsonObject
         if (about.path("hometown") == null) fields += "Hometown"
         if ((about.path("skills")?.asJsonArray?.size() ?: 0) == 0) fields += "Skills"
         if (about.path("resume") == null) fields += "Resume"
@@ -101,6 +102,8 @@ class Profiles(private val backend: Backend) {
             "profile" to mapOf("id" to user["id"].asString, "fields" to fields),
             "job_prefs" to jobPrefs,
             "experiences" to JsonArray(), "educations" to JsonArray(), "known_languages" to JsonArray(),
+            "contact_info" to listOfNotNull(mapOf("field" to "Email", "is_added" to (email?.path("email") != null), "is_verified" to false)
+                .takeIf { email?.path("email_status")?.asString != "verified" }),
         )
     }
 

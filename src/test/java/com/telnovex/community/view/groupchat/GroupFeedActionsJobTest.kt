@@ -82,7 +82,7 @@ class GroupFeedActionsJobTest {
     @Test
     fun jobEmojiAndAudioTaps() {
         signIn("9330000125")
-        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Need a delivery job near Koramangala"}}""")
+        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Need a driver job near Koramangala"}}""")
         startAppProcess(app)
         val media = Robolectric.setupContentProvider(DeviceMediaStore::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -90,13 +90,13 @@ class GroupFeedActionsJobTest {
         val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
         var job: TextView? = null
         waitFor("the job assistant's jobs", drivers) {
-            job = drivers.row("Need a delivery job").descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Delivery Executive" }
+            job = drivers.row("Need a driver job").descendants().filterIsInstance<TextView>().firstOrNull { it.text == "Cab Driver" }
             job != null
         }
         tap(job!!)
         val detail = shadowOf(drivers).nextStartedActivity
         assertEquals("com.telnovex.jobs.jobDetail.JobDetailActivity", detail.component?.className)
-        assertEquals("101", detail.getBundleExtra("bundle")?.getString("job_id"))
+        assertEquals("107", detail.getBundleExtra("bundle")?.getString("job_id"))
 
         drivers.row("Any night shift openings").findViewById<View>(R.id.tv_first_emoji).performClick()
         val reply = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()

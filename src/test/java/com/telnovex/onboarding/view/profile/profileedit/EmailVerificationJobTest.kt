@@ -30,7 +30,7 @@ class EmailVerificationJobTest {
 
     @Test
     fun addedEmailIsVerifiedWithTheLoggedCode() {
-        val me = signIn("9310000033")
+        val me = signIn("9310000035")
         val backend = StandInBackend.backend
         startAppProcess(app)
         fun personalDetails() = Robolectric.buildActivity(ProfileEditActivity::class.java, ProfileEditActivity.getIntent(app, ProfileEditActivity.EDIT_PERSONAL_DETAILS)).setup().get()

@@ -78,6 +78,13 @@ class EmailVerificationFragment: Hilt_EmailVerificationFragment() {
         subscribeObservers()
     }
 
+    override fun onDestroyView() {
+        // Both timers write to the binding, which is gone once the view is destroyed.
+        countDownTimer?.cancel()
+        exhaustCountDownTimer?.cancel()
+        super.onDestroyView()
+    }
+
     private fun initViews() {
         setOtpTextWatchers()
         binding.tvEmail.text = email

@@ -61,6 +61,13 @@ fun Backend.profileEditRoutes(network: Network) {
             val work = user.path("work_info")?.asJsonObject ?: JsonObject().also { user.add("work_info", it) }
             work.add("experience_level", state.obj("id" to 1, "level" to "fresher")); work.addProperty("experience", 0)
             edits.enriched(user).apply { remove("notice_period"); remove("experiences") }
+        } else if (((call.json["experiences"] as? JsonArray)?.size() ?: 0) > 0 || listOf("months_of_experience", "years_of_experience").any { (call.json[it]?.takeIf { e -> !e.isJsonNull }?.asFloat ?: 0f) > 0f }) {
+            // One that carries experience (ProfileExperienceFragment's save, the level form's Experienced) makes the user
+            // experienced again, with the months or years it carries.
+            val work = user.path("work_info")?.asJsonObject ?: JsonObject().also { user.add("work_info", it) }
+            work.add("experience_level", state.obj("id" to 2, "level" to "experienced"))
+            (call.json["months_of_experience"]?.takeIf { !it.isJsonNull }?.asFloat ?: call.json["years_of_experience"]?.takeIf { !it.isJsonNull }?.asFloat?.times(12))
+                ?.takeIf { it > 0f }?.let { work.addProperty("experience", it.toInt()) }
         }
         ok(profiles.aboutUser(user))
     }

@@ -52,11 +52,29 @@ public class StorageReference {
         return new File(storage.root, path);
     }
 
-    /** The file URI of the stored object; fails when nothing is stored at this path. */
+    /**
+     * The file URI of the stored object; an object it lacks (another member's upload) has the server's
+     * address, GET /v0/b/<bucket>/o/<path>?alt=media, as Firebase Storage gives one. Fails when neither has it.
+     */
     public Task<Uri> getDownloadUrl() {
         File file = getFile();
         if (!file.isFile()) {
-            return Tasks.forException(new FileNotFoundException("Object does not exist at location " + this));
+            String api = System.getProperty("telnovex.api");
+            if (api == null) {
+                return Tasks.forException(new FileNotFoundException("Object does not exist at location " + this));
+            }
+            return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
+                String url = api + "v0/b/" + URLEncoder.encode(storage.bucket, "UTF-8") + "/o/" + URLEncoder.encode(path, "UTF-8") + "?alt=media";
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                try {
+                    if (connection.getResponseCode() != 200) {
+                        throw new FileNotFoundException("Object does not exist at location " + this);
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+                return Uri.parse(url);
+            });
         }
         return Tasks.forResult(Uri.fromFile(file));
     }

@@ -50,6 +50,7 @@ import com.telnovex.community.analytics.AnalyticsProperties
 import com.telnovex.community.util.NavigationUtil
 import com.telnovex.community.util.PostUtil
 import com.telnovex.community.view.communityGuideLine.GuidelineAgreedClickListener
+import com.telnovex.community.view.communityGuideLine.GuidelineDialogFragment
 import com.telnovex.community.view.groupchat.CreateNewPostClickListener
 import com.telnovex.community.view.groupchat.GroupFeedAdapter
 import com.telnovex.community.view.groupchat.GroupFeedViewModel
@@ -220,6 +221,12 @@ abstract class BaseFeedFragment :
     }
 
     override fun showCommunityGuideLineDialog(isSettings: Boolean, lang: Int, bundle: Bundle?, groupId: Long?) {
+        // As the post composer shows it: in the child fragment manager, so agreeing reaches this fragment.
+        analytics.track(CommunityTrackerConstants.Events.COMMUNITY_GUIDELINE_ALERT_SHOWN)
+        val ft = childFragmentManager.beginTransaction()
+        childFragmentManager.findFragmentByTag("GuideLineFragment")?.let { ft.remove(it) }
+        ft.addToBackStack(null)
+        GuidelineDialogFragment.newInstance(isSettings, lang, bundle, groupId).show(ft, "GuideLineFragment")
     }
 
     open fun showRequestSentToast(activity: Activity, userName: String?) {
@@ -528,7 +535,9 @@ abstract class BaseFeedFragment :
         currentPlayerView?.player = null
         currentPlayerView = playerView
         initializePlayer()
-        AudioSourceCallback(playerView, this).onSuccess(Uri.parse(url))
+        // A post's storage path is resolved first; a local copy (a content uri) plays as it is.
+        val callback = AudioSourceCallback(playerView, this)
+        if (Uri.parse(url).scheme != null) callback.onSuccess(Uri.parse(url)) else FirebaseProvider.getFirebaseUri(url, callback)
     }
 
     override fun playAudio() {

@@ -27,12 +27,14 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -60,7 +62,8 @@ class DeviceMediaStore : ContentProvider() {
  * Issue 107.4 on the stand-in: in a group's feed, a job of the job assistant's row under the user's own job-seeking
  * post opens that job's detail, and an emoji suggested under a post no one has answered opens the post's detail
  * with the emoji in the reply box; in a post's detail, an audio reply's download fetches the file from storage, keeps
- * it in the media store and plays that copy.
+ * it in the media store and plays that copy. Issue 111.1-3: an audio post's play button plays its file; a new user
+ * agrees to the guideline before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedActionsJobTest {
@@ -83,6 +86,7 @@ class GroupFeedActionsJobTest {
     fun jobEmojiAndAudioTaps() {
         signIn("9330000125")
         standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Need a driver job near Koramangala"}}""")
+        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "audio", "data": {"type": "audio", "url": "community/audio/post-7004", "duration": 3, "caption": "Silk Board jammed"}}""")
         startAppProcess(app)
         val media = Robolectric.setupContentProvider(DeviceMediaStore::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -98,12 +102,23 @@ class GroupFeedActionsJobTest {
         assertEquals("com.telnovex.jobs.jobDetail.JobDetailActivity", detail.component?.className)
         assertEquals("107", detail.getBundleExtra("bundle")?.getString("job_id"))
 
+        // The audio post's own play button plays the file its storage path names.
+        drivers.row("Silk Board jammed").findViewById<View>(R.id.exo_play).performClick()
+        val feed = drivers.supportFragmentManager.fragments.filterIsInstance<com.telnovex.community.view.BaseFeedFragment>().single()
+        waitFor("the audio post played to its end") { feed.exoPlayer?.playbackState == Player.STATE_ENDED }
+
         drivers.row("Any night shift openings").findViewById<View>(R.id.tv_first_emoji).performClick()
         val reply = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
-        waitFor("the emoji in the reply box", reply) { reply.findViewById<EditText>(R.id.et_new_post).text.toString() == Constants.thumbsUpUnicodeText }
+        // A new user agrees to the guideline first; then the reply box opens.
+        waitFor("the guideline", reply) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
+        waitFor("the emoji in the reply box", reply) { reply.findViewById<EditText>(R.id.et_new_post).let { it.isShown && it.text.toString() == Constants.thumbsUpUnicodeText } }
 
         drivers.row("Which shift do you prefer").performClick()
         val post = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
+        // The poll shows for a user without a photo, its options open to a vote (cast in GroupListJobTest's feed).
+        waitFor("the poll's question", post) { post.window.decorView.descendants().any { it.isShown && (it as? TextView)?.text == "Which shift do you prefer?" } }
+        assertTrue(post.window.decorView.descendants().first { it.id == R.id.cl_option1 }.let { it.isShown && it.hasOnClickListeners() })
         var caption: View? = null
         waitFor("the audio reply", post) {
             caption = post.window.decorView.descendants().firstOrNull { it.isShown && (it as? TextView)?.text?.contains("Night shift pays more") == true }

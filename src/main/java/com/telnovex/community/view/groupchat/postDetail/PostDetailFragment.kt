@@ -94,9 +94,11 @@ import com.telnovex.community.util.NavigationUtil
 import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.common.model.post.VideoPostData
 import android.Manifest
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
@@ -964,7 +966,9 @@ class PostDetailFragment :
             if (fragment.createEmFragment != null) {
                 fragment.createEmFragment?.setUserImage(resource.data?.user)
             }
-            fragment.userPhoto = resource.data?.user?.photo
+            // Empty for a user with no photo, so the poll binds once the user is loaded.
+            fragment.userPhoto = resource.data?.user?.photo.orEmpty()
+            fragment.post?.takeIf { it.type == PostType.POLL }?.let { fragment.pollViewFill(fragment.binding.rowPollPost, it) }
             ImageProvider.loadThumbnail(
                 resource.data?.user?.photo,
                 fragment.binding.actChatView.ivUserProfileImage,
@@ -1288,8 +1292,8 @@ class PostDetailFragment :
     }
 
     private fun pollViewFill(pollView: PollViewPost, post: Post) {
-        // The poll is bound only once userPhoto is known; while it is null the row is shown but
-        // left unbound.
+        // The poll is bound only once the user is loaded (userPhoto is empty for a user with no
+        // photo); until then the row is shown but left unbound.
         userPhoto?.let {
             pollView.bindData(
                 post,
@@ -2533,9 +2537,16 @@ class PostDetailFragment :
     private fun handleAudioPlayback(holder: AudioPost, postData: AudioPostData, playMusic: Boolean) {
         if (playMusic) {
             val localPath = FirebaseProvider.checkFileAlreadyExist(postData.url.orEmpty(), context = context)
+            // The local copy plays from its media store entry, found by its name, as the feed does after a download.
+            val files = MediaStore.Files.getContentUri("external")
+            val localCopy = context?.contentResolver?.query(
+                files, arrayOf(MediaStore.MediaColumns._ID), "${MediaStore.MediaColumns.DISPLAY_NAME}=?", arrayOf(localPath), null
+            )?.use { if (it.moveToFirst()) ContentUris.withAppendedId(files, it.getLong(0)) else null }
             holder.exoPlayer?.let { playerView ->
-                showAudio(playerView, localPath, postData.duration)
-                playAudio()
+                localCopy?.let {
+                    showAudio(playerView, it.toString(), postData.duration)
+                    playAudio()
+                }
             }
         } else {
             exoPlayer?.playWhenReady = false

@@ -12,9 +12,11 @@ fun Backend.dashboardRoutes() {
     val dashboard = Dashboard()
     val profiles = Profiles(this)
     val config = { data.obj("dashboard") }
-    // The profile questions still unanswered: the profile fields the user has not filled.
+    // The profile fields the user has not filled, and the email until it is verified (asked for by its contact info).
+    val asked = { user: JsonObject -> profiles.missing(user).let { m -> (m.path("profile", "fields")!!.asJsonArray + m.path("contact_info")!!.asJsonArray.map { it.asJsonObject["field"] }).map { it.asString } } }
+    // The profile questions still unanswered: the profile fields the user has not filled, and the email.
     route("GET", "profile-ai-service/api/v1/unanswered/count") { call ->
-        ok(mapOf("count" to profiles.missing(call.user).path("profile", "fields")!!.asJsonArray.size()))
+        ok(mapOf("count" to asked(call.user).size))
     }
     // Calls to HR are allowed in working hours, up to the daily number of attempts; a job chat's Call HR asks the same
     // (employer_working_hour: `allowed` opens the call, else the HR is shown as unavailable).
@@ -90,7 +92,7 @@ fun Backend.dashboardRoutes() {
     // One banner per profile field the user has not filled.
     route("GET", "user-profile/api/v1/aggregate/entity-enrichment-carousel/{userId}") { call ->
         if (call.param("userId") != call.userId.toString()) throw Refused(403, mapOf("message" to "FORBIDDEN"))
-        val fields = profiles.missing(call.user).path("profile", "fields")!!.asJsonArray.map { it.asString }
+        val fields = asked(call.user)
         val carousel = config()["carousel"].asJsonObject
         carousel.add("banners", state.tree(fields.map { mapOf("id" to it, "title" to "Add your ${it.replace(Regex("([a-z])([A-Z])"), "$1 $2").lowercase()}", "cta_text" to "Add", "cta_deeplink" to it) }))
         ok(carousel)

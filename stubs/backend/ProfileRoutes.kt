@@ -92,7 +92,6 @@ class Profiles(private val backend: Backend) {
         if (about.path("date_of_birth") == null) fields += "DateOfBirth"
         // The email is asked for by its contact info (added, verified), which About's banner reads, until it is verified.
         val email = about.path("contact_info")?.asJsonObject
-        if (email?.path("email_status")?.asString != "verified") fields += "Email"
         if (about.path("hometown") == null) fields += "Hometown"
         if ((about.path("skills")?.asJsonArray?.size() ?: 0) == 0) fields += "Skills"
         if (about.path("resume") == null) fields += "Resume"

@@ -24,8 +24,11 @@ import com.telnovex.common.modules.circle.ViewsCountManager
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.componenthelper.nullOnDestroy
+import com.telnovex.common.util.Utils
 import com.telnovex.common.util.gone
+import com.telnovex.common.util.handleVisibility
 import com.telnovex.common.util.show
+import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.user.AboutUser
 import com.telnovex.networkservices.services.Status
 import com.telnovex.onboarding.R
@@ -38,6 +41,8 @@ import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeFragment
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.CommonConstants
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.OnCarouselListener
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.banners.ProfileCarouselBannerType
 import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -135,6 +140,20 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         }
     }
 
+    /**
+     * The about tab's enrichment banners (missing email, resume and the like) show in the card's carousel; a tap
+     * opens that entity's step through the about tab.
+     */
+    private val carouselListener = object : OnCarouselListener {
+        override fun renderProfileEnrichmentCarousel(bannerList: ArrayList<ProfileCarouselBannerType>) {
+            showProfileEnrichmentCarousel(bannerList)
+        }
+
+        override fun handleEnrichmentCarouselBannerVisibility(isVisible: Boolean) {
+            binding.viewEnrichmentCarousel.handleVisibility(isVisible)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userId = arguments?.getLong(USER_ID)
@@ -165,7 +184,13 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
     }
 
     private fun setupTabs() {
-        val aboutMe = AboutMeFragment.newInstance(isLoginUser == true)
+        val aboutMe = AboutMeFragment.newInstance(
+            isLoginUser == true,
+            arguments?.getString(AboutMeFragment.PROFILE_NAVIGATION_TYPE),
+            arguments?.getString(AboutMeFragment.PROFILE_NAVIGATION_SOURCE),
+            arguments?.getString("utm_source"),
+        )
+        aboutMe.setCarouselListener(carouselListener)
         aboutMeFragment = aboutMe
         val fragments = arrayListOf<Fragment>(aboutMe, ProfileGroupFeedFragment())
         binding.vpUserProfileActivity.adapter = UserProfileActivityAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
@@ -222,6 +247,29 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
             }
         }
         binding.incNetworkError.root.setOnClickListener(EditProfileSnackbarClickListener(this))
+    }
+
+    private fun showProfileEnrichmentCarousel(bannerList: ArrayList<ProfileCarouselBannerType>) {
+        binding.viewEnrichmentCarousel.apply {
+            setData(bannerList)
+            setAction { type ->
+                val about = aboutMeFragment ?: return@setAction
+                val source = TrackerConstants.EventProperties.BANNER.value
+                when (type) {
+                    ProfileCarouselBannerType.BANNER_EMAIL_VERIFY -> about.onVerifyEmailClick(source)
+                    ProfileCarouselBannerType.BANNER_EMAIL_ADD -> about.onAddEmailClick(source)
+                    ProfileCarouselBannerType.BANNER_RESUME -> about.openUserResumeEnrichment()
+                    ProfileCarouselBannerType.BANNER_ADD_EXPERIENCE -> about.onAddExpClick(source)
+                    ProfileCarouselBannerType.BANNER_PARSED_RESUME_NUDGE -> about.onParsedResumeBannerClicked(null)
+                    ProfileCarouselBannerType.BANNER_DOCS_AND_ASSETS -> about.onDocAndAssetsBannerClicked()
+                    ProfileCarouselBannerType.BANNER_JOB_ROLE -> about.onOpenJobRoles(null, "self_add", source)
+                    ProfileCarouselBannerType.HIGHER_EDUCATION_DETAILS -> about.openHigherEducationDetailsWebView(
+                        Utils.getCompleteProfileBannerData()?.higherEducationConfig?.webUrl,
+                        "Profile",
+                    )
+                }
+            }
+        }
     }
 
     private fun openCardEditor() {

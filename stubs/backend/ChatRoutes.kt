@@ -292,11 +292,11 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore): Chat {
     }
     route("POST", "api/userprofile/v1/bulk-user-list-1-on-1") { call ->
         me(call)
-        ok(call.json["user_ids"]?.asJsonArray.orEmpty().mapNotNull { it.asString.toLongOrNull()?.takeIf { id -> id in state.users } }.map { chat.profile(it) })
+        ok(call.json["user_ids"]?.asJsonArray.orEmpty().mapNotNull { it.asString.toLongOrNull()?.takeIf { id -> state.known(id) } }.map { chat.profile(it) })
     }
     route("POST", "api/userprofile/v1/status") { call ->
         val me = me(call)
-        ok(call.json["user_id_list"]?.asJsonArray.orEmpty().map { it.asLong }.filter { it in state.users }.map {
+        ok(call.json["user_id_list"]?.asJsonArray.orEmpty().map { it.asLong }.filter { state.known(it) }.map {
             val status = network.status(me, it)
             mapOf("id" to it, "status" to "active", "connection_status" to status, "blocked_by_me" to ((me to it) in network.blocked),
                 "i_am_blocked" to ((it to me) in network.blocked), "is_chat_allowed" to (status != 6), "is_verified" to false,

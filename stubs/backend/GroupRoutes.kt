@@ -225,7 +225,7 @@ fun Backend.groupRoutes(network: Network, jobs: JobStore) {
     // The jobs of the group's job category, which the job assistant lists under a job-seeking post.
     route("GET", "$v1/groups/{groupId}/jobs") { call ->
         val viewer = call.userId
-        val category = g.group(call.param("groupId").toLong())["category_id"]?.asInt
+        val category = g.group(call.param("groupId").toLong())["category_id"]?.takeIf { !it.isJsonNull }?.asInt
         ok(jobs.jobs.filter { jobs.category(it) == category }.map { jobs.jobFor(viewer, it) })
     }
     // An audio post's file as Firebase Storage serves an object (GET /v0/b/<bucket>/o/<path>?alt=media).

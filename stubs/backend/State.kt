@@ -32,7 +32,12 @@ class State(private val backend: Backend) {
     /** The last ten digits: the app sends the number with and without the 91 prefix. */
     fun national(phone: String): String = phone.filter(Char::isDigit).takeLast(10)
 
-    fun user(id: Long): JsonObject = users[id] ?: throw Refused(404, mapOf("detail" to "Not found."))
+    /** The job assistant (groups.json's job_seeking.bot_user): no one signs in as it, but its conversation is kept as a person's. */
+    private val assistant = backend.data.obj("groups")["job_seeking"].asJsonObject["bot_user"].asJsonObject
+
+    fun user(id: Long): JsonObject = users[id] ?: assistant.takeIf { it["id"].asLong == id } ?: throw Refused(404, mapOf("detail" to "Not found."))
+
+    fun known(id: Long): Boolean = id in users || id == assistant["id"].asLong
 
     fun userFor(token: String?): Long? = token?.let { accessTokens[it] }
 

@@ -620,7 +620,15 @@ abstract class BaseFeedFragment :
         }
     }
 
-    override fun openIshaBot(post: Post) {}
+    override fun openIshaBot(post: Post) {
+        context?.let {
+            val intent = (it.applicationContext as? NavigationProvider)?.navigationHelper?.ravenConversationIntent(
+                it,
+                GroupFeedViewModel.botUser?.id.toString()
+            )
+            it.startActivity(intent)
+        }
+    }
 
     override fun openIshaProfile() {}
 

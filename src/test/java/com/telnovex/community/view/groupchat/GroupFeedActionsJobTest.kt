@@ -97,6 +97,11 @@ class GroupFeedActionsJobTest {
         val detail = shadowOf(drivers).nextStartedActivity
         assertEquals("com.telnovex.jobs.jobDetail.JobDetailActivity", detail.component?.className)
         assertEquals("107", detail.getBundleExtra("bundle")?.getString("job_id"))
+        // "Need help? Ask me" opens the assistant's conversation, which the stand-in keeps as a person's.
+        tap(drivers.row("Need a driver job").findViewById(R.id.tv_need_help))
+        val chat = shadowOf(drivers).nextStartedActivity
+        assertEquals("com.telnovex.chat.raven.conversation.detail.RavenConversationActivity", chat.component?.className)
+        standIn("raven-u2u-middleware/api/v1/dm/channel/get_or_create", "POST", """{"user_id2": ${chat.getStringExtra("key_other_user_id")}}""")
 
         drivers.row("Any night shift openings").findViewById<View>(R.id.tv_first_emoji).performClick()
         val reply = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()

@@ -56,7 +56,9 @@ class LoadPostsResource(
         }
     }
 
-    override fun shouldFetch(data: List<Post>?): Boolean = true
+    // A next page is fetched only while the last answer named one; without a cursor the call would ask for the
+    // first page again and append it, and the end of the list would ask again.
+    override fun shouldFetch(data: List<Post>?): Boolean = refreshCount == 1 || repository.nextCursor != null
 
     override suspend fun saveCallResult(item: ActivityResponse) {
         val posts = item.posts ?: return

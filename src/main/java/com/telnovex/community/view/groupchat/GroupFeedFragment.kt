@@ -187,6 +187,15 @@ class GroupFeedFragment : BaseFeedFragment(),
         binding.actChatBottomView.root.setOnClickListener { onPostTypeClicked(null) }
         uploadGroupChatImpression()
         initViewModelObservers()
+        // In a feedback group the smiley sheet opens once the threshold has passed since the feed opened, and no
+        // sooner than the interval after the last sheet (startFeedbackSmileyFragment writes its time).
+        if (remoteConfig.isGroupFeedbackFeatureEnabled && groupId in remoteConfig.feedBackGroup) {
+            binding.root.delayOnLifeCycle(remoteConfig.feedbackThresholdTime) {
+                if (isResumed && System.currentTimeMillis() - Prefs.getLong("feedback_open_timestamp", 0L) >= remoteConfig.feedbackInterval) {
+                    NavigationUtil.startFeedbackSmileyFragment(activity, this)
+                }
+            }
+        }
     }
 
     override fun onStart() {
@@ -662,9 +671,13 @@ class GroupFeedFragment : BaseFeedFragment(),
 
     override fun onSmileySelected(feedbackType: String?) {
         NavigationUtil.feedbackSmileyBottomSheetVisible = false
+        NavigationUtil.startFeedbackOptionsFragment(requireActivity(), this, feedbackType, ArrayList(remoteConfig.groupFeedbackOptions))
     }
 
-    override fun onOptionsSubmitted(feedbackType: String?, reasonList: ArrayList<String>?, note: String?, ownChanged: Boolean) {}
+    override fun onOptionsSubmitted(feedbackType: String?, reasonList: ArrayList<String>?, note: String?, ownChanged: Boolean) {
+        // ownChanged is the sheet's showToast: true only when Submit was tapped.
+        if (ownChanged) Toast.makeText(context, R.string.rate_app_thank_you, Toast.LENGTH_SHORT).show()
+    }
 }
 
 /**

@@ -1,0 +1,45 @@
+package com.telnovex.community.view.groupFeedback
+
+import android.view.View
+import android.widget.TextView
+import com.telnovex.community.R
+import com.telnovex.community.view.groupchat.GroupFeedActivity
+import com.telnovex.community.waitFor
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 111.6 on the stand-in: in a feedback group's feed (Electricians in its remote settings) the smiley sheet
+ * opens once the threshold has passed; a smiley opens the options sheet with the five options, and Submit thanks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupFeedbackJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun smileyThenOptionsEndInThanks() {
+        signIn("9310570001")
+        startAppProcess(app)
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 12L, groupName = "Electricians")).setup().get()
+        fun sheet(tag: String) = (feed.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
+        waitFor("the smiley sheet", feed) { sheet("FeedbackSmileyFragment") != null }
+        sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_good).performClick()
+        sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_next).performClick()
+        waitFor("the options sheet", feed) { sheet("FeedbackOptionsFragment") != null }
+        val options = sheet("FeedbackOptionsFragment")!!
+        assertEquals(
+            listOf("Too few jobs for me", "No help with my resume", "No interview tips", "No talk of salaries", "Others"),
+            listOf(R.id.cb_job, R.id.cb_resume, R.id.cb_interview, R.id.cb_salary, R.id.cb_others).map { options.findViewById<TextView>(it).text.toString() }
+        )
+        options.findViewById<View>(R.id.cb_salary).performClick()
+        options.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor("the thanks", feed) { ShadowToast.getTextOfLatestToast() == "Thank you for your feedback!" }
+    }
+}

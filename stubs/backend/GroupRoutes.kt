@@ -16,6 +16,8 @@ class Groups(private val backend: Backend) {
         var deleted = false
         var status = "approved"
         var shares = 0
+        /** The notice the app shows on the post: "mlm" hides it behind a tap, "UNVERIFIED_JOB" adds the safety link. */
+        var disclaimer: JsonObject? = null
         val claps = LinkedHashMap<Long, Long>()
         val votes = LinkedHashMap<Long, String>()
     }
@@ -53,6 +55,7 @@ class Groups(private val backend: Backend) {
             markJobSeeking(data)
             posts += Post(nextId++, post["group"].asLong, post["user_id"].asLong, type, data, time).apply {
                 repliedTo = post["reply_to"]?.let { posts[it.asInt].id }
+                disclaimer = post["disclaimer"]?.asJsonObject
             }
             time += 60_000L
         }
@@ -167,6 +170,7 @@ class Groups(private val backend: Backend) {
         addProperty("clapped", viewer in post.claps)
         addProperty("share_count", post.shares)
         addProperty("deleted", post.deleted)
+        post.disclaimer?.let { add("disclaimer", it) }
         val replies = replies(post)
         addProperty("reply_count", replies.size)
         // Someone else's post that no one has answered yet comes in the stream of new posts (the app offers emoji

@@ -46,6 +46,7 @@ import com.telnovex.community.section.CircleAnalytics
 import com.telnovex.community.util.NavigationUtil
 import com.telnovex.community.util.PostUtil
 import com.telnovex.community.view.groupchat.om.OmActivity
+import com.telnovex.chat.tnsAwareness.TnsAwarenessBottomSheet
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.community.view.BaseFeedFragment
@@ -623,7 +624,26 @@ class GroupFeedFragment : BaseFeedFragment(),
 
     override fun removeMemberName(removedMember: TaggedMember) {}
 
-    override fun showTnsAwareness(postId: Long, userId: Long, screen: String, section: String) {}
+    override fun showTnsAwareness(postId: Long, userId: Long, screen: String, section: String) {
+        val sheet = TnsAwarenessBottomSheet.getInstance(SCREEN_NAME, screen, postId, userId, section)
+        childFragmentManager.findFragmentByTag("TnsAwareness")
+            ?: childFragmentManager.beginTransaction().let { sheet.show(it, "TnsAwareness") }
+    }
+
+    override fun showMlmPostReply(parentPost: Post, replyPost: Post) {
+        context?.let {
+            profileBinder.launch(
+                PostDetailActivity.getIntent(
+                    context = it,
+                    postId = parentPost.id,
+                    post = ApiProvider.apnaGson.toJson(parentPost),
+                    groupId = parentPost.group,
+                    source = SCREEN_NAME,
+                    mlmReplyPostId = replyPost.id
+                )
+            )
+        }
+    }
 
     override fun getPRTitle(): String = ""
 

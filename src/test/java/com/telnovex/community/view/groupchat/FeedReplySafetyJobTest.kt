@@ -1,0 +1,50 @@
+package com.telnovex.community.view.groupchat
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.community.R
+import com.telnovex.community.waitFor
+import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 111.5: a post's hidden reply opens the post's detail at that reply; the unverified post's safety link opens its sheet. */
+@RunWith(RobolectricTestRunner::class)
+class FeedReplySafetyJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun GroupFeedActivity.row(text: String): View {
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        var row: View? = null
+        waitFor("the row of '$text'", this) {
+            val i = (list.adapter as GroupFeedAdapter).feed.indexOfFirst { ApiProvider.apnaGson.toJson(it.feedData).contains(text) }
+            if (i >= 0) (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
+            row = list.findViewHolderForAdapterPosition(i)?.itemView
+            row != null
+        }
+        return row!!
+    }
+
+    @Test
+    fun hiddenReplyAndSafetyLink() {
+        signIn("9310560001")
+        startAppProcess(app)
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        drivers.row("Which app pays drivers").findViewById<View>(R.id.fl_hidden_overlay).performClick()
+        assertEquals(7006L, shadowOf(drivers).nextStartedActivity.getLongExtra("mlmReplyPostId", 0))
+
+        drivers.row("airport runs").findViewById<View>(R.id.clUnverifiedJob).performClick()
+        val feed = drivers.supportFragmentManager.fragments.filterIsInstance<GroupFeedFragment>().single()
+        waitFor("the safety sheet", drivers) { feed.childFragmentManager.findFragmentByTag("TnsAwareness") != null }
+        assertNotNull(feed.childFragmentManager.findFragmentByTag("TnsAwareness"))
+    }
+}

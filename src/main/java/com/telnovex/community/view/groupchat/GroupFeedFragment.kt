@@ -316,7 +316,7 @@ class GroupFeedFragment : BaseFeedFragment(),
                 firstTimePostLoaded = false
                 binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentInitData6Lambda1(this))
             }
-            postListScrollListener?.let { binding.recyclerView.addOnScrollListener(it) }
+            postListScrollListener?.let { binding.recyclerView.removeOnScrollListener(it); binding.recyclerView.addOnScrollListener(it) }
         }
         viewModel.postList.observe(viewLifecycleOwner) { resource: Resource<List<Post>> ->
             if (resource.status == Status.SUCCESS_API && !clapRequestOngoing) {

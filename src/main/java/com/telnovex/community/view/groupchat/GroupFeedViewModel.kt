@@ -440,6 +440,9 @@ class GroupFeedViewModel(
      * last post that carries one.
      */
     fun prepareDataAndSetStates(): List<Feed<*>> {
+        // A new load (the next page, a refresh) starts without posts: the rows shown stay until its posts come, as
+        // emptying them would lose the list's place and let the end of the list ask for a page again.
+        if (postList.value?.data == null) groupChatFeed.value?.let { return it }
         val data = ArrayList<Feed<*>>()
         postList.value?.data?.forEach { post ->
             if (post.deleted != true) {

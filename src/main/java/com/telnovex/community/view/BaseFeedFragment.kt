@@ -645,15 +645,25 @@ abstract class BaseFeedFragment :
         replyTo(post, "reply", false)
     }
 
-    override fun userLevelUpgrade() {}
+    override fun userLevelUpgrade() {
+        analytics.track(CommunityTrackerConstants.Events.SEE_THEIR_POSTS)
+    }
 
-    override fun autoOmNudgeShown(clapsDetails: Post, source: String, entityId: String?, message: String, isDismissed: Boolean) {}
+    override fun autoOmNudgeShown(clapsDetails: Post, source: String, entityId: String?, message: String, isDismissed: Boolean) {
+        analytics.track(CommunityTrackerConstants.Events.AUTO_OM_NUDGE_SHOWN, "Medal Flow", source, entityId, clapsDetails.id, message, com.telnovex.common.util.generateSessionId(), isDismissed)
+    }
 
-    override fun apnaResumeShown(clapsDetails: Post, source: String, entityId: String) {}
+    override fun apnaResumeShown(clapsDetails: Post, source: String, entityId: String) {
+        analytics.track(CommunityTrackerConstants.Events.APNA_RESUME_SHOWN, source, clapsDetails.id, clapsDetails.user?.id, entityId)
+    }
 
-    override fun apnaResumeClicked(clapsDetails: Post, source: String, entityId: String) {}
+    override fun apnaResumeClicked(clapsDetails: Post, source: String, entityId: String) {
+        analytics.track(CommunityTrackerConstants.Events.APNA_RESUME_CLICKED, source, clapsDetails.id, clapsDetails.user?.id, entityId)
+    }
 
-    override fun connectionListOpened(post: Post, source: String, entityId: String) {}
+    override fun connectionListOpened(post: Post, source: String, entityId: String) {
+        analytics.track(CommunityTrackerConstants.Events.CONNECTION_LIST_OPENED, source, post.id, post.user?.id, entityId)
+    }
 
     override fun onPostMenuClick(post: Post, binder: ActivityResultLauncher<Intent>?) {
         showPostReportDialog(post, false)

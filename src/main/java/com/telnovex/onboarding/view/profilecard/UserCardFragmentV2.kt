@@ -227,6 +227,8 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         // The aggregate's community part says whether the viewer has blocked this member; then only the notice shows.
         // Its status (2: connected) is cached for the overflow menu, which offers Remove connection to a connection.
         aboutMeViewModel.aggregatedUser.observe(viewLifecycleOwner) { resource ->
+            // The About tab reads the phone number (basic details, Personal details) from the aggregate kept here.
+            resource?.data?.let { userProfileViewModel.aggregatedUserData = it }
             val community = resource?.data?.community
             community?.status?.let { status -> userId?.let { UserConnectionCache.updateConnection(it, status) } }
             if (community?.blockedByMe == true) setBlockedProfileUI()

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 111.6 on the stand-in: in a feedback group's feed (Electricians in its remote settings) the smiley sheet
- * opens once the threshold has passed; a smiley opens the options sheet with the five options, and Submit thanks.
+ * opens once the threshold has passed and asks its question (issue 114.3); a smiley opens the options sheet with the five options, and Submit thanks.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedbackJobTest {
@@ -30,10 +30,13 @@ class GroupFeedbackJobTest {
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 12L, groupName = "Electricians")).setup().get()
         fun sheet(tag: String) = (feed.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
         waitFor("the smiley sheet", feed) { sheet("FeedbackSmileyFragment") != null }
+        // Issue 114.3: the sheet asks its question above the smileys.
+        assertEquals("How has this group been for you?", sheet("FeedbackSmileyFragment")!!.findViewById<TextView>(R.id.tv_smiley_question_text).text.toString())
         sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_good).performClick()
         sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_next).performClick()
         waitFor("the options sheet", feed) { sheet("FeedbackOptionsFragment") != null }
         val options = sheet("FeedbackOptionsFragment")!!
+        assertEquals("What could this group do better?", options.findViewById<TextView>(R.id.tv_feedback_question_text).text.toString())
         assertEquals(
             listOf("Too few jobs for me", "No help with my resume", "No interview tips", "No talk of salaries", "Others"),
             listOf(R.id.cb_job, R.id.cb_resume, R.id.cb_interview, R.id.cb_salary, R.id.cb_others).map { options.findViewById<TextView>(it).text.toString() }

@@ -63,7 +63,7 @@ class DeviceMediaStore : ContentProvider() {
  * post opens that job's detail, and an emoji suggested under a post no one has answered opens the post's detail
  * with the emoji in the reply box; in a post's detail, an audio reply's download fetches the file from storage, keeps
  * it in the media store and plays that copy. Issue 111.1-3: an audio post's play button plays its file; a new user
- * agrees to the guideline before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
+ * agrees to the guideline (its title, six rules and I agree, issue 114.1) before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedActionsJobTest {
@@ -116,7 +116,16 @@ class GroupFeedActionsJobTest {
         val reply = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
         // A new user agrees to the guideline first; then the reply box opens.
         waitFor("the guideline", reply) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
+        val guideline = ShadowDialog.getLatestDialog()
+        // Issue 114.1: it reads its title, the six rules, then "I agree".
+        assertEquals(
+            listOf("Community guidelines", "Be kind and respectful to every member", "Post only about jobs, work and careers",
+                "Do not post fake jobs or ask anyone for money", "No hate speech, abuse or harassment", "No sexual or violent content",
+                "Do not share phone numbers or other private details in public", "I agree"),
+            listOf(R.id.tv_community, R.id.tv_rule1, R.id.tv_rule2, R.id.tv_rule3, R.id.tv_rule4, R.id.tv_rule5, R.id.tv_rule6, R.id.tv_guideline_agree)
+                .map { guideline.findViewById<TextView>(it).also { v -> assertTrue(v.isShown) }.text.toString() }
+        )
+        guideline.findViewById<View>(R.id.tv_guideline_agree).performClick()
         waitFor("the emoji in the reply box", reply) { reply.findViewById<EditText>(R.id.et_new_post).let { it.isShown && it.text.toString() == Constants.thumbsUpUnicodeText } }
 
         drivers.row("Which shift do you prefer").performClick()

@@ -326,11 +326,11 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore): Chat {
         val me = me(call)
         val id = chat.channel(call.param("channel_id"), me)["id"].asString
         chat.cleared.getOrPut(me) { HashSet() }.addAll(chat.posts[id].orEmpty().map { it["id"].asString })
-        ok(mapOf("status" to "success"))
+        ok(mapOf("status" to "OK"))
     }
     route("POST", "raven/api/v4/users/{user_id}/posts/{post_id}/clear") { call ->
         chat.cleared.getOrPut(me(call)) { HashSet() } += call.param("post_id")
-        ok(mapOf("status" to "success"))
+        ok(mapOf("status" to "OK"))
     }
     for ((path, block) in listOf("circle-go/api/v3/block" to true, "circle-go/api/v3/unblock" to false)) {
         route("POST", path) { call ->

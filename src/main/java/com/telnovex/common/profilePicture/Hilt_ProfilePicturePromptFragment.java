@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Injects its dependencies on attach; a subclass can use them once super.onAttach returns.
  */
-public abstract class Hilt_ProfilePicturePromptFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ProfilePicturePromptFragment extends AnalyticsBaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -39,7 +39,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
+class ProfilePicturePromptFragment : Hilt_ProfilePicturePromptFragment() {
 
     /**
      * Held only in this field, never in the arguments, so an instance the system recreates has no
@@ -358,7 +358,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
         bottomSheetDialog = BottomSheetDialog(requireContext()).apply {
             setContentView(bottomSheetView)
         }
-        imagePickerProvider = ImagePickerProvider(requireContext(), this)
+        imagePickerProvider = ImagePickerProvider(requireActivity(), this)
         bottomSheetView.findViewById<View>(bottomSheetParams[2]).setOnClickListener {
             isCamera = false
             initGalleryIntent()

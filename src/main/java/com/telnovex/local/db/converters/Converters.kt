@@ -864,9 +864,9 @@ class Converters {
         if (reportDetails.isNullOrEmpty()) {
             return null
         }
-        // The split is made at every '-': "spam-abusive" gives ["spam", "abusive"]. Only the first
-        // two pieces are read.
-        val splitString = reportDetails.split("-")
+        // The split is made at the first '-' only: "spam-abusive" gives ["spam", "abusive"], and a
+        // message holding '-' ("mlm-a money-chain scheme") is kept whole.
+        val splitString = reportDetails.split("-", limit = 2)
         return try {
             // The type is upper-cased on read, reversing the lower-casing on write. An empty
             // second piece, as from "spam-", restores a null message.

@@ -52,7 +52,7 @@ class FeedReplySafetyJobTest {
         assertEquals(7006L, detail.getLongExtra("mlmReplyPostId", 0))
         val post = Robolectric.buildActivity(PostDetailActivity::class.java, detail).setup().get()
         fun shown(text: String) = post.window.decorView.descendants().any { it.isShown && (it as? TextView)?.text?.contains(text) == true }
-        waitFor("the reply shown with its warning", post) { shown("Earn Rs 50,000") && shown("This reply may be") }
+        waitFor("the reply shown with its warning", post) { shown("Earn Rs 50,000") && shown("This reply may be a money-chain scheme") }
 
         drivers.row("airport runs").findViewById<View>(R.id.clUnverifiedJob).performClick()
         val feed = drivers.supportFragmentManager.fragments.filterIsInstance<GroupFeedFragment>().single()

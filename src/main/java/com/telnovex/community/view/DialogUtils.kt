@@ -661,7 +661,7 @@ object DialogUtils {
                 analytics.track(event)
                 dialog.dismiss()
             }
-        val editText = (dialog.findViewById<TextView>(ViewIds.et_feedback))
+        val editText = (dialog.findViewById<TextView>(ViewIds.txt_feedback))
         // Pre-filled with the same template getEmailText builds, and the user may edit it before
         // sending.
         editText.text = getEmailText(post.user?.fullName ?: "")

@@ -41,5 +41,8 @@ class MessagingServicePushJobTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
         assertEquals("Three new jobs near you", shadowOf(shown().single()).contentText.toString())
+        // FCMProvider tracks a posted notification 500 ms later on its own scope, which an error ends for good: let
+        // that run while this test's application is still up
+        Thread.sleep(700)
     }
 }

@@ -82,5 +82,8 @@ class JobApplicationReminderJobTest {
         assertEquals(app.getString(R.string.notification_job_application_reminder_subtitle, "Quick Foods"), posted.getStringExtra("description"))
         assertEquals("106", Gson().fromJson(posted.getStringExtra("data"), Job::class.java).id)
         assertFalse(worker.jobRepository!!.getJobReminder("106"))
+        // FCMProvider tracks a posted notification 500 ms later on its own scope, which an error ends for good: let
+        // that run while this test's application is still up
+        Thread.sleep(700)
     }
 }

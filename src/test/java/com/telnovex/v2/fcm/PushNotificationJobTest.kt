@@ -55,6 +55,7 @@ class PushNotificationJobTest {
         assertEquals(DeeplinkDispatcherActivity::class.java.name, tap.component?.className)
         assertEquals("https://example.invalid/drive", tap.getStringExtra("url"))
         assertTrue(tap.getBooleanExtra("isDeeplinkContent", false))
+        Thread.sleep(700) // as below: the provider's shown-tracking runs 500 ms after posting
     }
 
     @Test
@@ -88,5 +89,8 @@ class PushNotificationJobTest {
         assertEquals(RavenConversationActivity::class.java.name, tap.component?.className)
         assertEquals("503", tap.getStringExtra("key_other_user_id"))
         assertFalse(Robolectric.buildActivity(RavenConversationActivity::class.java, tap).setup().get().isFinishing)
+        // FCMProvider tracks a posted notification 500 ms later on its own scope, which an error ends for good: let
+        // that run while this test's application is still up
+        Thread.sleep(700)
     }
 }

@@ -49,6 +49,7 @@ class Backend(val data: Data = Data()) {
     private val upgrades = HashMap<String, (Call) -> MockResponse>()
     private val server = MockWebServer()
     lateinit var legacyGroups: Groups // set by groupRoutes; clap levels (CommunityRoutes.kt) count its claps too
+    lateinit var shortLink: (JsonObject) -> String // set by linkRoutes: the link service's short link for a link's data and properties
 
     init {
         authRoutes()

@@ -79,6 +79,9 @@ class Communities(private val backend: Backend) {
         addProperty("followers_text", followersText(id))
         addProperty("is_following", viewer in followers[id].orEmpty())
         addProperty("is_ads_enabled", false)
+        // Its invite link, made by the link service: opening it goes to the community, as a link the app makes does.
+        addProperty("community_invite_link", backend.shortLink(backend.state.obj("data" to mapOf(
+            "custom_navigation" to backend.gson.toJson(mapOf("notification_type" to "COMMUNITY_DETAIL", "community_id" to id))), "feature" to "invite")))
     }
 
     fun views(ids: Iterable<String>, viewer: Long) = ids.map { view(it, viewer) }

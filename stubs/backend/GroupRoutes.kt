@@ -51,7 +51,7 @@ class Groups(private val backend: Backend) {
             val data = if (type == "poll") pollData(post["caption"]?.asString, post["question"].asString,
                 post["options"].asJsonArray.map { it.asString }, time, time + 7 * 86_400_000L)
             else if (type == "audio") audioData(nextId, post["caption"].asString, post["duration"].asLong)
-            else JsonObject().apply { addProperty("type", type); addProperty("text", post["text"].asString) }
+            else JsonObject().apply { addProperty("type", type); addProperty("text", post["text"].asString); post["auto_om_type"]?.let { add("auto_om_type", it) } }
             markJobSeeking(data)
             posts += Post(nextId++, post["group"].asLong, post["user_id"].asLong, type, data, time).apply {
                 repliedTo = post["reply_to"]?.let { posts[it.asInt].id }

@@ -57,23 +57,26 @@ fun Backend.linkRoutes() {
         ok(mapOf("randomized_bundle_token" to bundle, "identity" to identities[bundle], "link" to "$domain/a/$bundle", "referring_data" to "{}"))
     }
 
-    // A short link for the data and link properties sent; the same link again for the same ones, an alias as its code.
-    route("POST", "v1/url") { call ->
-        key(call)
-        val body = call.json
-        val props = JsonObject().apply {
-            add("data", (body["data"]?.let { if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it } ?: JsonObject()))
-            for (p in listOf("channel", "feature", "campaign", "stage", "alias", "tags", "type", "duration")) body[p]?.let { add(p, it) }
-        }
+    // A short link for the data and link properties; the same link again for the same ones, an alias as its code.
+    fun shortLinkOf(props: JsonObject): String {
         val same = links.values.firstOrNull { it.deepCopy().apply { remove("url") } == props }
-        val alias = text(body, "alias")?.takeIf { it.isNotEmpty() }
+        val alias = text(props, "alias")?.takeIf { it.isNotEmpty() }
         if (same == null && alias != null && alias in links) throw Refused(409, mapOf("error" to mapOf("code" to 409, "message" to "Resource conflict")))
         val link = same ?: props.also {
             val code = alias ?: Integer.toString(links.size + 1 + 36 * 36 * 36, 36)
             it.addProperty("url", "$domain/$code")
             links[code] = it
         }
-        ok(mapOf("url" to link["url"].asString))
+        return link["url"].asString
+    }
+    shortLink = ::shortLinkOf
+    route("POST", "v1/url") { call ->
+        key(call)
+        val body = call.json
+        ok(mapOf("url" to shortLinkOf(JsonObject().apply {
+            add("data", (body["data"]?.let { if (it.isJsonPrimitive) JsonParser.parseString(it.asString) else it } ?: JsonObject()))
+            for (p in listOf("channel", "feature", "campaign", "stage", "alias", "tags", "type", "duration")) body[p]?.let { add(p, it) }
+        })))
     }
 
     // The SDK's events (standard and custom), kept with the device they came from.

@@ -603,7 +603,10 @@ class GroupFeedFragment : BaseFeedFragment(),
         }
     }
 
-    override fun onEmojiChipClick(emoji: String, position: Int, post: Post?) {}
+    /** An emoji chip under an auto post does what a suggested emoji does: the post's detail with the emoji in the reply box. */
+    override fun onEmojiChipClick(emoji: String, position: Int, post: Post?) {
+        post?.let { onEmojiSuggestionClicked(it, emoji) }
+    }
 
     override fun onClapLevelClick(post: Post) {
         showClapLevel(post)

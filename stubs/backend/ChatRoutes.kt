@@ -26,6 +26,8 @@ class Chat(private val backend: Backend, val network: Network) {
     val lastActive = HashMap<Long, Long>()
     /** Files sent in chats: id to (channel id, type, content). */
     val files = HashMap<String, Triple<String, String, ByteArray>>()
+    /** What the upload answered for each file (id, name, mime_type, link): a post that sends it lists it in its metadata. */
+    val fileInfos = HashMap<String, Map<String, String>>()
     val sockets = CopyOnWriteArrayList<Pair<Long, WebSocket>>()
     private var seq = 0
 
@@ -91,6 +93,8 @@ class Chat(private val backend: Backend, val network: Network) {
         val older = slice.dropLast(chosen.size).lastOrNull()?.takeIf { after.isNullOrEmpty() }
         val order = JsonArray().apply { chosen.reversed().forEach { add(it["id"].asString) } }
         val map = JsonObject().apply { chosen.forEach { add(it["id"].asString, it) } }
+        // The posts that the page's replies answer come along in posts (not in order), as the chat server sends threads.
+        chosen.mapNotNull { p -> list.firstOrNull { it["id"].asString == p["parent_id"].asString } }.forEach { map.add(it["id"].asString, it) }
         return JsonObject().apply { add("order", order); add("posts", map); addProperty("prev_post_id", older?.get("id")?.asString ?: "") }
     }
 
@@ -182,10 +186,13 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore): Chat {
         val head = text.substring(start, headEnd)
         val bytes = text.substring(headEnd + 4, text.indexOf("\r\n--$boundary", headEnd).takeIf { it >= 0 } ?: text.length).toByteArray(Charsets.ISO_8859_1)
         val name = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: "file"
-        val mime = Regex("Content-Type: *([^\r\n]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1) ?: "application/octet-stream"
+        val mime = Regex("Content-Type: *([^\r\n]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1)
+            ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"   // untyped: from its name, as the server does
         val id = UUID.randomUUID().toString().replace("-", "").take(26)
         chat.files[id] = Triple(channel["id"].asString, mime, bytes)
-        ok(mapOf("file_infos" to listOf(mapOf("id" to id, "name" to name, "mime_type" to mime, "link" to "${url}raven/api/v4/files/$id"))))
+        val info = mapOf("id" to id, "name" to name, "mime_type" to mime, "link" to "${url}raven/api/v4/files/$id")
+        chat.fileInfos[id] = info
+        ok(mapOf("file_infos" to listOf(info)))
     }
     route("GET", "raven/api/v4/files/{id}") { call ->
         val (channelId, mime, bytes) = chat.files[call.param("id")] ?: throw Refused(404)
@@ -270,7 +277,9 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore): Chat {
             "type" to "",
         ).apply {
             add("props", call.json["props"]?.takeIf { it.isJsonObject } ?: JsonObject())
-            add("metadata", JsonObject())
+            val files = call.json["file_ids"]?.takeIf { it.isJsonArray }?.asJsonArray.orEmpty().mapNotNull { chat.fileInfos[it.asString] }
+            add("file_ids", com.google.gson.Gson().toJsonTree(files.map { it["id"] }))
+            add("metadata", JsonObject().apply { if (files.isNotEmpty()) add("files", com.google.gson.Gson().toJsonTree(files)) })
         }
         chat.posts.getOrPut(id) { ArrayList() } += post
         channel.addProperty("last_post_at", now)
@@ -279,7 +288,18 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore): Chat {
             chat.emit(other, "posted", mapOf("post" to post.toString(), "channel_id" to id, "sender_name" to network.name(me)))
             state.notify(other, "RAVEN_1ON1", network.name(me), post["message"].asString, mapOf("channel_id" to id, "sender_id" to me.toString()))
         }
-        ok(post)
+        // A reply's answer to its sender quotes the post it answers (the app's parent_post: id, type, message, thumbnail,
+        // reply_to), since the sender keeps the answer's metadata.
+        val parent = chat.posts[id].orEmpty().firstOrNull { it["id"].asString == post["parent_id"].asString }
+        ok(post.deepCopy().apply {
+            val file = parent?.getAsJsonObject("metadata")?.getAsJsonArray("files")?.firstOrNull()?.asJsonObject
+            val mime = file?.get("mime_type")?.asString.orEmpty()
+            if (parent != null) getAsJsonObject("metadata").add("parent_post", state.obj("id" to parent["id"].asString,
+                "type" to when { file == null -> "text"; "image" in mime -> "image"; "video" in mime -> "video"
+                    "audio" in mime -> if (file["name"].asString.contains("voice", true)) "voice" else "audio"; else -> "doc" },
+                "message" to parent["message"].asString.ifEmpty { file?.get("name")?.asString.orEmpty() }, "thumbnail" to file?.get("link")?.asString,
+                "reply_to" to if (parent["user_id"].asString == me.toString()) "SELF" else "OTHER"))
+        })
     }
     // A flag on a sent text (a stop word tried before it, or an MLM word in it): kept on the flagged sender.
     route("POST", "api/userprofile/v1/user/{senderId}/flag") { call ->

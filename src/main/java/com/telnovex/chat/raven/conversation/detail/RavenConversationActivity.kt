@@ -633,6 +633,7 @@ class RavenConversationActivity :
             binding.conversationToolbar.apply {
                 setTitle(user.username)
             }
+            adapter.otherUserName = user.username ?: "Other"
         }
 
         viewModel.channelIdLiveData.observe(this) { channelId ->

@@ -1,0 +1,168 @@
+package com.telnovex.chat.raven.conversation
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.chat.attachment.MultimediaPickerActivity
+import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
+import com.telnovex.chat.utils.audio.MediaPlayerManager
+import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Issue 120.1, a chat as a user reaches it: a reply to the other user's text and one to one's own are sent and listed
+ * with the line they quote and whom they answer (the other user's name, or "You"), and the chat opens again with them;
+ * an audio file sent from the attachment picker is listed with its name, duration and play button, and plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class ChatReplyAndAudioJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val screens = ArrayList<ActivityController<*>>()
+    private val log get() = StandInBackend.backend.log
+
+    /** The phone's document picker's files, as the app reads a picked one. */
+    class PhoneDocs : ContentProvider() {
+        private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "audio/mpeg"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf("document_id", OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("audio:1", file(uri).name, file(uri).length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun <T> await(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+        }
+    }
+
+    private fun texts(v: View?, out: MutableList<String> = ArrayList()): List<String> {
+        if (v == null || v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun http(key: String, path: String, body: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url(StandInBackend.backend.url + path).header("Authorization", "Token $key").method(if (path.contains("profile")) "PUT" else "POST",
+            body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+
+    private fun thread(other: Long): RavenConversationActivity = Robolectric.buildActivity(RavenConversationActivity::class.java,
+        RavenConversationActivity.getIntent(app, other.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST)).setup().also { screens += it }.get()
+
+    private fun row(thread: Activity, text: String) = await("the row of '$text'") {
+        thread.findViewById<RecyclerView>(R.id.rvConversation)!!.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }.lastOrNull { texts(it).contains(text) }
+    }
+
+    private fun send(thread: Activity, text: String) {
+        val sent = log.size
+        thread.findViewById<EditText>(R.id.etWriteMessage)!!.setText(text)
+        thread.findViewById<View>(R.id.ivSend)!!.performClick()
+        await("the post of '$text'") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+    }
+
+    private var b = 0L
+
+    /** B (named Ravi Kamath) and A sign in; A's thread with B opens. Gives B's key and A's id. */
+    private fun aThreadWithB(): Triple<String, Long, RavenConversationActivity> {
+        b = signIn("9329031802")
+        val bKey = Prefs.getString("key", "")!!
+        http(bKey, "user-profile/api/v1/profile/me?source=ONBOARDING", """{"full_name": "Ravi Kamath"}""")
+        val a = signIn("9329031801")
+        startAppProcess(app)
+        val thread = thread(b)
+        await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
+        return Triple(bKey, a, thread)
+    }
+
+    @Test
+    fun repliesToEitherSideAreListedWithTheirQuoteAndKept() {
+        val (bKey, a, t) = aThreadWithB()
+        val mine = "Is the packing job in Peenya open?"
+        val his = "Yes, come at 10 with your ID"
+        send(t, mine)
+        val channel = Regex("\"id\":\"([0-9a-z]{26})\"").find(http(bKey, "raven-u2u-middleware/api/v1/dm/channel/get_or_create", """{"user_id1":$b,"user_id2":$a}"""))!!.groupValues[1]
+        http(bKey, "raven/api/v4/posts", """{"channel_id":"$channel","message":"$his"}""")
+        closeScreens(); screens.clear()
+        var thread = thread(b)
+        val replies = listOf(his to "Thank you, I will be there at 10", mine to "Is there a night shift too?")
+        for ((to, text) in replies) {
+            row(thread, to).performLongClick()
+            await("the message options") { shadowOf(app).latestPopupWindow?.contentView }.findViewById<View>(R.id.tv_reply_message)!!.performClick()
+            send(thread, text)
+        }
+        for (opening in 1..2) {
+            if (opening == 2) { closeScreens(); screens.clear(); thread = thread(b) }
+            assertEquals(listOf("Ravi Kamath", his, replies[0].second), texts(row(thread, replies[0].second)).take(3))
+            assertEquals(listOf("You", mine, replies[1].second), texts(row(thread, replies[1].second)).take(3))
+        }
+    }
+
+    @Test
+    fun anAudioFileFromThePickerIsListedAndPlays() {
+        val thread = aThreadWithB().third
+        File(app.cacheDir, "interview_directions.mp3").writeBytes(ByteArray(4096) { it.toByte() })
+        Robolectric.setupContentProvider(PhoneDocs::class.java, "com.android.externalstorage.documents")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(75_000, 10) }
+        thread.findViewById<View>(R.id.ivAttachment)!!.performClick()
+        val audio = await("Audio in the attachment menu") { thread.findViewById<RecyclerView>(R.id.rvMenu)?.let { m ->
+            (0 until m.childCount).map { m.getChildAt(it) }.firstOrNull { texts(it) == listOf("Audio") } } }
+        audio.performClick()
+        val opened = await("the picker") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == MultimediaPickerActivity::class.java.name } }
+        shadowOf(app).grantPermissions(*MultimediaPickerActivity().permissions)
+        val picker = Robolectric.buildActivity(MultimediaPickerActivity::class.java, opened).setup().also { screens += it }.get()
+        val pick = shadowOf(picker).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.android.externalstorage.documents/document/interview_directions.mp3")))
+        val sent = log.size
+        picker.findViewById<View>(R.id.btnSend)!!.performClick()
+        await("the file uploaded and posted") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        val play = await("the play button") { row(thread, "interview_directions.mp3").findViewById<View>(R.id.ivPlayPause)?.takeIf { it.isShown } }
+        assertEquals(listOf("interview_directions.mp3", "00:00"), texts(row(thread, "interview_directions.mp3")).take(2))
+        play.performClick()
+        await("the audio playing") { MediaPlayerManager.isPlaying().takeIf { it } }
+        assertEquals(75_000, row(thread, "interview_directions.mp3").findViewById<SeekBar>(R.id.seekbar_chat_audio)!!.max)
+    }
+}

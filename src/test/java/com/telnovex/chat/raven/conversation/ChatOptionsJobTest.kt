@@ -17,11 +17,14 @@ import com.telnovex.chat.raven.conversation.common.ProfileOptionsBottomSheetFrag
 import com.telnovex.chat.raven.conversation.common.clearchat.ClearChatBottomSheetFragment
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
+import com.telnovex.chat.raven.conversation.report.ReportMessageBottomSheet
+import com.telnovex.chat.raven.conversation.report.ReportSelectBottomSheet
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +41,14 @@ import java.util.concurrent.TimeUnit
  * Delete, and Copy puts the text on the clipboard; the thread's menu opens the profile options (Report, Block, Safety
  * tips), and Block asks its question. In the inbox, a long press on the chat offers Clear chat, whose sheet asks
  * "Clear this chat?"; Clear chat clears it in the stand-in, closes the sheet and empties the chat's row.
+ * Issue 120.2: Report lists its heading and reasons; a reason opens the message sheet, whose error line reads its
+ * words past 300 characters (Submit off), and Submit sends the report to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatOptionsJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = ArrayList<ActivityController<*>>()
+    private var b = 0L
 
     private fun <T : Activity> open(screen: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
@@ -69,9 +75,12 @@ class ChatOptionsJobTest {
     private fun sheet(screen: AppCompatActivity, tag: String) =
         await("the $tag") { (screen.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView }
 
+    private inline fun <reified T : DialogFragment> shown(screen: AppCompatActivity): View = await("the ${T::class.java.simpleName}") {
+        screen.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.dialog?.window?.decorView }
+
     /** A signs in and sends B a text from their thread; the stand-in keeps it. */
     private fun aThreadWithB(text: String): RavenConversationActivity {
-        val b = signIn("9329011802")
+        b = signIn("9329011802")
         signIn("9329011801")
         startAppProcess(app)
         val thread = open(RavenConversationActivity::class.java,
@@ -135,5 +144,32 @@ class ChatOptionsJobTest {
         await("the chat cleared in the stand-in") { log.drop(before).firstOrNull { it.contains("/clear_chat -> 200") } }
         await("the sheet closed") { (inbox.supportFragmentManager.findFragmentByTag(tag) == null).takeIf { it } }
         await("the text gone from the inbox") { texts(list).none { it.contains(text) }.takeIf { it } }
+    }
+
+    @Test
+    fun aMemberIsReportedFromTheChat() {
+        val thread = aThreadWithB("Pay Rs 2000 first to book your interview slot")
+        thread.findViewById<View>(R.id.iv_end_drawable_action_bar).performClick()
+        sheet(thread, ProfileOptionsBottomSheetFragment::class.java.simpleName).findViewById<View>(R.id.cl_report_chat).performClick()
+        val select = shown<ReportSelectBottomSheet>(thread)
+        assertEquals(listOf("Why are you reporting this profile?", "Fake job", "Hate speech", "Sexual harassment", "Suspicious message"),
+            texts(select).take(5))
+        select.findViewById<View>(R.id.llSuspiciousPost).performClick()
+        val form = shown<ReportMessageBottomSheet>(thread)
+        await("the reason as heading") { form.findViewById<TextView>(R.id.tvHeading).text.takeIf { it.isNotEmpty() } }
+        val field = form.findViewById<EditText>(R.id.etFeedback)
+        val submit = form.findViewById<TextView>(R.id.btnSubmit)
+        field.setText("x".repeat(301))
+        assertEquals(listOf("Suspicious message", "x".repeat(301), "Please keep it under 300 characters", "301/300", "Submit"),
+            texts(form))
+        assertFalse(submit.isEnabled)
+        val text = "He asked me to pay a joining fee"
+        field.setText(text)
+        assertEquals(listOf("Suspicious message", text, "${text.length}/300", "Submit"), texts(form))
+        submit.performClick()
+        val state = StandInBackend.backend.state
+        val report = await("the report in the stand-in") {
+            synchronized(state) { state.user(b)["reports"]?.asJsonArray?.lastOrNull()?.asJsonObject } }
+        assertEquals("suspicious_post" to text, report["report_type"].asString to report["message"].asString)
     }
 }

@@ -10,6 +10,7 @@ package backend
 import belberio.JobFeedElement
 import belberio.JobFeedElementCityJobCountResponse
 import belberio.JobFeedElementResponse
+import belberio.JobFeedFilterCollection
 import belberio.JobFeedJob
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -187,13 +188,27 @@ private class FeedQuery(val cityId: Int, val areaId: Int?, val filter: JsonObjec
         if (!categories.isNullOrEmpty() && store.category(job) !in categories) return false
         for (item in filter["filters"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()) {
             val value = item.takeIf { it.isJsonObject }?.asJsonObject ?: continue
-            value["category_id"]?.let { if (store.category(job) != it.asInt) return false }
+            if (!fits(store, job, value)) return false
         }
         return when (tab) {
             FEED_TAB_PART_TIME -> job["is_part_time"].asBoolean
             FEED_TAB_WFH -> job["is_wfh"].asBoolean
             FEED_TAB_NIGHT -> job["shift"].asString == "night_shift"
             else -> true
+        }
+    }
+
+    /** A filter value: {"or": [...]} (a multi-select group: any of its values), or fields the job must have
+     *  ({"category_id": 3.0}, {"is_part_time": true}, {"shift": "night_shift"}); a city chip's city_id chose the city,
+     *  and a field that jobs do not have is not asked of them, as before. */
+    fun fits(store: JobStore, job: JsonObject, value: JsonObject): Boolean {
+        value["or"]?.takeIf { it.isJsonArray }?.let { any -> return any.asJsonArray.any { it.isJsonObject && fits(store, job, it.asJsonObject) } }
+        return value.entrySet().all { (key, wanted) ->
+            when (key) {
+                "city_id" -> true
+                "category_id" -> store.category(job) == wanted.asInt
+                else -> job[key]?.let { it == wanted } ?: true
+            }
         }
     }
 }
@@ -390,6 +405,33 @@ fun Backend.jobRoutes(): JobStore {
         )
     }
 
+    /** The feed's filter panel, on each of its pages (the app loads each page's panel as the one its filters
+     *  build the next request from): the categories of the city's jobs and the job types, each a multi-select group
+     *  ("or"); an option is applied when the asked filters hold its value. */
+    fun panelFilters(query: FeedQuery): JobFeedFilterCollection {
+        val asked = (query.filter["filters"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray())
+            .filter { it.isJsonObject }.flatMap { item -> item.asJsonObject.let { it["or"]?.asJsonArray?.toList() ?: listOf(it) } }
+        fun option(id: String, name: String, value: Map<String, Any>) = JobFeedFilterCollection.JobFeedFilterElement.Data.Filter(
+            id = id, name = name, value_ = value, is_applied = asked.contains(gson.toJsonTree(value)))
+        fun group(id: String, name: String, options: List<JobFeedFilterCollection.JobFeedFilterElement.Data.Filter>) =
+            JobFeedFilterCollection.JobFeedFilterElement(
+                type = JobFeedFilterCollection.JobFeedFilterElement.Type.filter_group,
+                data_ = JobFeedFilterCollection.JobFeedFilterElement.Data(filter_group = JobFeedFilterCollection.JobFeedFilterElement.Data.FilterGroup(
+                    id = id, name = name, filters = options, is_applied = options.any { it.is_applied },
+                    multi_select = JobFeedFilterCollection.JobFeedFilterElement.Data.FilterGroup.MultiSelect(operator_ = "or"),
+                )),
+            )
+        val categories = store.jobs.filter { store.cityOf(it) == query.cityId }.map { store.category(it) to it["category"].asString }.distinct()
+        return JobFeedFilterCollection(elements = listOf(
+            group("filter_group:category", "Job category", categories.map { (id, name) -> option("filter:category:$id", name, mapOf("category_id" to id.toDouble())) }),
+            group("filter_group:job_type", "Job type", listOf(
+                option("filter:part_time", "Part time", mapOf("is_part_time" to true)),
+                option("filter:wfh", "Work from home", mapOf("is_wfh" to true)),
+                option("filter:night_shift", "Night shift", mapOf("shift" to "night_shift")),
+            )),
+        ))
+    }
+
     fun element(call: Call, elementId: String): Reply {
         if (call.header("Accept")?.contains("protobuf") != true) throw Refused(406, mapOf("detail" to "Wire only"))
         val userId = call.userId
@@ -429,6 +471,7 @@ fun Backend.jobRoutes(): JobStore {
             job_cities = jobCities(userId, query.cityId),
             belberio_location = location(query.cityId, query.areaId),
             feed_tabs = if (elementId == "|feed|") feedTabs(query.tab) else emptyList(),
+            panel_filters = if (elementId == "|feed|") panelFilters(query) else null,
             is_feed_tabs_enabled = elementId == "|feed|",
         ))
     }

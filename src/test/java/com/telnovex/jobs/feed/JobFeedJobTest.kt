@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.activities.DashboardActivity
+import com.telnovex.jobs.clickText
+import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -19,14 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * J08 browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
  * backend) lists the seeded jobs of the user's city, each with its pay range, and none of another city's; the "Part time" feed tab asks
- * again and leaves only the part-time job. The feed ends with a single footer.
+ * again and leaves only the part-time job. The feed ends with a single footer. The all-filters sheet lists the
+ * feed's filter types and the chosen type's options; two options of it and Apply narrow the feed to their jobs, and
+ * Clear then Apply brings all back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h1800dp")
 class JobFeedJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -70,5 +76,44 @@ class JobFeedJobTest {
         val tab = shown(screen).first { it.text.toString() == "Part time" }
         generateSequence<View>(tab) { it.parent as? View }.first { it.isClickable }.performClick()
         waitFor("the part-time tab did not narrow the feed", screen) { it.contains("Bike Delivery Partner") && !it.contains("Delivery Executive") }
+    }
+
+    @Test
+    fun allFiltersSheetNarrowsTheFeedToTheChosenOptionsAndClearBringsAllBack() {
+        signIn("9280000802")
+        startAppProcess(app)
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "jobs")
+        ).setup().get()
+        val screen = dashboard.window.decorView
+        waitFor("Bengaluru jobs not shown", screen) { it.contains("Delivery Executive") }
+        fun sheet(): View {
+            waitUntil({ "the all-filters button is not shown" }) { screen.findViewById<View>(com.telnovex.R.id.all_filter)?.isShown == true }
+            waitUntil({ "the all-filters sheet did not open" }) {
+                screen.findViewById<View>(com.telnovex.R.id.all_filter)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+                ShadowDialog.getLatestDialog()?.isShowing == true
+            }
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            waitFor("the all-filters sheet lists no filter types", sheet) { it.containsAll(listOf("Job category", "Job type", "Sales", "Warehouse")) }
+            assertTrue("the options are not laid out", shown(sheet).first { it.text.toString() == "Warehouse" }.width > 0)
+            return sheet
+        }
+        // Apply acts after its 100 ms debounce; the all-filters button takes one tap a second (tapped again until the sheet shows).
+        fun apply(sheet: View) {
+            clickText(sheet, "Apply")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        }
+        val first = sheet()
+        clickText(first, "Sales")
+        waitFor("Sales is not listed as a chip", first) { it.count { t -> t == "Sales" } == 2 }
+        clickText(first, "Warehouse")
+        waitFor("Warehouse is not listed as a chip", first) { it.count { t -> t == "Warehouse" } == 2 }
+        apply(first)
+        waitFor("Apply did not narrow the feed", screen) { it.contains("Field Sales Executive") && it.contains("Warehouse Packer") && !it.contains("Delivery Executive") }
+        val again = sheet()
+        clickText(again, "Clear")
+        apply(again)
+        waitFor("Clear did not bring the jobs back", screen) { it.contains("Delivery Executive") }
     }
 }

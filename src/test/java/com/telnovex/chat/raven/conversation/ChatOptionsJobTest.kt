@@ -19,6 +19,7 @@ import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.chat.raven.conversation.report.ReportMessageBottomSheet
 import com.telnovex.chat.raven.conversation.report.ReportSelectBottomSheet
+import com.telnovex.chat.raven.conversation.report.ReportSuccessBottomSheet
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -171,5 +172,6 @@ class ChatOptionsJobTest {
         val report = await("the report in the stand-in") {
             synchronized(state) { state.user(b)["reports"]?.asJsonArray?.lastOrNull()?.asJsonObject } }
         assertEquals("suspicious_post" to text, report["report_type"].asString to report["message"].asString)
+        assertEquals(listOf("Thanks for reporting", "Block", "Done"), texts(shown<ReportSuccessBottomSheet>(thread)))
     }
 }

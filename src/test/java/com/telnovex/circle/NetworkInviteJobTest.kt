@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.telnovex.common.views.activity.share.ShareAppActivity
 import com.telnovex.common.views.activity.share.ShareAppEnum
 import com.telnovex.community.waitFor
@@ -40,6 +41,8 @@ class NetworkInviteJobTest {
         waitFor("the Invite card", network) { shown(network.window.decorView, "Invite").isNotEmpty() }
         val pill = shown(network.window.decorView, "Invite").single()
         shadowOf(app).clearNextStartedActivities()
+        // The share's image goes through FileProvider, which keeps the paths of the first test's data folder in this JVM.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // A finger's tap on the pill.
         val at = IntArray(2).also { pill.getLocationInWindow(it) }
         val t = SystemClock.uptimeMillis()

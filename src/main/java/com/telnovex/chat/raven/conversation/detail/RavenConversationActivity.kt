@@ -1291,6 +1291,8 @@ class RavenConversationActivity :
         messageOptionPopUpWindow.showAsDropDown(anchor)
     }
 
+    private var chatInfoLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     private fun showOrBlockSendMessage(
         connectionStatus: Int?,
         isContactIdBot: Boolean,
@@ -1371,10 +1373,12 @@ class RavenConversationActivity :
 
         // Hide the chat info while the keyboard covers more than 15% of the screen
         if (binding.clRoot != null) {
-            // Adds a new layout listener on every call, and each keeps the arguments of its own
-            // call. The listener reads shouldChatInfoShowUp as the branch above left it. For
+            // Adds a layout listener that keeps the arguments of this call, in place of the previous
+            // call's (two with opposite states would show and hide the info on every layout).
+            // The listener reads shouldChatInfoShowUp as the branch above left it. For
             // example, a screen 2000 px tall whose visible frame ends at 1200 gives an 800 px
             // keypad, which is above 300 (15%), so the info is hidden.
+            chatInfoLayoutListener?.let { binding.clRoot.viewTreeObserver.removeOnGlobalLayoutListener(it) }
             binding.clRoot.viewTreeObserver
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
@@ -1404,7 +1408,7 @@ class RavenConversationActivity :
                             }
                         }
                     }
-                })
+                }.also { chatInfoLayoutListener = it })
         }
     }
 

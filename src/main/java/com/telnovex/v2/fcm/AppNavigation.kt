@@ -17,6 +17,7 @@ import com.telnovex.common.providers.inappnavigation.deeplink.BranchDeeplinkList
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.common.providers.inappnavigation.deeplink.OldDeeplinkParams
+import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.entities.domain.Notification
 import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.common.enums.AssessmentMode
@@ -101,7 +102,7 @@ object AppNavigation : BaseNavigation(), Navigation {
             NavigationTypeEnum.CONTACTS_ON_APNA, NavigationTypeEnum.SYNC_CONTACT,
             NavigationTypeEnum.CONTACTS_SYNCED -> CONNECT
             NavigationTypeEnum.DASHBOARD_GROUP, NavigationTypeEnum.DASHBOARD_COMMUNITY,
-            NavigationTypeEnum.COMMUNITY_DETAIL, NavigationTypeEnum.SELECT_GROUPS -> "community"
+            NavigationTypeEnum.SELECT_GROUPS -> "community"
             NavigationTypeEnum.APPLIED_JOBS -> "appliedJobs"
             NavigationTypeEnum.DASHBOARD_LEARN -> "learn"
             NavigationTypeEnum.DASHBOARD_CANVAS -> "canvas"
@@ -187,6 +188,12 @@ object AppNavigation : BaseNavigation(), Navigation {
             NavigationTypeEnum.JOB_PREP_WEB_PAGE, NavigationTypeEnum.BELBERIO_DEEPLINK -> {
                 val url = data?.getString(AppNavigationKt.NAVIGATION_URL)
                 if (url.isNullOrEmpty()) null else getWebViewIntent(context, Uri.parse(url))
+            }
+            NavigationTypeEnum.COMMUNITY_DETAIL -> {
+                // A community's invite link names the community it opens.
+                val communityId = navigationDataOf(data)?.communityId
+                if (communityId.isNullOrEmpty()) null
+                else CommunityDetailActivity.getIntent(context, communityId, data?.getString(AppNavigationKt.NAVIGATION_SOURCE) ?: sourceType?.value)
             }
             NavigationTypeEnum.JOB_SEARCH -> screenIntent(context, JOB_SEARCH)
             NavigationTypeEnum.RESUME_PARSER_V2 -> screenIntent(context, RESUME_PARSING_RESULT).putExtra("screen_origin", "")

@@ -5,9 +5,11 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +29,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -164,5 +167,37 @@ class ChatReplyAndAudioJobTest {
         play.performClick()
         await("the audio playing") { MediaPlayerManager.isPlaying().takeIf { it } }
         assertEquals(75_000, row(thread, "interview_directions.mp3").findViewById<SeekBar>(R.id.seekbar_chat_audio)!!.max)
+    }
+
+    @Test
+    fun aClosedReplyIsNotSentAndTheMenuReadsApart() {
+        val (bKey, a, _) = aThreadWithB()
+        val his = "Bring your Aadhaar card too"
+        val channel = Regex("\"id\":\"([0-9a-z]{26})\"").find(http(bKey, "raven-u2u-middleware/api/v1/dm/channel/get_or_create", """{"user_id1":$b,"user_id2":$a}"""))!!.groupValues[1]
+        http(bKey, "raven/api/v4/posts", """{"channel_id":"$channel","message":"$his"}""")
+        closeScreens(); screens.clear()
+        val t = thread(b)
+        row(t, his).performLongClick()
+        await("the message options") { shadowOf(app).latestPopupWindow?.contentView }.findViewById<View>(R.id.tv_reply_message)!!.performClick()
+        val bar = t.findViewById<View>(R.id.layoutReplyHeader)!!
+        val close = await("the reply bar's close") { bar.findViewById<View>(R.id.ivClose)!!.takeIf { it.width > 0 && it.height > 0 } }
+        assertEquals(listOf("Ravi Kamath", his), texts(bar))
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) MotionEvent.obtain(0, 0, action, at[0] + close.width / 2f, at[1] + close.height / 2f, 0)
+            .also { t.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        await("the reply bar closed") { bar.takeUnless { it.isShown } }
+        send(t, "See you then")
+        val posts = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandInBackend.backend.url + "raven/api/v4/channels/$channel/posts")
+            .header("Authorization", "Token $bKey").build()).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()) }
+        assertEquals("", posts.asJsonObject["posts"].asJsonObject.entrySet().map { it.value.asJsonObject }.single { it["message"].asString == "See you then" }["parent_id"].asString)
+        t.findViewById<View>(R.id.ivAttachment)!!.performClick()
+        val cells = await("the attachment menu") { t.findViewById<RecyclerView>(R.id.rvMenu)?.takeIf { it.childCount == 5 && it.width > 0 } }.let { m -> (0 until 5).map { m.getChildAt(it) } }
+        assertEquals(listOf("Document", "Gallery", "Camera", "Video", "Audio"), cells.flatMap { texts(it) })
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val icons = cells.map { box(it.findViewById(R.id.ivIcon)) }; val titles = cells.map { box(it.findViewById(R.id.tvTitle)) }
+        for (k in 0 until 5) {
+            assertTrue(icons[k].width() > 0 && icons[k].bottom <= titles[k].top && Math.abs(icons[k].centerX() - titles[k].centerX()) <= 1)
+            if (k > 0) assertTrue(titles[k - 1].right < titles[k].left && icons[k - 1].right < icons[k].left)
+        }
     }
 }

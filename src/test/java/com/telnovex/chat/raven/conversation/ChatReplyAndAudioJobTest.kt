@@ -11,6 +11,7 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +44,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Issue 120.1, a chat as a user reaches it: a reply to the other user's text and one to one's own are sent and listed
  * with the line they quote and whom they answer (the other user's name, or "You"), and the chat opens again with them;
- * an audio file sent from the attachment picker is listed with its name, duration and play button, and plays.
+ * an audio file sent from the attachment picker after a reply is listed with its name, duration and play button, and
+ * plays: its position moves and its button shows pause, then play again at the end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -140,8 +142,12 @@ class ChatReplyAndAudioJobTest {
     }
 
     @Test
-    fun anAudioFileFromThePickerIsListedAndPlays() {
+    fun anAudioFileFromThePickerIsListedAndPlaysAfterAReply() {
         val thread = aThreadWithB().third
+        send(thread, "Is the packing job in Peenya open?")
+        row(thread, "Is the packing job in Peenya open?").performLongClick()
+        await("the message options") { shadowOf(app).latestPopupWindow?.contentView }.findViewById<View>(R.id.tv_reply_message)!!.performClick()
+        send(thread, "Is there a night shift too?")
         File(app.cacheDir, "interview_directions.mp3").writeBytes(ByteArray(4096) { it.toByte() })
         Robolectric.setupContentProvider(PhoneDocs::class.java, "com.android.externalstorage.documents")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(75_000, 10) }
@@ -163,6 +169,12 @@ class ChatReplyAndAudioJobTest {
         assertEquals(listOf("interview_directions.mp3", "00:00"), texts(row(thread, "interview_directions.mp3")).take(2))
         play.performClick()
         await("the audio playing") { MediaPlayerManager.isPlaying().takeIf { it } }
-        assertEquals(75_000, row(thread, "interview_directions.mp3").findViewById<SeekBar>(R.id.seekbar_chat_audio)!!.max)
+        val button = { row(thread, "interview_directions.mp3").findViewById<ImageView>(R.id.ivPlayPause)!!.drawable.let { shadowOf(it).createdFromResId } }
+        val seekBar = { row(thread, "interview_directions.mp3").findViewById<SeekBar>(R.id.seekbar_chat_audio)!! }
+        assertEquals(75_000, seekBar().max)
+        await("the position moving past a second") { seekBar().progress.takeIf { it >= 1000 && MediaPlayerManager.isPlaying() } }
+        assertEquals(listOf("interview_directions.mp3", "00:01", R.drawable.ic_pause), texts(row(thread, "interview_directions.mp3")).take(2) + button())
+        ShadowLooper.idleMainLooper(75, TimeUnit.SECONDS)
+        assertEquals(listOf(false, R.drawable.ic_play), listOf(MediaPlayerManager.isPlaying(), button()))
     }
 }

@@ -458,11 +458,14 @@ class RavenConversationActivity :
 
     /**
      * Clears the reply target in the view model as well as hiding the header, so the next send is
-     * not a reply.
+     * not a reply. The CHANGING animation that showReplyBox turns on is turned off again, else
+     * every later layout of the window (an audio row's position, say) starts change animations.
      */
     private fun hideReplyBox() {
         viewModel.replyToMessage = null
         binding.writeMessage.layoutReplyHeader.root.gone()
+        binding.clFooterContainer.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
+        binding.writeMessage.clWriteMessageContainer.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
     }
 
     /**

@@ -42,9 +42,7 @@ fun Backend.profileEditRoutes(network: Network) {
     route("POST", "user-profile/api/v2/profile/extended-experience/enriched") { call ->
         val user = call.user
         val list = edits.list(user, "experiences")
-        call.json["end_ongoing_experiences"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.forEach { end ->
-            list.map { it.asJsonObject }.firstOrNull { it["id"].asString == end["id"]?.asString }?.apply { addProperty("ongoing", false); add("end", end["end_date"]) }
-        }
+        edits.endOngoing(user, call.json)
         call.json["experiences"]?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { given ->
             val added = edits.experience(given.asJsonObject).also { list.add(it) }
             // The resume parse's rows are what the profile lacks: one the user added stops showing (ResumeRoutes).
@@ -70,6 +68,26 @@ fun Backend.profileEditRoutes(network: Network) {
                 ?.takeIf { it > 0f }?.let { work.addProperty("experience", it.toInt()) }
         }
         ok(profiles.aboutUser(user))
+    }
+    // The user's experiences (getExperienceList), and those a new current job could end (getFilteredExperiences, the
+    // experience form's end-current-job list): ongoing or not as `ongoing` asks, started before `start_date_lt` (an
+    // instant, DateUtils.dateToIso) when it is given.
+    route("GET", "user-profile/api/v1/profile/me/experiences") { call ->
+        val ongoing = call.query("ongoing")?.let { it.toBooleanStrictOrNull() ?: throw Refused(400, mapOf("ongoing" to "not a boolean")) }
+        val before = call.query("start_date_lt")?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: throw Refused(400, mapOf("start_date_lt" to "not a date")) }
+        ok(edits.list(call.user, "experiences").map { it.asJsonObject }.filter { experience ->
+            (ongoing == null || (experience.path("ongoing")?.asBoolean ?: false) == ongoing) &&
+                (before == null || edits.keptDate(experience.path("start")?.asString)?.isBefore(before) == true)
+        })
+    }
+    // The experience form's save of a new experience after the current-job question (ProfileExperienceFragment's
+    // showOngoingPresentDialog, ProfileExperienceState.getAll): it joins the user's list and the ongoing ones it names
+    // end, as above; the answer is the experience.
+    route("POST", "user-profile/api/v1/profile/me/experience") { call ->
+        val added = edits.experience(call.json)
+        edits.endOngoing(call.user, call.json)
+        edits.list(call.user, "experiences").add(added)
+        ok(added)
     }
     // The experience form's save of a kept experience (ProfileExperienceState.getChanged): the keys it sends change that
     // experience, and the notice period it carries is kept as above; the answer is the profile.
@@ -243,6 +261,16 @@ fun Backend.profileEditRoutes(network: Network) {
                 "verifiable" to it.has("assessment_tag"), "image_url" to null, "op_verification_status" to null)
         }))
     }
+    // A skill picked from the suggestions (Edit skills): the catalogue skills of the asked ids, in the shape of the
+    // app's SkillEnriched, in the order asked; ids the catalogue lacks are left out.
+    route("GET", "user-profile/api/v1/skills") { call ->
+        call.userId
+        val catalogue = data.array("resume_skills").map { it.asJsonObject }
+        ok(call.query("ids").orEmpty().split(',').map { it.trim() }.distinct().mapNotNull { id -> catalogue.firstOrNull { it["id"].asString == id } }.map {
+            mapOf("id" to it["id"].asString, "name" to it["name"].asString, "assessment_skill_tag_id" to it.path("assessment_tag")?.asString,
+                "verifiable" to it.has("assessment_tag"), "image_url" to null)
+        })
+    }
     // After the experience form's save: the role preferences while a role that the saved experiences name (title or
     // sub-department, data/onboarding_roles.json) is not among the user's chosen ones (job_types_v2), with those chosen
     // ones picked, as the screen takes its picks; else back to the profile.
@@ -296,6 +324,15 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
      *  time with a literal Z (ApiProvider's date deserializer). */
     fun shownDate(sent: String?): String? = sent?.let { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
         .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Kolkata") }.format(java.util.Date.from(java.time.Instant.parse(it))) }
+
+    /** Ends the user's ongoing experiences that [given]'s `end_ongoing_experiences` names ({id, end_date}). */
+    fun endOngoing(user: JsonObject, given: JsonObject) = given["end_ongoing_experiences"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.forEach { end ->
+        list(user, "experiences").map { it.asJsonObject }.firstOrNull { it["id"].asString == end["id"]?.asString }?.apply { addProperty("ongoing", false); add("end", end["end_date"]) }
+    }
+
+    /** A date kept by [shownDate] as the instant it stands for. */
+    fun keptDate(kept: String?): java.time.Instant? = kept?.let { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+        .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Kolkata") }.parse(it).toInstant() }
 
     /** An experience the form sent (ProfileExperienceState.getAll) in the shape of the app's Experience. */
     fun experience(given: JsonObject): JsonObject {

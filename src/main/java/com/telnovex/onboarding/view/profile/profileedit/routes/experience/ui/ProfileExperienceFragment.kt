@@ -2244,7 +2244,8 @@ class ProfileExperienceFragment :
 
         viewModel.fetchExperienceList.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS_API -> {
+                // The list is read from the profile's database (UserRepository.getExperienceList).
+                Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     // On success the experience list is marked for a DB refresh. On error only
                     // profile completion is refreshed. Both paths leave the screen.
                     setUpdateDbTrigger(true)

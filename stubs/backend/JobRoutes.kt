@@ -639,7 +639,8 @@ fun Backend.jobRoutes(): JobStore {
         ok(mapOf(
             "recent_terms_response" to mapOf("header_id" to "recent", "display_text" to "Recent searches", "terms" to searchTerms(userId),
                 "ui_meta" to mapOf("job_results_size" to 3)),
-            "popular_terms_response" to mapOf("header_id" to "popular", "display_text" to "Popular searches", "terms" to popularTerms()),
+            "popular_terms_response" to mapOf("header_id" to "popular", "display_text" to "Popular searches", "terms" to popularTerms(),
+                "ui_meta" to mapOf("min_lines" to 1)),
             "recent_cities_response" to null, "preferred_cities_response" to null, "custom_search_response" to null,
         ))
     }
@@ -708,8 +709,8 @@ fun Backend.jobRoutes(): JobStore {
                 "other_buckets_total_jobs_count" to found.size - main,
                 "job_cities" to store.cities.map { c -> mapOf("id" to c["id"].asInt, "name" to c["name"].asString, "count" to found.count { store.cityOf(it) == c["id"].asInt }) }),
             "pagination" to mapOf("page" to page, "size" to size),
-            "text" to if (found.isEmpty()) "No jobs found for \"$text\"" else null,
-            "text_obj" to if (found.isEmpty()) mapOf("text" to "No jobs found for \"$text\"", "subtext" to "Try another word") else null,
+            "text" to if (found.isEmpty() && page == 1) "No jobs found for \"$text\"" else null,
+            "text_obj" to if (found.isEmpty() && page == 1) mapOf("text" to "No jobs found for \"$text\"", "subtext" to "Try another word") else null,
         ))
     }
     route("GET", "jobsearch/job/api/v1/user/{userId}/city-details") { call ->

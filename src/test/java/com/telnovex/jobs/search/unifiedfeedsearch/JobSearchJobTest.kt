@@ -1,6 +1,9 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
+import android.graphics.Rect
 import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.content.res.ResourcesCompat
@@ -11,6 +14,7 @@ import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.started
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +29,8 @@ import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
- * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), a search for a
+ * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), the popular searches
+ * show apart with their show-more toggle after them; a search for a
  * word on the search screen lists the jobs (of the stand-in backend) that hold it under a count line of those in the
  * user's city, and a word no job holds shows the empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
  */
@@ -49,6 +54,14 @@ class JobSearchJobTest {
         val activity = searchScreenFromLauncher()
         val screen = activity.window.decorView
         val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
+        // The popular searches sit apart in rows, with the show-more toggle below them.
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun toggle() = all(screen).firstOrNull { it.id == com.telnovex.R.id.tv_toggle_view && it.isShown }
+        waitUntil({ "no popular searches: ${shownTexts(screen)}" }) { toggle() != null }
+        val terms = (toggle()!!.parent as View).findViewById<ViewGroup>(com.telnovex.R.id.erv_terms)
+        val chips = (0 until terms.childCount).map { terms.getChildAt(it).run { Rect(left, top, right, bottom) } }
+        for (a in chips) for (b in chips) if (a !== b) assertFalse("$a overlaps $b", Rect.intersects(a, b))
+        assertTrue("${chips.size} chips, toggle at ${toggle()!!.top}, list ends ${terms.bottom}", chips.size > 1 && toggle()!!.top >= terms.bottom)
         // Waits, as time passes, until [text] has been in view once for a second (later answers may not cover or repeat it).
         fun search(word: String, text: String) {
             box.setText(word)
@@ -66,11 +79,14 @@ class JobSearchJobTest {
         assertTrue(shownTexts(screen).toString(), shownTexts(screen).any { it.contains("Koramangala") })
         // The header's count line names the jobs in the user's city (Mumbai: Delivery Boy) and the city.
         assertTrue(shownTexts(screen).toString(), shownTexts(screen).any { it.trim() == "1 job in Mumbai" })
-        search("astronaut", "No jobs found for \"astronaut\"")
+        search("chef", "No jobs found for \"chef\"")
+        // Later pages of a search that found nothing add no second empty message.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(shownTexts(screen).toString(), 1, shownTexts(screen).count { it == "No jobs found for \"chef\"" })
 
         val again = searchScreenFromLauncher()
         waitUntil({ "no recent searches: ${shownTexts(again.window.decorView)}" }) {
-            shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "astronaut", "delivery"))
+            shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "chef", "delivery"))
         }
     }
 }

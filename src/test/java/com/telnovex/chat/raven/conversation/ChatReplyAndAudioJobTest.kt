@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.chat.attachment.MultimediaPickerActivity
@@ -45,7 +46,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 120.1, a chat as a user reaches it: a reply to the other user's text and one to one's own are sent and listed
+ * A chat as a user reaches it: a reply to the other user's text and one to one's own are sent and listed
  * with the line they quote and whom they answer (the other user's name, or "You"), and the chat opens again with them;
  * an audio file sent from the attachment picker after a reply is listed with its name, duration and play button, and
  * plays: its position moves and its button shows pause, then play again at the end.
@@ -116,6 +117,8 @@ class ChatReplyAndAudioJobTest {
         http(bKey, "user-profile/api/v1/profile/me?source=ONBOARDING", """{"full_name": "Ravi Kamath"}""")
         val a = signIn("9329031801")
         startAppProcess(app)
+        // The chat is reached by taps, so its window is in touch mode: no message text holds focus and pins the list.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val thread = thread(b)
         await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
         return Triple(bKey, a, thread)
@@ -147,10 +150,11 @@ class ChatReplyAndAudioJobTest {
     @Test
     fun anAudioFileFromThePickerIsListedAndPlaysAfterAReply() {
         val thread = aThreadWithB().third
-        send(thread, "Is the packing job in Peenya open?")
-        row(thread, "Is the packing job in Peenya open?").performLongClick()
+        send(thread, "Where is the interview held?")
+        row(thread, "Where is the interview held?").performLongClick()
         await("the message options") { shadowOf(app).latestPopupWindow?.contentView }.findViewById<View>(R.id.tv_reply_message)!!.performClick()
-        send(thread, "Is there a night shift too?")
+        send(thread, "Can you send me the directions?")
+        assertEquals(listOf("You", "Where is the interview held?"), texts(row(thread, "Can you send me the directions?")).take(2))
         File(app.cacheDir, "interview_directions.mp3").writeBytes(ByteArray(4096) { it.toByte() })
         Robolectric.setupContentProvider(PhoneDocs::class.java, "com.android.externalstorage.documents")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(75_000, 10) }

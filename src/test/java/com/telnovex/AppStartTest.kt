@@ -112,8 +112,10 @@ class AppStartTest {
         assertTrue(Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false))
         assertFalse(Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup().get().isFinishing)
 
-        // The next start: the launcher fetches the user and the configuration from the stand-in and opens the dashboard.
+        // The next start: the launcher fetches the user and the configuration from the stand-in and opens the dashboard
+        // (what the first start's screens started before is not the next start's).
         startAppProcess(app)
+        shadowOf(app).clearNextStartedActivities()
         launch(app)
         val next = started(app, DashboardActivity::class.java)
         assertEquals("jobs", next.getStringExtra("screen"))

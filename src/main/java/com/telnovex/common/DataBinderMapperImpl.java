@@ -474,6 +474,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
 
                   throw new IllegalArgumentException("The tag for view_reply_box is invalid. Received: " + tag);
+               // A merge layout with a single root view is bound through this overload: the
+               // including layout finds no second root with the same tag, so it passes the one view.
+               case LAYOUT_LAYOUTCONNECTIONCAPPINGSHIMMER:
+                  if ("layout/layout_connection_capping_shimmer_0".equals(tag)) {
+                     return new LayoutConnectionCappingShimmerBindingImpl(component, new View[] {view});
+                  }
+
+                  throw new IllegalArgumentException("The tag for layout_connection_capping_shimmer is invalid. Received: " + tag);
                // Never reached for ids in the lookup, except for the merge layouts, which only the
                // View[] overload binds.
                default:

@@ -637,9 +637,9 @@ fun Backend.jobRoutes(): JobStore {
     route("GET", "jobsearch/term/api/v1/user/{userId}/recent-popular-terms") { call ->
         val userId = call.userId
         ok(mapOf(
-            "recent_terms_response" to mapOf("header_id" to "recent", "display_text" to "Recent searches", "terms" to searchTerms(userId),
+            "recent_terms_response" to mapOf("header_id" to "recent_terms", "display_text" to "Recent searches", "terms" to searchTerms(userId),
                 "ui_meta" to mapOf("job_results_size" to 3)),
-            "popular_terms_response" to mapOf("header_id" to "popular", "display_text" to "Popular searches", "terms" to popularTerms(),
+            "popular_terms_response" to mapOf("header_id" to "popular_terms", "display_text" to "Popular searches", "terms" to popularTerms(),
                 "ui_meta" to mapOf("min_lines" to 1)),
             "recent_cities_response" to null, "preferred_cities_response" to null, "custom_search_response" to null,
         ))

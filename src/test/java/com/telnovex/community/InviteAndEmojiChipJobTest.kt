@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -17,6 +18,7 @@ import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.GroupFeedAdapter
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
+import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -33,8 +35,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A community's Invite, from its info sheet or its header, shares the community's invite link, which opened from
- * outside opens that community's page; the emoji chips under another user's auto post in a group feed stand side by
- * side, and each opens the post's detail with its emoji in the reply box.
+ * outside opens that community's page over the dashboard (as a job's link opens the job), and back from it lands there;
+ * the emoji chips under another user's auto post in a group feed stand side by side, and each opens the post's detail
+ * with its emoji in the reply box.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteAndEmojiChipJobTest {
@@ -54,15 +57,21 @@ class InviteAndEmojiChipJobTest {
         return Regex("https://link\\.example/\\S+").find(text)!!.value
     }
 
-    /** The screen that [link], opened from outside (VIEW on the launcher) after the user left the app, starts. */
-    private fun opened(link: String): Intent {
+    /**
+     * The page that [link], opened from outside (VIEW on the launcher) after the user left the app, starts (none for
+     * the dashboard alone): the dashboard starts in a task of its own under it, as the launcher screen ends (so back
+     * from the page lands on the dashboard, and no launcher start routes the link again).
+     */
+    private fun opened(link: String): Intent? {
         screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         screens.clear()
         shadowOf(app).clearNextStartedActivities()
-        screens += Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        var started: Intent? = null
-        waitFor("the screen $link opens") { started = shadowOf(app).nextStartedActivity; started != null }
-        return started!!
+        val launcher = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().also { screens += it }.get()
+        val started = ArrayList<Intent>()
+        waitFor("the launcher routes $link") { started += generateSequence { shadowOf(app).nextStartedActivity }; launcher.isFinishing }
+        val dashboard = started.single { it.component?.className == DashboardActivity::class.java.name }
+        assertTrue(dashboard.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        return (started - dashboard).singleOrNull()
     }
 
     private fun detail(communityId: String): Activity {
@@ -93,12 +102,22 @@ class InviteAndEmojiChipJobTest {
         detail("c-interview").findViewById<View>(com.telnovex.communityv2.R.id.btn_invite).performClick()
         val other = sharedLink("Interview Prep")
         for ((url, community) in listOf(link to "c-sales", other to "c-interview")) {
-            val page = opened(url)
+            val page = opened(url)!!
             assertEquals(CommunityDetailActivity::class.java.name, page.component?.className)
             assertEquals(community, page.getStringExtra("community_id"))
         }
-        val unknown = opened("https://link.example/nosuchlink")
-        assertEquals(DashboardActivity::class.java.name, unknown.component?.className)
+        // Back from the page closes it alone; nothing opens it again.
+        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java, opened(link)).setup().also { screens += it }.get()
+        waitFor("the page", page) { page.findViewById<View>(com.telnovex.communityv2.R.id.btn_joined)?.isShown == true }
+        (page as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        // A job's link opens the job over the dashboard; a link the service never made opens the dashboard.
+        val jobLink = standIn("v1/url", "POST", """{"branch_key":"key_live_placeholder_telnovex","data":{"custom_navigation":"{\"notification_type\":\"JOB_DETAIL\",\"job_id\":\"101\"}"}}""").asJsonObject["url"].asString
+        val job = opened(jobLink)!!
+        assertEquals(JobDetailActivity::class.java.name, job.component?.className)
+        assertEquals("101", job.getBundleExtra("bundle")?.getString("job_id"))
+        assertEquals(null, opened("https://link.example/nosuchlink"))
     }
 
     @Test

@@ -56,6 +56,7 @@ object AppNavigation : BaseNavigation(), Navigation {
      * router, so it names them instead of linking them.
      */
     private const val DASHBOARD = "com.telnovex.activities.DashboardActivity"
+    private const val LAUNCHER = "com.telnovex.activities.splash.SplashActivity"
     private const val PROFILE_SCREEN = "com.telnovex.activities.ProfileActivity"
     private const val JOB_DETAIL = "com.telnovex.jobs.jobDetail.JobDetailActivity"
     private const val JOB_CATEGORIES = "com.telnovex.activities.jobs.JobCategoriesActivityV2"
@@ -341,6 +342,8 @@ object AppNavigation : BaseNavigation(), Navigation {
         trackSplash: Boolean,
     ) {
         if (context == null) return
+        // The launcher screen that routes a link ends, leaving the dashboard under the page.
+        val clearTask = clearTask || context.javaClass.name == LAUNCHER
         val data = navigationData ?: NavigationData().apply { type = NavigationTypeEnum.DEFAULT }
         if (!Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)) {
             // Before the profile is complete a user without key or user id signs in, a signed-in one onboards.

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.core.content.res.ResourcesCompat
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.jobs.clickText
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
@@ -86,7 +87,17 @@ class JobSearchJobTest {
 
         val again = searchScreenFromLauncher()
         waitUntil({ "no recent searches: ${shownTexts(again.window.decorView)}" }) {
-            shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "chef", "delivery"))
+            shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "chef", "delivery", "Popular searches"))
+        }
+        // A chip runs its word's search, two popular ones in turn and then a recent one; the box's cross shows the chips again.
+        val againBox = again.findViewById<EditText>(com.telnovex.R.id.etSearch)
+        for ((chip, job) in listOf("Sales" to "Field Sales Executive", "Warehouse" to "Warehouse Packer", "delivery" to "Delivery Executive")) {
+            waitUntil({ "no chip '$chip': ${shownTexts(again.window.decorView)}" }) { shownTexts(again.window.decorView).contains(chip) }
+            clickText(again.window.decorView, chip)
+            waitUntil({ "'$chip' listed no '$job': box '${againBox.text}', ${shownTexts(again.window.decorView)}" }) {
+                againBox.text.toString() == chip && shownTexts(again.window.decorView).contains(job)
+            }
+            again.findViewById<View>(com.telnovex.R.id.ivCrossButton).performClick()
         }
     }
 }

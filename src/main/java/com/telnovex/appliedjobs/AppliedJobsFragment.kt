@@ -441,7 +441,8 @@ class AppliedJobsFragment :
         val openedFromSource = this.openedFromSource
         val seeJobDetails: () -> Unit = {
             safeLaunch("AppliedJobsCountInfoBottomSheet") {
-                AppliedJobsCountInfoBottomSheet().show(childFragmentManager, "AppliedJobsCountInfoBottomSheet")
+                // Built with the expiry days, which the sheet's text reads from its arguments.
+                ShowCountInfoSheetAction(this@AppliedJobsFragment)()
             }
         }
         val howItWorksLayout: () -> Unit = {

@@ -217,6 +217,12 @@ class AssessmentReportDialogFragment : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The window takes the screen's width, so the field and the texts read on full lines.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onDetach() {
         // Dropping the reference stops late upload callbacks from reaching a detached activity.
         callback = null

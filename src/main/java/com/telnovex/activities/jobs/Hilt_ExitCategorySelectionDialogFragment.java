@@ -97,6 +97,13 @@ public abstract class Hilt_ExitCategorySelectionDialogFragment extends DialogFra
   public void inject() {
     if (!injected) {
       injected = true;
+      // A host that is not a Hilt activity (the job categories screen injects itself through
+      // AppInjector) has no component to give, so the app's Dagger component, which declares an
+      // inject method for this fragment, injects it.
+      if (!(getActivity() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+        com.telnovex.di.AppInjector.INSTANCE.getApnaAppComponent().inject((ExitCategorySelectionDialogFragment) UnsafeCasts.unsafeCast(this));
+        return;
+      }
       ((ExitCategorySelectionDialogFragment_GeneratedInjector) generatedComponent()).injectExitCategorySelectionDialogFragment((ExitCategorySelectionDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }

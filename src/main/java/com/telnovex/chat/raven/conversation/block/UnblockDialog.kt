@@ -3,6 +3,7 @@ package com.telnovex.chat.raven.conversation.block
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -46,6 +47,12 @@ class UnblockDialog : DialogFragment(R.layout.dialog_unblock) {
         // Replaces the default window background with the app's dialog background.
         dialog.window?.setBackgroundDrawableResource(com.telnovex.common.R.drawable.bg_dialog)
         return dialog
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The window takes the screen's width, so the texts and the button read on full lines.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -55,8 +55,15 @@ fun Backend.audioIntroRoutes() {
         call.user.add("audio_intro", intro)
         ok(intro)
     }
+    // Removes the user's audio intro, whichever way it came: registered from Firebase Storage, or recorded as the
+    // English evaluation through the signed URL. A user with neither has nothing to remove.
     route("DELETE", "api/userprofile/v1/profile_audio") { call ->
-        ok(call.user.remove("audio_intro") ?: throw Refused(404, mapOf("detail" to "Not found.")))
+        val registered = call.user.remove("audio_intro")
+        val evaluations = (call.user["enriched"] as? JsonObject)?.get("language_evaluations") as? JsonArray
+        val recorded = evaluations?.filter { it.asJsonObject.getAsJsonObject("language")["id"].asString == "en" }.orEmpty()
+        recorded.forEach { evaluations!!.remove(it) }
+        if (registered == null && recorded.isEmpty()) throw Refused(404, mapOf("detail" to "Not found."))
+        ok(registered ?: state.obj("audio_link" to null, "audio_format" to null, "audio_type" to null))
     }
 }
 

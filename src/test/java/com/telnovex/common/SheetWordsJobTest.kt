@@ -13,7 +13,13 @@ import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.jobs.ExitCategorySelectionDialogFragment
 import com.telnovex.activities.jobs.JobCategoriesActivityV2
+import androidx.lifecycle.ViewModelProvider
 import com.telnovex.appliedjobs.AppliedJobsCountInfoBottomSheet
+import com.telnovex.audiointro.EnglishAudioIntroViewState
+import com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroActivity
+import com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroDeleteBottomSheet
+import com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroViewModel
+import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
 import com.telnovex.chat.raven.conversation.block.UnblockDialog
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
@@ -41,7 +47,8 @@ import org.robolectric.annotation.Config
 /**
  * Sheets and dialogs that a job opens read their title, text and buttons, in that order: the chat's Unblock and
  * the daily application limit, opened from the thread's Unblock and a job's Apply, span the screen; the applied
- * tab's count info tells the days it covers; back from changed job types asks whether to exit, and No stays.
+ * tab's count info tells the days it covers; back from changed job types asks whether to exit, and No stays;
+ * removing a recorded audio introduction says it is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -92,6 +99,24 @@ class SheetWordsJobTest {
         assertEquals(listOf("You have reached today's limit of job applications. You can apply to more jobs tomorrow.", "Explore communities"),
             shownTexts(limit).filter { it.isNotBlank() })
         assertTrue("limit dialog ${limit.width}px wide", limit.width >= detail.window.decorView.width * 9 / 10)
+    }
+
+    @Test
+    fun removingARecordedAudioIntroSaysItIsRemoved() {
+        signIn("9352100301")
+        startAppProcess(app)
+        // Recorded earlier as the English introduction, sent to the upload link the server gave.
+        val upload = com.google.gson.JsonParser.parseString(asUser("user-profile/api/v1/profile/me/evaluation/en/speaking/1")).asJsonObject["upload_url"].asString
+        com.telnovex.community.standIn(upload.removePrefix(StandInBackend.backend.url), "PUT", "recorded")
+        val page = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java,
+            EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.values().first(), null, true)).setup().get()
+        // What Remove does on the page that plays the intro.
+        ViewModelProvider(page)[EnglishAudioIntroViewModel::class.java].setViewState(EnglishAudioIntroViewState.DELETING_INIT)
+        EnglishAudioIntroDeleteBottomSheet.newInstance().show(page.supportFragmentManager, "EnglishAudioIntroDeleteBottomSheet")
+        clickText(shown<EnglishAudioIntroDeleteBottomSheet>(page), "Yes")
+        waitUntil({ "not removed: ${StandInBackend.backend.log.takeLast(3)}" }) { shownTexts(shown<EnglishAudioIntroDeleteBottomSheet>(page)).contains("Audio introduction removed") }
+        assertEquals(listOf("Audio introduction removed", "You can record a new one at any time.", "Okay"),
+            shownTexts(shown<EnglishAudioIntroDeleteBottomSheet>(page)).filter { it.isNotBlank() })
     }
 
     @Test

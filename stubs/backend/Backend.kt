@@ -47,6 +47,8 @@ class Backend(val data: Data = Data()) {
     val log: MutableList<String> = CopyOnWriteArrayList()
     private val routes = ArrayList<Route>()
     private val upgrades = HashMap<String, (Call) -> MockResponse>()
+    /** Paths (no leading slash) answered with a server error while listed, to show a screen's error state. */
+    val failing: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     private val server = MockWebServer()
     lateinit var legacyGroups: Groups // set by groupRoutes; clap levels (CommunityRoutes.kt) count its claps too
     lateinit var shortLink: (JsonObject) -> String // set by linkRoutes: the link service's short link for a link's data and properties
@@ -118,6 +120,10 @@ class Backend(val data: Data = Data()) {
         val segments = (request.requestUrl?.encodedPath ?: "/").trim('/').split('/')
         val method = request.method ?: "GET"
         upgrades[segments.joinToString("/")]?.let { return it(Call(this, request, emptyMap())) }
+        if (segments.joinToString("/") in failing) {
+            log("$method ${request.path} -> 500 (failing)")
+            return MockResponse().setResponseCode(500).setHeader("Content-Type", "application/json").setBody("{\"detail\":\"Server error.\"}")
+        }
         // A path segment named in a route beats a {param} one, so a route for one resource wins over a general one.
         val matched = routes.mapNotNull { route -> route.match(method, segments)?.let { route to it } }
             .maxByOrNull { (route, _) -> route.segments.count { !it.startsWith("{") } }

@@ -8,6 +8,9 @@ import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.jobDetail.JobDetailActivity
+import com.telnovex.StandInBackend
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.notification.NotificationActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.v2.fcm.AppNavigation
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config
 /**
  * The fixed labels of screens that jobs reach: job detail's company sections read their headings above what they
  * head; call HR out of hours reads the application's status lines; an assessment that cannot load says so and offers
- * to go back, which closes it.
+ * to go back, which closes it; notifications that fail to load say so with Try again; the Applied tab's Invites
+ * with none reads its banner and nudge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -43,6 +47,8 @@ class JobScreenLabelsJobTest {
         val headings = listOf("Interview experiences by other candidates", "Highlights", "Walk-in interviews", "About the company", "Quick commerce: groceries in minutes.",
             "Ratings & reviews", "Company reviews", "Incentives on every order")
         assertEquals("$texts", headings, texts.filter { it in headings }.distinct())
+        // With more than two interview experiences, their list has its own heading.
+        assertEquals("Reviews", screen.findViewById<android.widget.TextView>(R.id.tv_interview_experiences_reviews_title).takeIf { it.isShown }?.text.toString())
     }
 
     @Test
@@ -71,5 +77,34 @@ class JobScreenLabelsJobTest {
         assertEquals(listOf("Something went wrong", "We could not load this assessment. Please try again later.", "Go back"), shownTexts(error()))
         clickText(error(), "Go back")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun notificationsThatFailToLoadSaySoAndOfferTryAgain() {
+        signIn("9280012904")
+        startAppProcess(app)
+        StandInBackend.backend.failing += "bumblebee/notifications"
+        try {
+            val view = Robolectric.buildActivity(NotificationActivityV2::class.java, NotificationActivityV2.getNotificationIntent(app, 0, "")).setup().get().window.decorView
+            waitUntil({ "no error shown: ${shownTexts(view)}" }) { shownTexts(view).contains("Try again") }
+            assertEquals(listOf("Notifications", "Couldn't load notifications", "Please check your internet and try again", "Try again"), shownTexts(view))
+        } finally {
+            StandInBackend.backend.failing -= "bumblebee/notifications"
+        }
+    }
+
+    @Test
+    fun appliedInvitesWithNoneReadBannerAndNudge() {
+        val userId = signIn("9280012905")
+        applyAs(userId, "108")
+        startAppProcess(app)
+        val view = Robolectric.buildActivity(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs"))
+            .setup().get().window.decorView
+        waitUntil({ "no applied list: ${shownTexts(view)}" }) { shownTexts(view).contains("Telesales Caller") }
+        clickText(view, "Invites")
+        waitUntil({ "no invites state: ${shownTexts(view)}" }) { shownTexts(view).contains("No interview invites yet") }
+        val texts = shownTexts(view)
+        val labels = listOf("Based on your invites", "No interview invites yet", "Update your profile to get more invites", "Update")
+        assertEquals("$texts", labels, texts.filter { it in labels }.distinct())
     }
 }

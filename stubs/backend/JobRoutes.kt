@@ -799,7 +799,9 @@ fun Backend.jobRoutes(): JobStore {
     route("GET", "naarad/api/v1/call/status") { call ->
         val userId = call.userId
         val stored = store.calls[call.query("call_id")]?.takeIf { it["user_id"].asLong == userId } ?: throw Refused(404, mapOf("detail" to "Not found."))
-        ok(mapOf("statusCode" to 200, "data" to mapOf("call_id" to stored["call_id"].asString, "status" to stored["status"].asString)))
+        // The stand-in places no real call: a call not marked connected reads as not connected, as the app's call_status.
+        ok(mapOf("statusCode" to 200, "data" to mapOf("call_id" to stored["call_id"].asString, "status" to stored["status"].asString,
+            "call_status" to if (stored["status"].asString == "connected") "connected" else "not_connected")))
     }
     route("POST", "naarad/api/v2/connect") { call ->
         val userId = call.userId

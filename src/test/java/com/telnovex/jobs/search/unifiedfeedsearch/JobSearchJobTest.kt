@@ -1,12 +1,11 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
 import android.graphics.Rect
-import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.core.content.res.ResourcesCompat
+import android.widget.TextView
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.jobs.clickText
@@ -23,10 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowTypeface
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -36,6 +34,8 @@ import java.util.concurrent.TimeUnit
  * user's city, and a word no job holds shows the empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 class JobSearchJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -49,16 +49,18 @@ class JobSearchJobTest {
     @Test
     fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
         signIn("9000000502")
-        // Robolectric's legacy typeface takes a font's weight (700) for its style, which the count line's city link (a
-        // StyleSpan of its font's style) can't be measured with; a device gives BOLD.
-        ResourcesCompat.getFont(app, com.telnovex.commonsui.R.font.inter_semibold)?.let { ReflectionHelpers.setField(Shadow.extract(it), "description", ShadowTypeface.FontDesc(null, Typeface.BOLD)) }
         val activity = searchScreenFromLauncher()
         val screen = activity.window.decorView
         val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
         // The popular searches sit apart in rows, with the show-more toggle below them.
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         fun toggle() = all(screen).firstOrNull { it.id == com.telnovex.R.id.tv_toggle_view && it.isShown }
-        waitUntil({ "no popular searches: ${shownTexts(screen)}" }) { toggle() != null }
+        // Drawn as on a phone, the chips take more than one row. The list measures its rows a moment after its chips
+        // attach (after a pause on another thread); wait, as time passes, until that has run and the toggle offers more.
+        waitUntil({ "no popular searches with Show more: ${shownTexts(screen)}" }, 30) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            (toggle() as TextView?)?.text?.toString() == "Show more"
+        }
         val terms = (toggle()!!.parent as View).findViewById<ViewGroup>(com.telnovex.R.id.erv_terms)
         val chips = (0 until terms.childCount).map { terms.getChildAt(it).run { Rect(left, top, right, bottom) } }
         for (a in chips) for (b in chips) if (a !== b) assertFalse("$a overlaps $b", Rect.intersects(a, b))

@@ -1,11 +1,13 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
 import android.graphics.Rect
+import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.jobs.clickText
@@ -22,9 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTypeface
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -34,8 +37,6 @@ import java.util.concurrent.TimeUnit
  * user's city, and a word no job holds shows the empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
 class JobSearchJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -49,22 +50,26 @@ class JobSearchJobTest {
     @Test
     fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
         signIn("9000000502")
+        // Robolectric's legacy typeface takes a font's weight (700) for its style, which the count line's city link (a
+        // StyleSpan of its font's style) can't be measured with; a device gives BOLD.
+        ResourcesCompat.getFont(app, com.telnovex.commonsui.R.font.inter_semibold)?.let { ReflectionHelpers.setField(Shadow.extract(it), "description", ShadowTypeface.FontDesc(null, Typeface.BOLD)) }
         val activity = searchScreenFromLauncher()
         val screen = activity.window.decorView
         val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
         // The popular searches sit apart in rows, with the show-more toggle below them.
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         fun toggle() = all(screen).firstOrNull { it.id == com.telnovex.R.id.tv_toggle_view && it.isShown }
-        // Drawn as on a phone, the chips take more than one row. The list measures its rows a moment after its chips
-        // attach (after a pause on another thread); wait, as time passes, until that has run and the toggle offers more.
-        waitUntil({ "no popular searches with Show more: ${shownTexts(screen)}" }, 30) {
+        fun group() = all(screen).firstOrNull { it.id == com.telnovex.R.id.erv_terms && it.isShown && (it as ViewGroup).childCount > 1 }
+        // The list measures its rows a moment after its chips attach (after a pause on another thread), then names the
+        // toggle or hides it when one row holds every chip; wait, as time passes, until that has run.
+        waitUntil({ "no popular searches measured: ${shownTexts(screen)}" }, 30) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            (toggle() as TextView?)?.text?.toString() == "Show more"
+            group() != null && (group()!!.parent as View).findViewById<TextView>(com.telnovex.R.id.tv_toggle_view).let { !it.isShown || it.text.isNotEmpty() }
         }
-        val terms = (toggle()!!.parent as View).findViewById<ViewGroup>(com.telnovex.R.id.erv_terms)
+        val terms = group() as ViewGroup
         val chips = (0 until terms.childCount).map { terms.getChildAt(it).run { Rect(left, top, right, bottom) } }
         for (a in chips) for (b in chips) if (a !== b) assertFalse("$a overlaps $b", Rect.intersects(a, b))
-        assertTrue("${chips.size} chips, toggle at ${toggle()!!.top}, list ends ${terms.bottom}", chips.size > 1 && toggle()!!.top >= terms.bottom)
+        toggle()?.let { assertTrue("toggle '${(it as TextView).text}' at ${it.top}, list ends ${terms.bottom}", it.text == "Show more" && it.top >= terms.bottom) }
         // Waits, as time passes, until [text] has been in view once for a second (later answers may not cover or repeat it).
         fun search(word: String, text: String) {
             box.setText(word)

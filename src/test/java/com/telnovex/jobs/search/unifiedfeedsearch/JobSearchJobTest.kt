@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
@@ -58,11 +59,17 @@ class JobSearchJobTest {
         // The popular searches sit apart in rows, with the show-more toggle below them.
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         fun toggle() = all(screen).firstOrNull { it.id == com.telnovex.R.id.tv_toggle_view && it.isShown }
-        waitUntil({ "no popular searches: ${shownTexts(screen)}" }) { toggle() != null }
-        val terms = (toggle()!!.parent as View).findViewById<ViewGroup>(com.telnovex.R.id.erv_terms)
+        fun group() = all(screen).firstOrNull { it.id == com.telnovex.R.id.erv_terms && it.isShown && (it as ViewGroup).childCount > 1 }
+        // The list measures its rows a moment after its chips attach (after a pause on another thread), then names the
+        // toggle or hides it when one row holds every chip; wait, as time passes, until that has run.
+        waitUntil({ "no popular searches measured: ${shownTexts(screen)}" }, 30) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            group() != null && (group()!!.parent as View).findViewById<TextView>(com.telnovex.R.id.tv_toggle_view).let { !it.isShown || it.text.isNotEmpty() }
+        }
+        val terms = group() as ViewGroup
         val chips = (0 until terms.childCount).map { terms.getChildAt(it).run { Rect(left, top, right, bottom) } }
         for (a in chips) for (b in chips) if (a !== b) assertFalse("$a overlaps $b", Rect.intersects(a, b))
-        assertTrue("${chips.size} chips, toggle at ${toggle()!!.top}, list ends ${terms.bottom}", chips.size > 1 && toggle()!!.top >= terms.bottom)
+        toggle()?.let { assertTrue("toggle '${(it as TextView).text}' at ${it.top}, list ends ${terms.bottom}", it.text == "Show more" && it.top >= terms.bottom) }
         // Waits, as time passes, until [text] has been in view once for a second (later answers may not cover or repeat it).
         fun search(word: String, text: String) {
             box.setText(word)

@@ -94,6 +94,8 @@ class Profiles(private val backend: Backend) {
         val email = about.path("contact_info")?.asJsonObject
         if (about.path("hometown") == null) fields += "Hometown"
         if ((about.path("skills")?.asJsonArray?.size() ?: 0) == 0) fields += "Skills"
+        // The audio intro, until one is registered or a recording was sent for evaluation.
+        if (user["audio_intro"] == null && (user.path("enriched", "language_evaluations")?.asJsonArray?.size() ?: 0) == 0) fields += "AudioIntro"
         if (about.path("resume") == null) fields += "Resume"
         val prefs = backend.state.prefsOf(user["id"].asLong)
         val jobPrefs = listOf("job_types", "job_types_v2").filter { prefs?.get(it)?.takeIf { p -> p.isJsonArray }?.asJsonArray?.size()?.let { n -> n == 0 } ?: true }

@@ -8,12 +8,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.telnovex.R
 import com.telnovex.communityv2.profile.view.CommunityDeletePostFragment
+import com.telnovex.enrichment.profile.ProfileEnrichmentActivity
 import com.telnovex.jobs.shownTextViews
 import com.telnovex.jobs.waitUntil
 import com.telnovex.setting.AppSettingsActivity
 import com.telnovex.setting.logout.ProfileLogoutActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.useranalytics.UserProfileAddSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Fixed labels that the profile, settings and community screens show: deleting the profile from Settings -> Logout
  * asks its question and then why the user leaves; an own post's menu and its confirm sheet say what
- * Delete does.
+ * Delete does; profile enrichment, for a user with no audio intro, reaches its audio step, which names what to record.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndCommunityLabelsJobTest {
@@ -88,5 +90,25 @@ class ProfileAndCommunityLabelsJobTest {
             listOf("Delete your post?", "This post will be removed permanently.", "Cancel", "Confirm"),
             readTopDown(confirm),
         )
+    }
+
+    @Test
+    fun enrichmentReachesTheAudioStepForAUserWithNoAudioIntro() {
+        signIn("9335100065")
+        startAppProcess(app)
+        // As the feedback-loop notification opens it: the steps come from the stand-in's missing fields.
+        val intent = ProfileEnrichmentActivity.getFetchNeededIntent(app, source = UserProfileAddSource.FEEDBACK_LOOP)
+        val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no first step" }) { activity.findViewById<View>(R.id.pil_dob) != null }
+        // Date of birth, hometown and skills come first; Skip moves on to the audio step.
+        repeat(3) {
+            val before = readTopDown(activity.window.decorView)
+            activity.findViewById<View>(R.id.btn_skip)!!.performClick()
+            waitUntil({ "no step after skip ${it + 1}" }) { readTopDown(activity.window.decorView) != before }
+        }
+        waitUntil({ "no audio step: ${readTopDown(activity.window.decorView)}" }) { activity.findViewById<View>(R.id.tv_audio_title)?.isShown == true }
+        val shown = readTopDown(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Record audio introduction", app.getString(R.string.enrichment_audio_subtitle), "Record")))
+        assertTrue(shown.toString(), shown.indexOf("Record audio introduction") < shown.indexOf(app.getString(R.string.enrichment_audio_subtitle)))
     }
 }

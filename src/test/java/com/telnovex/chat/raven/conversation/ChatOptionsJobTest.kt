@@ -137,7 +137,7 @@ class ChatOptionsJobTest {
         popup.findViewById<View>(R.id.tv_clear_chat).performClick()
         val tag = ClearChatBottomSheetFragment::class.java.simpleName
         val clear = sheet(inbox, tag)
-        assertEquals(listOf("Clear this chat?", "The messages in this chat will be cleared for you. This cannot be undone.", "Clear chat"),
+        assertEquals(listOf("Clear chat", "Clear this chat?", "The messages in this chat will be cleared for you. This cannot be undone.", "Clear chat"),
             texts(clear).filter { it.isNotBlank() })
         val log = StandInBackend.backend.log
         val before = log.size

@@ -81,6 +81,13 @@ public abstract class Hilt_StrikeSystemDialog extends BottomSheetDialogFragment 
         // This guard limits injection to one run, since both onAttach overloads call inject().
         if (!injected) {
             injected = true;
+            // A host that is not a Hilt activity (a post's page, the media and video viewers)
+            // has no component to give, so the base app's Dagger component, which declares an
+            // inject method for this dialog, injects it.
+            if (!(getActivity() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
+                com.telnovex.common.di.BaseAppInjector.INSTANCE.getApnaAppComponent().inject((StrikeSystemDialog) UnsafeCasts.unsafeCast(this));
+                return;
+            }
             ((StrikeSystemDialog_GeneratedInjector) generatedComponent())
                     .injectStrikeSystemDialog(UnsafeCasts.unsafeCast(this));
         }

@@ -15,6 +15,7 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.core.analytics.repository.Analytics
 import com.telnovex.entities.config.AnalyticsSDKType
 import com.telnovex.local.preferences.Prefs
+import com.telnovex.jobs.shownTexts
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -87,5 +88,11 @@ class PostDetailJobTest {
         media.findViewById<View>(R.id.tv_save_button).performClick()
         waitFor("the download event") { events.isNotEmpty() }
         assertEquals("image", events.single()?.get("TYPE"))
+
+        // a member blocked from the community who opens the post's page meets the strike notice
+        Prefs.putBoolean("blocked_from_community", true)
+        val blocked = Robolectric.buildActivity(PostDetailActivity::class.java, detail.intent).setup().get()
+        waitFor("the strike notice", blocked) {
+            blocked.supportFragmentManager.findFragmentByTag("Strike1Dialog")?.view?.let { shownTexts(it).contains("You cannot post in the community for now") } == true }
     }
 }

@@ -125,9 +125,9 @@ class AppStartTest {
         assertEquals("hi", stored.profile?.language?.type)
         val home = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         // The profile badge counts the profile questions the stand-in finds unanswered (date of birth, email,
-        // hometown, skills, resume, job preferences).
+        // hometown, skills, audio introduction, resume, job preferences).
         val badge = waitFor("the profile badge") { home.findViewById<TextView>(R.id.tvProfileRedDot)?.takeIf { it.visibility == View.VISIBLE } }
-        assertEquals("6", badge.text.toString())
+        assertEquals("7", badge.text.toString())
         assertFalse(home.isFinishing)
     }
 

@@ -176,6 +176,11 @@ class JobStore(private val backend: Backend) {
 
 /** The feed's filter, read from the JSON the app sends as the `feed_filter` query value. */
 private class FeedQuery(val cityId: Int, val areaId: Int?, val filter: JsonObject, val tab: Long?) {
+    /** Whether the asked filters narrow the jobs (a job type, a category or a panel option; a city chip only moves). */
+    fun filtered(): Boolean = listOf("is_wfh", "is_part_time", "is_night_shift").any { filter[it]?.takeIf { v -> v.isJsonPrimitive }?.asBoolean == true } ||
+        filter["job_category_ids"]?.takeIf { it.isJsonArray }?.asJsonArray?.any { !it.isJsonNull } == true ||
+        filter["filters"]?.takeIf { it.isJsonArray }?.asJsonArray?.any { it.isJsonObject && !it.asJsonObject.has("city_id") } == true
+
     fun matches(store: JobStore, job: JsonObject): Boolean {
         if (store.cityOf(job) != cityId) return false
         if (areaId != null && store.city(cityId)?.get("areas")?.asJsonArray?.firstOrNull { it.asJsonObject["id"].asInt == areaId }
@@ -341,6 +346,8 @@ fun Backend.jobRoutes(): JobStore {
                 id = "|empty_result_section|", type = JobFeedElement.Type.empty_result_section,
                 data_ = JobFeedElement.Data(empty_result_section = JobFeedElement.Data.EmptyResultSection(
                     title = "No jobs found", subtitle = "Try another filter or city",
+                    // With filters asked, the card offers to clear them.
+                    cta = if (query.filtered()) JobFeedElement.Data.EmptyResultSection.CTA(button_text = "Clear filters", button_type = "reset") else null,
                 )),
             )
         }

@@ -29,7 +29,7 @@ import java.time.Duration
  * backend) lists the seeded jobs of the user's city, each with its pay range, and none of another city's; the "Part time" feed tab asks
  * again and leaves only the part-time job. The feed ends with a single footer. The all-filters sheet lists the
  * feed's filter types and the chosen type's options; two options of it and Apply narrow the feed to their jobs, and
- * Clear then Apply brings all back.
+ * Clear then Apply brings all back. Options that match no job show the no-jobs card, whose Clear filters brings all back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1800dp")
@@ -115,5 +115,22 @@ class JobFeedJobTest {
         clickText(again, "Clear")
         apply(again)
         waitFor("Clear did not bring the jobs back", screen) { it.contains("Delivery Executive") }
+
+        // Sales and Work from home match no job: the no-jobs card reads in order, and its Clear filters brings the jobs back.
+        val none = sheet()
+        clickText(none, "Sales")
+        waitFor("Sales is not listed as a chip", none) { it.count { t -> t == "Sales" } == 2 }
+        clickText(none, "Job type")
+        waitFor("the job types are not listed", none) { it.contains("Work from home") }
+        clickText(none, "Work from home")
+        waitFor("Work from home is not listed as a chip", none) { it.count { t -> t == "Work from home" } == 2 }
+        apply(none)
+        val card = listOf("No jobs found", "Try another filter or city", "Clear filters")
+        waitFor("the no-jobs card is not shown", screen) { it.containsAll(card) && !it.contains("Field Sales Executive") }
+        val tops = card.map { t -> IntArray(2).also { shown(screen).first { it.text.toString() == t }.getLocationOnScreen(it) }[1] }
+        assertEquals(tops.sorted(), tops)
+        assertEquals(3, tops.distinct().size)
+        clickText(screen, "Clear filters")
+        waitFor("Clear filters did not bring the jobs back", screen) { it.contains("Delivery Executive") && !it.contains("No jobs found") }
     }
 }

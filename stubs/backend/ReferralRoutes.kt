@@ -157,7 +157,10 @@ fun Backend.referralRoutes(network: Network, chat: Chat) {
     }
     route("GET", "circle-go/api/v1/career-counselling/top-professionals") { call ->
         val me = call.userId
-        val ids = workers(me).sortedByDescending { state.user(it)["work_info"]?.asJsonObject?.get("experience")?.asInt ?: 0 }
+        // The most experienced people in the user's preferred job types; none when nobody works in them.
+        val mine = categoriesOf(me).map { it["id"].asLong }.toSet()
+        val ids = workers(me).filter { u -> categoriesOf(u).any { it["id"].asLong in mine } }
+            .sortedByDescending { state.user(it)["work_info"]?.asJsonObject?.get("experience")?.asInt ?: 0 }
         ok(mapOf("data" to mapOf("users" to people(me, ids.drop(page(call) * 10).take(10)))))
     }
     route("GET", "circle-go/api/v1/career-counselling/counselling-config") { call ->

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J26 career counselling: a user with no preferred job types taps the career advice banner on the network screen;
- * nobody works in their job types, so the top professionals row reads its empty state.
+ * nobody works in their job types, so the top professionals row reads its empty state, whose button closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -30,7 +30,7 @@ class CareerCounsellingJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun nobodyInTheUsersJobTypesShowsTheEmptyTopProfessionals() {
+    fun nobodyInTheUsersJobTypesShowsTheEmptyTopProfessionalsWhoseButtonClosesThePage() {
         signIn("9329004101")
         startAppProcess(app)
         val network = Robolectric.buildActivity(CircleActivity::class.java, Intent(app, CircleActivity::class.java).putExtra("source", "Network")).setup().get()
@@ -44,7 +44,9 @@ class CareerCounsellingJobTest {
         val title = empty.findViewById<TextView>(R.id.tvTitle)
         val des = empty.findViewById<TextView>(R.id.tvDes)
         assertEquals(listOf("No professionals found", "We could not find anyone in your preferred job types", "Find more people"),
-            shownTextViews(empty).filter { it.text.isNotEmpty() }.sortedBy { it.top }.map { it.text.toString() })
+            shownTextViews(empty).filter { it.text.isNotEmpty() }.sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.text.toString() })
         assertTrue(title.bottom <= des.top && des.layout.getEllipsisCount(des.lineCount - 1) == 0 && shownTextViews(empty).all { it.width > 0 })
+        clickText(empty, "Find more people")
+        assertTrue(page.isFinishing)
     }
 }

@@ -8,6 +8,7 @@ import com.telnovex.community.waitFor
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 111.6 on the stand-in: in a feedback group's feed (Electricians in its remote settings) the smiley sheet
- * opens once the threshold has passed and asks its question (issue 114.3); a smiley opens the options sheet with the five options, and Submit thanks.
+ * opens once the threshold has passed and asks its question (issue 114.3); a smiley opens the options sheet with the five options; Others shows the box and its minimum; Submit thanks.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedbackJobTest {
@@ -41,6 +42,11 @@ class GroupFeedbackJobTest {
             listOf("Too few jobs for me", "No help with my resume", "No interview tips", "No talk of salaries", "Others"),
             listOf(R.id.cb_job, R.id.cb_resume, R.id.cb_interview, R.id.cb_salary, R.id.cb_others).map { options.findViewById<TextView>(it).text.toString() }
         )
+        // Others asks for the user's own words and says how many it needs.
+        options.findViewById<View>(R.id.cb_others).performClick()
+        waitFor("the box for Others", feed) { options.findViewById<View>(R.id.tv_feedback_minimum_characters).isShown }
+        assertEquals("Write at least 20 characters", options.findViewById<TextView>(R.id.tv_feedback_minimum_characters).text.toString())
+        assertTrue(options.findViewById<View>(R.id.et_feedback_box).isShown)
         options.findViewById<View>(R.id.cb_salary).performClick()
         options.findViewById<View>(R.id.tv_submit).performClick()
         waitFor("the thanks", feed) { ShadowToast.getTextOfLatestToast() == "Thank you for your feedback!" }

@@ -461,6 +461,14 @@ fun Backend.jobRoutes(): JobStore {
                             elements = others.mapIndexed { i, job -> card(userId, job, i) },
                             pagination = JobFeedElement.Pagination(page = 1, total_pages = 1, total_size = others.size.toLong()),
                         ),
+                        // The job just applied to heads the list, and every similar job starts ticked.
+                        parent_job = JobFeedElement.Data.JobCollection.ParentJobDetail(
+                            id = applied["id"].asLong, name = applied["title"].asString,
+                            organization = JobFeedElement.Data.JobCollection.ParentJobDetail.Organization(name = applied["organization"].asJsonObject["name"].asString),
+                        ),
+                        ui_element = JobFeedElement.Data.JobCollection.UIElement(
+                            check_box = JobFeedElement.Data.JobCollection.UIElement.CheckBox(checked_job_ids = others.map { it["id"].asLong }),
+                        ),
                     )),
                 )
             }

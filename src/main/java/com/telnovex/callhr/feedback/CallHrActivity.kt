@@ -1369,7 +1369,7 @@ class CallHrActivity :
                 jobInvokedSourceEnum?.value, true
             )
             jobDetailViewModel?.getSuperApply()
-                ?.observe(this) { }
+                ?.observe(this, CallHrActivityUpdateSuperApplyData)
         }
     }
 

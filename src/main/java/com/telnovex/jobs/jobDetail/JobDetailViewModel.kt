@@ -980,7 +980,7 @@ class JobDetailViewModel(
         // that keeps writing to superApply.
         val source = getSuperApplyJobList(GlobalScope, jobId, screenName, isFromSuperApply)
         superApply.addSource(source) {
-            superApply.value = it
+            it?.let(SaveSuperApplyDataCallback(screenName, jobId, this))
         }
     }
 

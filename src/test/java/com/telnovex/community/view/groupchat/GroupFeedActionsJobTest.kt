@@ -21,7 +21,11 @@ import com.telnovex.community.tap
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailFragment
 import com.telnovex.community.waitFor
+import com.telnovex.activities.dashboard.signInOnboarded
+import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.entities.models.common.model.Constants
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.jobs.shownTexts
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -147,5 +151,22 @@ class GroupFeedActionsJobTest {
         val fragment = post.supportFragmentManager.fragments.filterIsInstance<PostDetailFragment>().single()
         assertSame(audio.findViewById<View>(R.id.player_view), fragment.currentPlayerView)
         waitFor("the local copy played to its end") { fragment.exoPlayer?.playbackState == Player.STATE_ENDED }
+    }
+
+    /** A group's feed, a moment after it shows, tips the user on its third row to clap, with the tip's Got it. */
+    @Test
+    fun feedTipsToClap() {
+        signInOnboarded("9330000127")
+        startAppProcess(app)
+        // the app's configuration, fetched on start, names the create-post editor that puts a create-post row on top
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor("the app's configuration") { Prefs.getString("create_om_type", "") == "both_entry_and_new_create_om" }
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        val list = drivers.findViewById<RecyclerView>(R.id.recycler_view)
+        val tip = { list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<View>(R.id.ll_nudge_clap_post) }
+        waitFor("the third row", drivers) { (list.adapter?.itemCount ?: 0) > 2 }
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(2, 0)
+        waitFor("the clap tip", drivers) { tip()?.findViewById<View>(R.id.tv_clap_message)?.isShown == true }
+        assertEquals(listOf("Liked this post? Clap to appreciate it", "Got it"), shownTexts(tip()!!))
     }
 }

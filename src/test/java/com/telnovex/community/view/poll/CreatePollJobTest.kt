@@ -34,11 +34,11 @@ class CreatePollJobTest {
     fun filledPollIsHandedBackToThePost() {
         signInOnboarded("9330000071")
         startAppProcess(app)
-        // the app's configuration (fetched on start) allows polls: the group post screen shows the poll icon
+        // the app's configuration (fetched on start) allows polls and names the new post editor, which shows the poll action
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         waitFor("the app's configuration") { Prefs.getBoolean("poll_creation_enabled_v2", false) }
         val om = Robolectric.buildActivity(OmActivity::class.java, OmActivity.getIntent(app, "Drivers", 11L, "Ask the group")).setup().get()
-        waitFor("the poll icon", om) { om.findViewById<View>(R.id.iv_feed_action_v2_poll).isShown }
+        waitFor("the poll action", om) { om.findViewById<View>(R.id.inc_create_om_poll_action).isShown }
         val activity = Robolectric.buildActivity(CreatePollActivity::class.java, CreatePollActivity.getIntent(app, 11L, "Group Feed")).setup().get()
         fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
         val post = activity.findViewById<View>(R.id.tv_post_this_poll)

@@ -13,6 +13,9 @@ import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.groupList.GroupListActivity
 import com.telnovex.community.waitFor
+import com.telnovex.activities.dashboard.signInOnboarded
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.started
@@ -100,5 +103,29 @@ class CreateGroupPostJobTest {
             list.findViewHolderForAdapterPosition(0)?.itemView?.descendants()?.any { (it as? android.widget.TextView)?.text?.contains("spare car jack") == true } == true
         }
         assertTrue(feed.textView("Any night shift openings") != null)
+    }
+
+    /** With the configuration's new post editor, Post with no group picked asks, above the group chips, for one. */
+    @Test
+    fun postWithNoGroupPickedAsksForOne() {
+        signInOnboarded("9330000233")
+        startAppProcess(app)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor("the app's configuration") { Prefs.getString("create_om_type", "") == "both_entry_and_new_create_om" }
+        val groups = Robolectric.buildActivity(GroupListActivity::class.java, GroupListActivity.getIntent(app)).setup().get()
+        waitFor("the groups", groups) { (groups.findViewById<RecyclerView>(R.id.rv_group_list).adapter?.itemCount ?: 0) > 0 }
+        ClevertapRedirectionModule.INSTANCE.bridge.handleClevertapRedirection(groups, hashMapOf("action_name" to "open_om_create_flow"), "", 0L, "NetworkFeed", true)
+        val om = Robolectric.buildActivity(OmActivity::class.java, started(app, OmActivity::class.java)).setup().get()
+        waitFor("the group chips", om) { om.exactText("Drivers")?.hasOnClickListeners() == true }
+        om.findViewById<EditText>(R.id.et_new_post).setText("Any work near Hebbal?")
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        waitFor("the community guideline") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_guideline_agree) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        val error = om.findViewById<android.widget.TextView>(R.id.tv_create_om_v2_error_message)
+        waitFor("the error", om) { error.isShown }
+        assertEquals("Select hashtag to post", error.text.toString())
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue(top(error) + error.height <= top(om.exactText("Drivers")!!))
     }
 }

@@ -16,6 +16,7 @@ import com.telnovex.core.analytics.repository.Analytics
 import com.telnovex.entities.config.AnalyticsSDKType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.jobs.shownTexts
+import com.telnovex.jobs.shownTextViews
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -94,5 +95,19 @@ class PostDetailJobTest {
         val blocked = Robolectric.buildActivity(PostDetailActivity::class.java, detail.intent).setup().get()
         waitFor("the strike notice", blocked) {
             blocked.supportFragmentManager.findFragmentByTag("Strike1Dialog")?.view?.let { shownTexts(it).contains("You cannot post in the community for now") } == true }
+    }
+
+    /** A job post that the server marks unverified opens, from its group's feed, with its warning and what a tap does. */
+    @Test
+    fun unverifiedJobPostWarnsOnItsPage() {
+        signIn("9330000126")
+        startAppProcess(app)
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        waitFor("the job post", feed) { feed.textView("Hiring drivers for airport runs") != null }
+        rowOf(feed.textView("Hiring drivers for airport runs")!!).performClick()
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor("the warning", detail) { detail.findViewById<View>(R.id.clUnverifiedPost)?.isShown == true }
+        assertEquals(listOf("This job is not verified. Never pay to get a job.", "Tap to learn more"),
+            shownTextViews(detail.findViewById(R.id.clUnverifiedPost)).sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() })
     }
 }

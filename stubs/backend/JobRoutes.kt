@@ -22,6 +22,9 @@ import location.LocationFiltersResponse
 import location.SelectedLocationFilterRequest
 import location.SelectedLocationFilterResponse
 
+/** The states of an interview invite with the label of each one's filter. */
+private val InviteStates = listOf("PENDING" to "Pending", "ACCEPTED" to "Accepted", "REJECTED" to "Rejected")
+
 /** Jobs, cities and what users did with them. */
 class JobStore(private val backend: Backend) {
     /** The seed jobs pay no incentives, so what a job can earn (its earning potential) is its fixed maximum. */
@@ -227,6 +230,22 @@ private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJs
 
 fun Backend.jobRoutes(): JobStore {
     val store = JobStore(this)
+    // The answers to interview invites by invite id (ACCEPTED or REJECTED); an invite without one is PENDING.
+    val inviteAnswers = HashMap<String, String>()
+    /** The user's invites in the app's Invite shape: the seed job's title, company, place and pay, and its HR's contact. */
+    fun invitesOf(userId: Long): List<JsonObject> = data.array("invites").map { it.asJsonObject }.filter { it["user_id"].asLong == userId }.map { seed ->
+        val job = store.job(seed["job_id"].asString)
+        val hr = job["interview_detail"].asJsonObject
+        val status = inviteAnswers[seed["id"].asString] ?: "PENDING"
+        val wfh = job["is_wfh"]?.asBoolean == true
+        state.obj("inviteId" to seed["id"].asString, "jobTitle" to job["title"].asString, "company" to job["organization"].asJsonObject["name"].asString,
+            "jobType" to mapOf("key" to if (wfh) "wfh" else "wfo", "value" to if (wfh) "Work from home" else "Work from office"),
+            "location" to "${store.areaOf(job)}, ${job["address"].asJsonObject["city"].asJsonObject["name"].asString}",
+            "salary" to "\u20B9${"%,d".format(job["fixed_min_salary"].asLong)} - \u20B9${"%,d".format(job["fixed_max_salary"].asLong)} per month",
+            "hrNote" to seed["hr_note"]?.asString, "status" to status, "isNew" to (status == "PENDING"), "canReport" to false,
+            "contactDetails" to mapOf("name" to hr["hr_name"].asString, "isCall" to true, "isWhatsapp" to true, "phoneNumber" to hr["hr_number"].asString, "blackout" to "NONE"),
+            "hrNumber" to hr["hr_number"].asString)
+    }
 
     // ---- the feed, view-all and city counts (Wire) ----
 
@@ -864,9 +883,34 @@ fun Backend.jobRoutes(): JobStore {
         ok(mapOf(
             "headers" to mapOf("title" to "Track Applications", "cta" to "View All", "action" to "my_jobs", "updates_count" to updates, "total_count" to applied.size),
             "tabs" to listOf(mapOf("col_id" to "my_jobs", "title" to "Applied", "count" to applied.size, "updates_count" to updates),
-                mapOf("col_id" to "invites", "title" to "Invites", "count" to 0, "updates_count" to 0)),
+                mapOf("col_id" to "invites", "title" to "Invites", "count" to invitesOf(userId).size, "updates_count" to invitesOf(userId).count { it["status"].asString == "PENDING" })),
             "updates" to emptyList<Any>(),
         ))
+    }
+    // Interview invites that employers sent (data/invites.json, each for a user and a seed job), in the app's Invite
+    // shape; the user's answer (ACCEPT or REJECT) is kept while the stand-in runs. `invitationStatus` names a state
+    // (a filter of countMap), else all are listed.
+    route("GET", "cerebro/api/v1/wc-invites/status") { call ->
+        val all = invitesOf(call.userId)
+        val asked = call.query("invitationStatus")?.takeIf { s -> InviteStates.any { it.first == s } }
+        val page = call.query("page")?.toIntOrNull() ?: 1
+        val limit = call.query("limit")?.toIntOrNull() ?: 10
+        val listed = all.filter { asked == null || it["status"].asString == asked }
+        ok(mapOf("statusCode" to 200, "statusMessage" to "OK", "httpStatusCode" to 200, "data" to mapOf(
+            "count" to listed.size, "page" to page, "limit" to limit, "newInvites" to all.count { it["isNew"].asBoolean },
+            "invites" to listed.drop((page - 1) * limit).take(limit),
+            "countMap" to InviteStates.map { (key, label) -> mapOf("key" to key, "label" to label, "value" to all.count { it["status"].asString == key }) },
+        )))
+    }
+    route("POST", "cerebro/api/v1/wc-invites/{inviteId}/action/{action}") { call ->
+        val seed = data.array("invites").map { it.asJsonObject }.firstOrNull { it["id"].asString == call.param("inviteId") && it["user_id"].asLong == call.userId }
+            ?: throw Refused(404, mapOf("message" to "Invite not found"))
+        val status = when (call.param("action")) { "ACCEPT" -> "ACCEPTED"; "REJECT" -> "REJECTED"; else -> throw Refused(400, mapOf("message" to "Unknown action")) }
+        if (inviteAnswers[seed["id"].asString] != null) throw Refused(400, mapOf("message" to "Invite already answered"))
+        inviteAnswers[seed["id"].asString] = status
+        val invite = invitesOf(call.userId).first { it["inviteId"].asString == seed["id"].asString }
+        ok(mapOf("statusCode" to 200, "statusMessage" to "OK", "httpStatusCode" to 200, "message" to "Invite updated",
+            "data" to mapOf("subHeader" to seed["accepted_sub_header"]?.asString?.takeIf { status == "ACCEPTED" }, "invite" to invite)))
     }
     route("GET", "api/jobfeed/v5/jobs/applied") { call ->
         val userId = call.userId

@@ -12,6 +12,7 @@ import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.notification.NotificationActivityV2
 import com.telnovex.signIn
+import com.telnovex.waitFor
 import com.telnovex.startAppProcess
 import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
@@ -22,12 +23,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The fixed labels of screens that jobs reach: job detail's company sections read their headings above what they
  * head; call HR out of hours reads the application's status lines; an assessment that cannot load says so and offers
  * to go back, which closes it; notifications that fail to load say so with Try again; the Applied tab's Invites
- * with none reads its banner and nudge.
+ * with none reads its banner and nudge; accepting an invite there shows the accepted sheet with the job and the HR's
+ * buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -106,5 +109,20 @@ class JobScreenLabelsJobTest {
         val texts = shownTexts(view)
         val labels = listOf("Based on your invites", "No interview invites yet", "Update your profile to get more invites", "Update")
         assertEquals("$texts", labels, texts.filter { it in labels }.distinct())
+    }
+
+    @Test
+    fun acceptingAnInviteShowsTheAcceptedSheet() {
+        signIn("9000000503")
+        startAppProcess(app)
+        val view = Robolectric.buildActivity(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs"))
+            .setup().get().window.decorView
+        waitUntil({ "no applied list: ${shownTexts(view)}" }) { view.findViewById<android.view.View>(R.id.ll_no_applied_jobs)?.isShown == true && shownTexts(view).contains("Invites") }
+        clickText(view, "Invites")
+        waitUntil({ "no invite listed: ${shownTexts(view)}" }) { shownTexts(view).contains("Bike Delivery Partner") }
+        clickText(view, "Accept")
+        val sheet = waitFor("the accepted sheet") { ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { shownTexts(it).contains("Invite accepted") } }
+        assertEquals(listOf("Invite accepted", "The HR has been told. You can now call or WhatsApp them.", "Zoomkart", "Bike Delivery Partner", "WhatsApp", "Call HR"),
+            shownTexts(sheet).filter { it.isNotBlank() })
     }
 }

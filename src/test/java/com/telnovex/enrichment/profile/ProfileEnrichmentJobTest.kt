@@ -10,6 +10,7 @@ import com.telnovex.enrichment.widget.input.CustomInputLayout
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.useranalytics.UserProfileAddSource
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit
 /**
  * J31 profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
  * and starts with the date of birth (its title, subtitle and hint shown, Save off until a date is picked); the date picked and saved is stored on the profile and the next step follows.
+ * When that was the last field the profile lacked, enrichment ends with its congratulations.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEnrichmentJobTest {
@@ -61,4 +63,31 @@ class ProfileEnrichmentJobTest {
         assertTrue(stored, stored.startsWith("1996-05-20"))
         await("the next step") { activity.findViewById<View>(R.id.pil_dob)?.let { null } ?: true }
     }
+
+    @Test
+    fun savingTheLastMissingFieldEndsWithCongratulations() {
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9331100002")
+        // A profile that holds everything enrichment asks for but the date of birth.
+        StandInBackend.backend.state.user(userId).apply {
+            add("enriched", JsonParser.parseString("""{"hometown": {"id": "ht-1", "name": "Nagpur", "state": "Maharashtra"}, "skills": [{"id": "5", "skill_id": "5", "skill_name": "Driving"}],
+                "resume": {"is_valid": true, "format": "pdf"}, "contact_info": {"email": "asha@example.in", "email_status": "verified"}}"""))
+            add("audio_intro", JsonParser.parseString("""{"audio_link": "intro.mp4"}"""))
+        }
+        StandInBackend.backend.state.prefs[userId] = JsonParser.parseString("""{"job_types": ["full_time"], "job_types_v2": ["full_time"]}""").asJsonObject
+        startAppProcess(app)
+        val intent = ProfileEnrichmentActivity.getFetchNeededIntent(app, source = UserProfileAddSource.FEEDBACK_LOOP)
+        val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+
+        val dob = await("the date of birth step") { activity.findViewById<CustomInputLayout>(R.id.pil_dob) }
+        dob.getEditText().performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1994, 0, 12); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+
+        val congrats = await("the congratulations") { activity.findViewById<TextView>(R.id.tv_congrats)?.takeIf { it.isShown } }
+        assertEquals(listOf(app.getString(R.string.dl_congrats_heading), app.getString(R.string.profile_enrichment_ranking_0_subtitle)),
+            listOf(congrats.text.toString(), (congrats.parent as View).findViewById<TextView>(R.id.tv_subtitle).text.toString()))
+    }
 }
+

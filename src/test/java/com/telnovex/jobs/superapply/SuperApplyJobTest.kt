@@ -20,6 +20,7 @@ import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +80,9 @@ class SuperApplyJobTest {
         }
         val offer = shownTexts(detail.sheet(SuperApplyBottomSheet.TAG)!!)
         assertEquals("$offer", listOf("Similar jobs", "Grocery Delivery Rider", "Quick Foods", "Applied", "Delivery Executive"), offer.take(5))
+        // A similar job's title reads on one line, as wide as its words.
+        val similar = shownTextViews(detail.sheet(SuperApplyBottomSheet.TAG)!!).first { it.text.toString() == "Delivery Executive" }
+        assertTrue("${similar.lineCount} lines, ${similar.width}px", similar.lineCount == 1 && similar.width >= similar.paint.measureText("Delivery Executive"))
 
         detail.sheet(SuperApplyBottomSheet.TAG)!!.findViewById<View>(R.id.tvApplyCta).performClick()
         val loading = { detail.supportFragmentManager.fragments.filterIsInstance<SuperApplyLoadingFragment>().firstOrNull()?.dialog?.window?.decorView }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.telnovex.ProfileRuns.texts
 import com.telnovex.ProfileRuns.waitFor
@@ -50,6 +51,12 @@ class ViewProfileJobTest {
         waitFor("the activity tab", shown = { card.childFragmentManager.fragments }) {
             card.childFragmentManager.fragments.any { it is ProfileGroupFeedFragment && it.view != null }
         }
+        // With no posts, the tab says so, then offers a message.
+        val posts = card.childFragmentManager.fragments.first { it is ProfileGroupFeedFragment }.requireView()
+        waitFor("the empty posts tab", shown = { texts(posts) }) { posts.findViewById<View>(R.id.tv_error_title).isShown }
+        assertEquals(listOf("No posts yet", "Send a message to start a conversation", "Message"),
+            listOf(R.id.btn_error, R.id.tv_error_subtitle, R.id.tv_error_title).map { posts.findViewById<TextView>(it) }
+                .sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() })
 
         // The overflow menu that leads to Block and Report has an image to find it by.
         assertTrue(profile.findViewById<android.widget.ImageView>(R.id.iv_end_drawable_action_bar).drawable != null)

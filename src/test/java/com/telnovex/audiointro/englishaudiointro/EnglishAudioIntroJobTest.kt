@@ -3,6 +3,7 @@ package com.telnovex.audiointro.englishaudiointro
 import android.Manifest
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
@@ -94,5 +95,10 @@ class EnglishAudioIntroJobTest {
             override fun onFailure() {}
         })
         assertEquals(2048L, File(await("the stored file") { stored }.path!!).length())
+        // The banner's page opened again holds that intro: Remove, and why an intro helps.
+        val again = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, intent).setup().get()
+        await("the held intro") { again.findViewById<View>(R.id.english_audio_intro_recorder_remove)?.takeIf { it.isShown } }
+        val chances = again.findViewById<TextView>(R.id.english_audio_intro_recorder_chances_text)
+        assertEquals("Profiles with an audio introduction get more calls from HR" to true, chances.text.toString() to chances.isShown)
     }
 }

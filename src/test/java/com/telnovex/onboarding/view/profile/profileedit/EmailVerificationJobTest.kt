@@ -53,6 +53,7 @@ class EmailVerificationJobTest {
         waitFor("the wrong code refused", shown = { texts(form) }) { form.findViewById<TextView>(R.id.tv_error).let { it.isShown && it.text.toString() == "The code is not right" } }
         enter(code)
         waitFor("the email verified", shown = { texts(form) }) { texts(form).contains("Email verified") }
+        assertEquals("Email verified", form.findViewById<TextView>(R.id.tv_verify_email).text.toString())
         assertEquals("verified", synchronized(backend.state) { backend.state.user(me).path("enriched", "contact_info", "email_status")?.asString })
 
         val again = personalDetails()

@@ -972,7 +972,9 @@ fun Backend.jobRoutes(): JobStore {
     route("GET", "api/assessments/v1/profile-enrichment") { call ->
         store.job(call.query("job_id"))
         val missing = Profiles(this).missing(call.user)
-        val fields = missing["profile"].asJsonObject["fields"].asJsonArray.map { it.asString }.filter { it == "DateOfBirth" || it == "Resume" }
+        // The audio introduction is asked under the name the pre-apply questions give it (EnrichmentAlertKeys).
+        val asked = mapOf("DateOfBirth" to "DateOfBirth", "AudioIntro" to "Audio", "Resume" to "Resume")
+        val fields = missing["profile"].asJsonObject["fields"].asJsonArray.mapNotNull { asked[it.asString] }
         ok(mapOf("enrichment_available" to fields.isNotEmpty(), "missing" to mapOf("profile" to mapOf("id" to call.userId.toString(), "fields" to fields))))
     }
     return store

@@ -15,6 +15,8 @@ fun Backend.userRoutes() {
     route("GET", "api/v1/configuration") { call ->
         state.userFor(call.token)?.let { state.user(it).addProperty("session_count", call.query("current_session_count")?.toIntOrNull()) }
         val configuration = data.obj("configuration")
+        // A user's own settings (an experiment the server put them in) stand over the shared ones.
+        state.userFor(call.token)?.let { state.user(it)["configuration"] }?.asJsonObject?.entrySet()?.forEach { (key, value) -> configuration.add(key, value) }
         for ((_, tab) in configuration["bottom_tab_config"].asJsonObject.entrySet()) {
             tab.asJsonObject.addProperty("tab_web_url", call.request.requestUrl!!.resolve("/" + tab.asJsonObject["tab_web_url"].asString).toString())
         }

@@ -1,13 +1,18 @@
 package com.telnovex.callhr.feedback
 
 import android.content.Intent
+import com.google.gson.JsonParser
 import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.activities.dashboard.signInOnboarded
 import com.telnovex.common.views.jobs.dialog.CallHrWarningDialogFragment
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.applyAs
 import com.telnovex.jobs.clickText
+import com.telnovex.jobs.shownTextViews
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.local.preferences.Prefs
@@ -30,7 +35,8 @@ import org.robolectric.annotation.Config
  * The call screen opened in the semi-blackout mode says HR may not be available and offers "WhatsApp HR", which
  * records the WhatsApp on the application; in the blackout mode it says HR is not available at night and offers the
  * call reminder, and its back arrow closes the screen. The warning reads its title, rules and "I agree", which
- * records the agreement and closes it.
+ * records the agreement and closes it. For a user in the send-application-first experiment, an unanswered call for a
+ * job just applied to says HR might be busy, HR received the application, and the user can call again later.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -61,6 +67,36 @@ class CallHrWordsJobTest {
         val page = blackout.supportFragmentManager.fragments.first { it is BlackoutFragment }.requireView()
         page.findViewById<android.view.View>(R.id.ivBack).performClick()
         waitUntil({ "back did not close the page" }) { blackout.isFinishing }
+    }
+
+    private fun top(view: android.view.View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
+    @Test
+    fun unansweredCallOfAJobNotAppliedToSaysHrMightBeBusy() {
+        signInOnboarded("9280011503")
+        // The server has put this user in the experiment where a job's apply button sends the application first.
+        StandInBackend.backend.state.user(Prefs.getString("0", "")!!.toLong()).add("configuration", JsonParser.parseString("""{"job_card_apply_cta_consistency": true}"""))
+        startAppProcess(app)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitUntil({ "configuration not loaded" }) { Prefs.getBoolean("_is_apply_btn_change", false) }
+        // The call screen as a job's "Apply for job" opens it for a job not yet applied to.
+        val controller = Robolectric.buildActivity(CallHrActivity::class.java, Intent(app, CallHrActivity::class.java)
+            .putExtra(CallHrActivity.JOB_ID, "101").putExtra(CallHrActivity.SOURCE, SourceTypes.JOBS_FOR_YOU)
+            .putExtra(CallHrActivity.MODE, CallHrScreenMode.CALL_HR).putExtra(CallHrActivity.IS_APPLIED_JOB, false)).setup()
+        val screen = controller.get().window.decorView
+        // The application is sent first; then Call HR dials, and back from the dialer the screen asks whether the
+        // call went through: "No".
+        waitUntil({ "no application sent: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Application sent to Ravi Kumar") }
+        clickText(screen, "Call HR")
+        controller.pause().resume()
+        waitUntil({ "no call question: ${shownTexts(screen)}" }) { shownTexts(screen).contains("No") }
+        clickText(screen, "No")
+        waitUntil({ "no HR-unavailable page: ${shownTexts(screen)}" }) { shownTexts(screen).containsAll(listOf("HR might be busy",
+            "HR received your application", "You can call again later", "View more jobs")) }
+        // Heading, then what HR received, then when to call again, one under another.
+        val lines = listOf("HR might be busy", "HR received your application", "You can call again later")
+            .map { line -> shownTextViews(screen).first { it.text.toString() == line } }
+        lines.zipWithNext().forEach { (above, below) -> assertTrue("${below.text} under ${above.text}", top(below) >= top(above) + above.height) }
     }
 
     @Test

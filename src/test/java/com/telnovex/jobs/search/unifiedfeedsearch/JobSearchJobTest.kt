@@ -99,7 +99,11 @@ class JobSearchJobTest {
         // A chip runs its word's search, two popular ones in turn and then a recent one; the box's cross shows the chips again.
         val againBox = again.findViewById<EditText>(com.telnovex.R.id.etSearch)
         for ((chip, job) in listOf("Sales" to "Field Sales Executive", "Warehouse" to "Warehouse Packer", "delivery" to "Delivery Executive")) {
-            waitUntil({ "no chip '$chip': ${shownTexts(again.window.decorView)}" }) { shownTexts(again.window.decorView).contains(chip) }
+            // The chips' words are bound at the next frame: let time pass.
+            waitUntil({ "no chip '$chip': ${shownTexts(again.window.decorView)}" }) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                shownTexts(again.window.decorView).contains(chip)
+            }
             clickText(again.window.decorView, chip)
             waitUntil({ "'$chip' listed no '$job': box '${againBox.text}', ${shownTexts(again.window.decorView)}" }) {
                 againBox.text.toString() == chip && shownTexts(again.window.decorView).contains(job)

@@ -1593,6 +1593,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                                     {
                                         launch {
                                             size = withContext(Dispatchers.IO) { imageFile.length() }
+                                            loadImageSize(imageFile)
                                         }
                                     },
                                     200

@@ -3,8 +3,11 @@ package com.telnovex.community.view.poll
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.community.R
+import com.telnovex.community.standIn
+import com.telnovex.community.view.groupchat.CreateOmFragmentV2
 import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.waitFor
 import com.telnovex.local.preferences.Prefs
@@ -20,11 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23 create a group poll: the poll form (CreatePollActivity.getIntent for a group) keeps the user on the form while
- * a mandatory option is empty; once filled (with a third option added) it hands the poll back to the post creator:
- * question, the non-empty options in order and the chosen duration (1 day by default).
+ * J23 create a group poll: the post editor's poll action opens the poll form, which keeps the user on the form while
+ * a mandatory option is empty; once filled (with a third option added) it hands the poll back to the post editor:
+ * question, the non-empty options in order and the chosen duration (1 day by default); Post sends it to the group.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePollJobTest {
@@ -39,7 +43,10 @@ class CreatePollJobTest {
         waitFor("the app's configuration") { Prefs.getBoolean("poll_creation_enabled_v2", false) }
         val om = Robolectric.buildActivity(OmActivity::class.java, OmActivity.getIntent(app, "Drivers", 11L, "Ask the group")).setup().get()
         waitFor("the poll action", om) { om.findViewById<View>(R.id.inc_create_om_poll_action).isShown }
-        val activity = Robolectric.buildActivity(CreatePollActivity::class.java, CreatePollActivity.getIntent(app, 11L, "Group Feed")).setup().get()
+        assertTrue(om.supportFragmentManager.fragments.single() is CreateOmFragmentV2)
+        om.findViewById<View>(R.id.inc_create_om_poll_action).performClick()
+        val form = shadowOf(om).nextStartedActivityForResult
+        val activity = Robolectric.buildActivity(CreatePollActivity::class.java, form.intent).setup().get()
         fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
         val post = activity.findViewById<View>(R.id.tv_post_this_poll)
 
@@ -60,5 +67,14 @@ class CreatePollJobTest {
         assertEquals("Which shift do you prefer?", poll.question)
         assertEquals(listOf("Morning", "Evening", "Night"), poll.options!!.map { it.label })
         assertEquals(86_400_000L, poll.timeLeft)
+
+        // back in the post editor, the poll is posted to the group
+        shadowOf(om).receiveResult(form.intent, result.resultCode, result.resultIntent)
+        assertEquals("Poll ends 1 day", om.findViewById<TextView>(R.id.tv_days_left).text.toString())
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        waitFor("the community guideline") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_guideline_agree) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
+        om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
+        waitFor("the poll in its group", om) { standIn("api/community/v1/groups/11/feed?limit=50").toString().contains("Which shift do you prefer?") }
     }
 }

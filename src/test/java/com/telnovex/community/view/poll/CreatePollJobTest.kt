@@ -70,7 +70,7 @@ class CreatePollJobTest {
 
         // back in the post editor, the poll is posted to the group
         shadowOf(om).receiveResult(form.intent, result.resultCode, result.resultIntent)
-        assertEquals("Poll ends 1 day", om.findViewById<TextView>(R.id.tv_days_left).text.toString())
+        assertEquals("Poll ends in 1 day", om.findViewById<TextView>(R.id.tv_days_left).text.toString())
         om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
         waitFor("the community guideline") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_guideline_agree) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()

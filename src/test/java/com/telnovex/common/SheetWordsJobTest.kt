@@ -79,7 +79,8 @@ class SheetWordsJobTest {
         asUser("circle-go/api/v3/block", """{"other_user_id": $other}""")
         val thread = Robolectric.buildActivity(RavenConversationActivity::class.java,
             RavenConversationActivity.getIntent(app, other.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST)).setup().get()
-        waitUntil({ "no Unblock in the thread: ${shownTexts(thread.window.decorView)}" }) { shownTexts(thread.window.decorView).contains("Unblock") }
+        // The dialog names the member, once the thread has loaded them.
+        waitUntil({ "no Unblock in the thread: ${shownTexts(thread.window.decorView)}" }) { shownTexts(thread.window.decorView).containsAll(listOf("Unblock", "Imran Sheikh")) }
         clickText(thread.window.decorView, "Unblock")
         val unblock = shown<UnblockDialog>(thread)
         assertEquals(listOf("Unblock this member?", "Unblock Imran Sheikh? They will be able to message you again.", "Unblock"),

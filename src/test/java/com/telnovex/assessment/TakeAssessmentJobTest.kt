@@ -79,12 +79,13 @@ class TakeAssessmentJobTest {
         val nav = steps.findNavController(R.id.assessmentEnrichmentNavHostFragment)
         assertEquals(R.id.assessmentDobFragment, nav.currentDestination?.id)
         // It also lacks an audio introduction and a resume: skipping each step shows the next one's heading above its
-        // upload button.
+        // upload button, and no Edit while nothing is uploaded.
         for ((destination, heading) in listOf(R.id.assessmentAudioFragment to "Audio introduction", R.id.assessmentResumeFragment to "Resume")) {
             steps.findViewById<View>(R.id.btn_skip).performClick()
             waitUntil({ "no step ${steps.resources.getResourceName(destination)}" }) { nav.currentDestination?.id == destination }
             val page = steps.window.decorView
             waitUntil({ "no $heading: ${com.telnovex.jobs.shownTexts(page)}" }) { com.telnovex.jobs.shownTexts(page).containsAll(listOf(heading, "Upload")) }
+            assertEquals("Edit shown before anything is uploaded", false, com.telnovex.jobs.shownTexts(page).contains("Edit"))
         }
     }
 

@@ -96,9 +96,9 @@ class JobSearchJobTest {
         waitUntil({ "no recent searches: ${shownTexts(again.window.decorView)}" }) {
             shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "chef", "delivery", "Popular searches"))
         }
-        // A chip runs its word's search, two popular ones in turn and then a recent one; the box's cross shows the chips again.
+        // A chip runs its word's search, a recent one and then two popular ones in turn; the box's cross shows the chips again.
         val againBox = again.findViewById<EditText>(com.telnovex.R.id.etSearch)
-        for ((chip, job) in listOf("Sales" to "Field Sales Executive", "Warehouse" to "Warehouse Packer", "delivery" to "Delivery Executive")) {
+        for ((chip, job) in listOf("delivery" to "Delivery Executive", "Sales" to "Field Sales Executive", "Warehouse" to "Warehouse Packer")) {
             // The chips' words are bound at the next frame: let time pass.
             waitUntil({ "no chip '$chip': ${shownTexts(again.window.decorView)}" }) {
                 ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)

@@ -51,8 +51,8 @@ class PostDetailJobTest {
 
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
         // Posts that other jobs made in the group come first: the feed's later pages load as the list reaches its end.
-        val list = feed.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        waitFor("the post", feed) { feed.textView("Any night shift openings") != null || list.scrollToPosition(list.adapter!!.itemCount - 1).let { false } }
+        val feedList = feed.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        waitFor("the post", feed) { feed.textView("Any night shift openings") != null || feedList.scrollToPosition(feedList.adapter!!.itemCount - 1).let { false } }
         rowOf(feed.textView("Any night shift openings")!!).performClick()
         val detail = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
         waitFor("the post's detail", detail) { detail.textView("Any night shift openings") != null }

@@ -84,10 +84,12 @@ class ChatOptionsJobTest {
         b = signIn("9329011802")
         signIn("9329011801")
         startAppProcess(app)
+        // The channel is made once and kept: this opening is ready once it has loaded the channel's posts.
+        val log = StandInBackend.backend.log
+        val opened = log.size
         val thread = open(RavenConversationActivity::class.java,
             RavenConversationActivity.getIntent(app, b.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST))
-        val log = StandInBackend.backend.log
-        await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
+        await("the channel with B") { log.drop(opened).firstOrNull { it.contains("/channels/") && it.contains("/posts?per_page=") } }
         val sent = log.size
         thread.findViewById<EditText>(R.id.etWriteMessage).setText(text)
         thread.findViewById<View>(R.id.ivSend).performClick()

@@ -9,6 +9,7 @@ import com.telnovex.StandInBackend
 import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
 import com.telnovex.common.util.NavigatorUtils
+import com.telnovex.common.views.ConnectionCappingBottomSheet
 import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
@@ -141,6 +142,33 @@ class ConnectRequestJobTest {
             SectionsActivity.Launcher.with(app).withExtraSectionType(CircleRepository.SectionType.PEOPLE_FROM_SAME_CITY).createIntent(app)).setup().get()
         await("the section's cards") { find(page.window.decorView, R.id.inflater_user_profile_fullname) }
         assertTrue(texts(page.window.decorView).let { "Tara Menon" !in it && "Bengaluru" in it })
+    }
+
+    /** J26 a connect past the stand-in's day's limit of requests opens the limit sheet and is not stored; the one before it is. */
+    @Test
+    fun aConnectPastTheDaysLimitOpensTheLimitSheet() {
+        val state = StandInBackend.backend.state
+        val b = signIn("9329002620").also { state.user(it).addProperty("full_name", "Dev Malhotra") }
+        val bKey = Prefs.getString("key", "")
+        val (c, d) = listOf("Nisha Pillai", "Rohan Das").mapIndexed { i, name ->
+            signIn("932900262${i + 1}").also { state.user(it).addProperty("full_name", name); standIn("circle-go/api/v3/request", "POST", """{"other_user_id": $b}""") }
+        }
+        for (m in listOf(c, d)) standIn("circle-go/api/v3/accept", "POST", """{"other_user_id": $m}""", token = bKey)
+        val others = (1 until StandInBackend.backend.data.obj("network")["daily_request_limit"].asInt).map { signIn("93290026${30 + it}") }
+        val a = signIn("9329002630")
+        for (o in others) standIn("circle-go/api/v3/request", "POST", """{"other_user_id": $o}""")
+        startAppProcess(app)
+        val page = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, Intent(app, ProfileCountDetailActivityV2::class.java)
+            .putExtra("self", false).putExtra("userId", b).putExtra("count", 2L).putExtra("count_type", CountType.CONNECTIONS)).setup().get()
+        fun connect(name: String) = find(rowOf(await(name) { shown(page.window.decorView, name) }), R.id.inflater_connection_connect)!!.performClick()
+        val sent = log.size
+        connect("Nisha Pillai")
+        await("the last request of the day") { log.drop(sent).firstOrNull { it.startsWith("POST /circle-go/api/v3/connection -> 200") } }
+        connect("Rohan Das")
+        val sheet = await("the limit sheet") { page.supportFragmentManager.fragments.filterIsInstance<ConnectionCappingBottomSheet>().firstOrNull()?.dialog?.window?.decorView }
+        assertTrue(texts(sheet).containsAll(listOf("You have reached the connection limit", "Okay, got it")) && texts(sheet).any { it.matches(Regex("\\d\\d:\\d\\d [AP]M, .*")) })
+        assertEquals(4, standIn("circle-go/api/v1/$a/relationship/$c/details").asJsonObject["connection_status"].asInt)
+        assertEquals(1, standIn("circle-go/api/v1/$a/relationship/$d/details").asJsonObject["connection_status"].asInt)
     }
 
     private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v

@@ -7,17 +7,16 @@ import com.telnovex.entities.models.common.enums.ConnectionAction
 import com.telnovex.entities.models.common.enums.ConnectionStatusCode
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import com.telnovex.networkservices.services.Resource
-import com.telnovex.networkservices.util.checkForMaxLimitMessage
 
 /**
  * A capped connection call fails with the UserNetworkResponse (status_code, capping timestamp,
- * connection count) in its error body. Gives that payload for a failed call whose body parses,
- * else null, so callers fall back to data.
+ * connection count) in its error body, which ApiResponse puts after the limit message. Gives that
+ * payload for a failed call whose body parses, else null, so callers fall back to data.
  */
 fun Resource<*>.fetchConnectionCappedData(): UserNetworkResponse? {
     if (!isError()) return null
     return try {
-        checkForMaxLimitMessage(message)
+        getUserConnectionResponseFromString(message)
     } catch (e: Exception) {
         null
     }

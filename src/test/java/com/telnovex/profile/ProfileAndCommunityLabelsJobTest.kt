@@ -40,6 +40,12 @@ class ProfileAndCommunityLabelsJobTest {
     private fun readTopDown(root: View) = shownTextViews(root).filter { it.text.isNotBlank() }
         .sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() }
 
+    /** The shown words of [root] that reach into the screen's 16 dp side margins. */
+    private fun outsideMargins(root: View) = shownTextViews(root).filter { it.text.isNotBlank() }.filter {
+        val x = IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[0]; val m = 16 * it.resources.displayMetrics.density
+        x < m || x + it.width > it.rootView.width - m
+    }.map { it.text.toString() }
+
     @Test
     fun deletingTheProfileAsksItsQuestionThenWhyTheUserLeaves() {
         signIn("9335100061")
@@ -54,6 +60,9 @@ class ProfileAndCommunityLabelsJobTest {
         // The question reads above the lines that it heads.
         assertEquals("Are you sure you want to delete your profile?", readTopDown(delete()!!).first { it.startsWith("Are you sure") })
         assertTrue(readTopDown(delete()!!).toString(), readTopDown(delete()!!).indexOf(read(delete()!!, R.id.title)) < readTopDown(delete()!!).indexOf(read(delete()!!, R.id.title_2)))
+        // Its two buttons come after the question and its points, every word inside the margins.
+        assertEquals(listOf("Delete profile", "Logout"), readTopDown(delete()!!).takeLast(2))
+        assertEquals(emptyList<String>(), outsideMargins(delete()!!))
 
         logout.findViewById<View>(R.id.btn_delete)!!.performClick()
         val sheet = { logout.supportFragmentManager.findFragmentByTag("ProfileDeleteBottomSheet") as DialogFragment? }
@@ -64,6 +73,7 @@ class ProfileAndCommunityLabelsJobTest {
             listOf("Delete profile", "Tell us why you are leaving", "Your feedback"),
             readTopDown(delete()!!).filter { it in setOf("Delete profile", "Tell us why you are leaving", "Your feedback") }.distinct(),
         )
+        assertEquals(emptyList<String>(), outsideMargins(delete()!!))
     }
 
     @Test

@@ -153,11 +153,13 @@ class GroupFeedActionsJobTest {
         waitFor("the local copy played to its end") { fragment.exoPlayer?.playbackState == Player.STATE_ENDED }
     }
 
-    /** A group's feed, a moment after it shows, tips the user on its third row to clap, with the tip's Got it. */
+    /** A group's feed, a moment after it shows, tips the user on its third row to clap, with the tip's Got it, then to reply. */
     @Test
     fun feedTipsToClap() {
         signInOnboarded("9330000127")
         startAppProcess(app)
+        // The reply tip shows once per process, as a static flag records; a new process starts with it set.
+        com.telnovex.community.view.groupchat.viewholder.ParentPostItemViewHolder.replyNudgeEnabled = true
         // the app's configuration, fetched on start, names the create-post editor that puts a create-post row on top
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         waitFor("the app's configuration") { Prefs.getString("create_om_type", "") == "both_entry_and_new_create_om" }
@@ -168,5 +170,10 @@ class GroupFeedActionsJobTest {
         (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(2, 0)
         waitFor("the clap tip", drivers) { tip()?.findViewById<View>(R.id.tv_clap_message)?.isShown == true }
         assertEquals(listOf("Liked this post? Clap to appreciate it", "Got it"), shownTexts(tip()!!))
+        // Its Got it hands on to the reply tip, which reads its message above its own Got it.
+        tip()!!.findViewById<View>(R.id.tv_ok_clap_nudge).performClick()
+        val reply = { list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<View>(R.id.ll_reply_nudge) }
+        waitFor("the reply tip", drivers) { reply()?.isShown == true }
+        assertEquals(listOf("Reply to start a conversation", "Got it"), shownTexts(reply()!!))
     }
 }

@@ -334,8 +334,20 @@ fun Backend.jobRoutes(): JobStore {
         return listOfNotNull(area?.get("name")?.asString, city["name"].asString).joinToString(", ")
     }
 
-    fun categoryCollection(userId: Long, query: FeedQuery, categoryId: Int, page: Int, size: Int): JobFeedElement {
-        val all = store.jobs.filter { query.matches(store, it) && store.category(it) == categoryId }
+    /** A collection's sort options (data/jobs_sort_options.json): each orders by a job field, the first keeps the feed's order. */
+    val sortOptions = data.array("jobs_sort_options").map { it.asJsonObject }
+    fun sorted(jobs: List<JsonObject>, order: String?): List<JsonObject> {
+        val option = sortOptions.firstOrNull { it.str("order") == order }
+        val field = option?.str("field") ?: return jobs
+        return if (option["descending"].asBoolean) jobs.sortedByDescending { it[field].asLong } else jobs.sortedBy { it[field].asLong }
+    }
+
+    /** The sort the View all asks for (`children.sorting.job_collection.order`). */
+    fun sortRequest(call: Call): String? =
+        jsonOf(call.query("children"))["sorting"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("job_collection")?.takeIf { it.isJsonObject }?.asJsonObject?.str("order")
+
+    fun categoryCollection(userId: Long, query: FeedQuery, categoryId: Int, page: Int, size: Int, order: String? = null): JobFeedElement {
+        val all = sorted(store.jobs.filter { query.matches(store, it) && store.category(it) == categoryId }, order)
         val (items, pagination) = pageOf(all, page, size)
         val cityName = placeName(query)
         val categoryName = all.firstOrNull()?.get("category")?.asString ?: store.jobs.first { store.category(it) == categoryId }["category"].asString
@@ -347,6 +359,10 @@ fun Backend.jobRoutes(): JobStore {
                 subtitle = "${all.size} jobs",
                 view_all_string = "View all",
                 children = JobFeedElement.Children(elements = items.mapIndexed { i, job -> card(userId, job, i) }, pagination = pagination),
+                sorting_options = sortOptions.map {
+                    JobFeedElement.Data.JobCollection.SortingOption(name = it["name"].asString, short_desc = it["short_desc"].asString,
+                        description = it["description"].asString, order = it["order"].asString)
+                },
             )),
         )
     }
@@ -472,7 +488,7 @@ fun Backend.jobRoutes(): JobStore {
             )
             elementId == VERTICAL_SECTION -> verticalSection(userId, query, page, size)
             elementId.startsWith("|job_collection|category:") ->
-                categoryCollection(userId, query, elementId.substringAfter("category:").trim('|').toIntOrNull() ?: throw Refused(404), page, size)
+                categoryCollection(userId, query, elementId.substringAfter("category:").trim('|').toIntOrNull() ?: throw Refused(404), page, size, sortRequest(call))
             // Super apply: the other jobs of the applied job's category in its city that the user has not applied to.
             elementId.startsWith("|job_collection|super_apply:") -> {
                 val applied = store.job(elementId.trim('|').substringAfterLast(':'))
@@ -770,7 +786,21 @@ fun Backend.jobRoutes(): JobStore {
         val status = call.json.str("status") ?: throw Refused(400, mapOf("status" to "required"))
         val job = store.job(jobId)
         val first = store.application(userId, jobId)?.get("status")?.asString.let { it == null || it == "viewed" }
+        // Each user's applications of the day count against the day's limit (data/jobs_daily_applications.json, a
+        // phone's own limit over the shared one): one past it is not stored, and is answered with the limit.
+        val limits = data.obj("jobs_daily_applications")
+        val dailyLimit = limits["daily_limit_by_phone"].asJsonObject[call.user.str("phone_number") ?: ""]?.asInt ?: limits["daily_limit"].asInt
+        val today = java.time.LocalDate.now().toString()
+        fun appliedToday() = store.applications.values.count { it["user_id"].asLong == userId && it.str("applied_at")?.startsWith(today) == true }
+        val limitReached = mapOf("text" to limits["text"].asString.format(dailyLimit), "day" to today)
+        if (first && status != "viewed" && appliedToday() >= dailyLimit) {
+            return ok(mapOf("error" to limitReached["text"], "error_type" to "DAILY_APPLICATION_LIMIT_REACHED", "lead_is_created" to false,
+                "application_id" to null, "created_at" to null, "daily_application_limit_reached" to limitReached))
+        }
         val application = store.updateApplication(userId, jobId, status)
+        // The application that reaches the limit answers it; the app keeps it and shows it at the next apply, and the
+        // user's answer (UserRoutes) carries it until the day ends.
+        val reached = (first && status != "viewed" && appliedToday() >= dailyLimit).also { if (it) call.user.add("daily_application_limit_reached", state.tree(limitReached)) }
         if (first && status != "viewed") {
             val hr = job["interview_detail"].asJsonObject
             val unlocks = call.user["profile_unlocks"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { call.user.add("profile_unlocks", it) }
@@ -784,7 +814,7 @@ fun Backend.jobRoutes(): JobStore {
                 mapOf("job_id" to jobId, "application_id" to application["id"].asLong))
         }
         return ok(mapOf("error" to null, "lead_is_created" to (status != "viewed"), "application_id" to application["id"].asLong,
-            "created_at" to application["created_at"].asString, "daily_application_limit_reached" to null))
+            "created_at" to application["created_at"].asString, "daily_application_limit_reached" to limitReached.takeIf { reached }))
     }
     route("POST", "api/v2/applied-jobs") { call -> applyRoute(call) }
     route("POST", "api/v1/nonapna-applied-job") { call -> applyRoute(call) }

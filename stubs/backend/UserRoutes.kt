@@ -5,7 +5,12 @@ package backend
 import com.google.gson.JsonObject
 
 fun Backend.userRoutes() {
-    route("GET", "api/userprofile/v2/user") { call -> ok(call.user) }
+    route("GET", "api/userprofile/v2/user") { call ->
+        // The day's application limit, once reached (JobRoutes), holds until the day ends.
+        (call.user["daily_application_limit_reached"] as? JsonObject)?.takeIf { it["day"]?.asString != java.time.LocalDate.now().toString() }
+            ?.let { call.user.remove("daily_application_limit_reached") }
+        ok(call.user)
+    }
     route("GET", "api/userprofile/v2/user/{id}") { call ->
         call.userId
         ok(state.user(call.param("id").toLongOrNull() ?: throw Refused(404)))

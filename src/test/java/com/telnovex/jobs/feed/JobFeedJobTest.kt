@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.jobs.clickText
+import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -30,6 +31,8 @@ import java.time.Duration
  * again and leaves only the part-time job. The feed ends with a single footer. The all-filters sheet lists the
  * feed's filter types and the chosen type's options; two options of it and Apply narrow the feed to their jobs, and
  * Clear then Apply brings all back. Options that match no job show the no-jobs card, whose Clear filters brings all back.
+ * A section's View all shows Sort by; its sheet lists the stand-in's options, two of them each reorder the jobs, and
+ * closing it unchanged keeps the order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1800dp")
@@ -132,5 +135,45 @@ class JobFeedJobTest {
         assertEquals(3, tops.distinct().size)
         clickText(screen, "Clear filters")
         waitFor("Clear filters did not bring the jobs back", screen) { it.contains("Delivery Executive") && !it.contains("No jobs found") }
+    }
+
+    @Test
+    fun viewAllSortsTheSectionsJobsByThePickedOption() {
+        signIn("9280000803")
+        startAppProcess(app)
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "jobs")
+        ).setup().get()
+        waitFor("the Delivery section not shown", dashboard.window.decorView) { it.contains("View all") }
+        clickText(dashboard.window.decorView, "View all")
+        val intent = shadowOf(app).nextStartedActivity
+        val screen = Robolectric.buildActivity(UnifiedFeedViewAllActivity::class.java, intent).setup().get().window.decorView
+        val jobs = listOf("Delivery Executive", "Bike Delivery Partner", "Grocery Delivery Rider")
+        fun order() = shown(screen).filter { it.text.toString() in jobs }
+            .sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() }
+        fun waitOrder(vararg expected: String) {
+            waitFor("the jobs are not in order ${expected.toList()}: ${order()}", screen) { order() == expected.toList() }
+        }
+        waitOrder("Delivery Executive", "Bike Delivery Partner", "Grocery Delivery Rider")
+        fun sort(option: String?) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            clickText(screen, "Sort by")
+            waitUntil({ "the sort sheet did not open" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            waitFor("the sheet lists no options", sheet) { it.containsAll(listOf("Relevance", "Salary: high to low", "Salary: low to high")) }
+            if (option == null) {
+                sheet.findViewById<View>(com.telnovex.R.id.ivCross)!!.performClick()
+            } else {
+                clickText(sheet, option)
+                clickText(sheet, "Apply")
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        }
+        sort("Salary: high to low")
+        waitOrder("Delivery Executive", "Grocery Delivery Rider", "Bike Delivery Partner")
+        sort("Salary: low to high")
+        waitOrder("Bike Delivery Partner", "Grocery Delivery Rider", "Delivery Executive")
+        sort(null)
+        waitOrder("Bike Delivery Partner", "Grocery Delivery Rider", "Delivery Executive")
     }
 }

@@ -6,22 +6,27 @@ import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.applicationStatus
+import com.telnovex.jobs.asUser
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J12 apply to a job: the apply button of the job-detail screen sends the application, which the stand-in backend
- * stores (the applied list gives it with status "apply"), and the call-HR screen opens for the job.
+ * stores (the applied list gives it with status "apply"), and the call-HR screen opens for the job. A user whose
+ * daily limit (one a day, the stand-in's data) is reached sees the limit dialog at the next apply, which is not stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyJobJobTest {
@@ -39,7 +44,7 @@ class ApplyJobJobTest {
         val screen = activity.window.decorView
         waitUntil({ "job not shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Bike Delivery Partner") }
 
-        firstClickable(activity.findViewById(com.telnovex.R.id.applyButtonCtaWidget))!!.performClick()
+        firstClickable(activity.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)!!)!!.performClick()
         waitUntil({ "nothing started; stored ${applicationStatus("102")}" }) { shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CallHrActivity::class.java.name, started.component?.className)
@@ -47,5 +52,30 @@ class ApplyJobJobTest {
         // Its HR takes calls at this hour, so applying goes on to the call.
         assertEquals(CallHrScreenMode.CALL_HR, started.getSerializableExtra(CallHrActivity.MODE))
         assertEquals("apply", applicationStatus("102"))
+    }
+
+    @Test
+    fun applyingPastTheDailyLimitShowsTheLimitDialogAndStoresNothing() {
+        val me = signIn("9280001212")
+        startAppProcess(app)
+        fun applyTo(jobId: String, title: String) {
+            val intent = AppNavigation.openJobDetailPageIntent(jobId, app, SourceTypes.JOBS_FOR_YOU)
+            val activity = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get()
+            waitUntil({ "job not shown: ${shownTexts(activity.window.decorView)}" }) { shownTexts(activity.window.decorView).contains(title) }
+            firstClickable(activity.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)!!)!!.performClick()
+        }
+        applyTo("102", "Bike Delivery Partner")
+        waitUntil({ "nothing started; stored ${applicationStatus("102")}" }) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("apply", applicationStatus("102"))
+
+        applyTo("104", "Warehouse Packer")
+        waitUntil({ "no limit dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil({ "limit not read: ${shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)}" }) {
+            shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Today's limit of job applications (1) is reached. You can apply to more jobs tomorrow.")
+        }
+        assertNull(applicationStatus("104"))
+        // Sent anyway, it is answered with the limit and not stored.
+        assertTrue(asUser("api/v2/applied-jobs/", """{"status": "apply", "user": "$me", "job": "104"}""").contains("\"daily_application_limit_reached\":{\"text\""))
+        assertNull(applicationStatus("104"))
     }
 }

@@ -15,12 +15,12 @@ class ViewAllHeaderViewHolder(
     EasyViewHolder<JobFeedViewAllHeader>(widget) {
 
     override fun bind(item: JobFeedViewAllHeader) {
-        // Title and subtitle are always empty and the flag is always false. Only the sorter
-        // callback uses the item.
+        // Title and subtitle are always empty. The sort shows when the header allows it and
+        // carries options; the sorter callback uses the item.
         widget.input = ViewAllHeaderInput(
             "",
             "",
-            false,
+            item.isSortAvailable == true && !item.possibleElements.isNullOrEmpty(),
             {
                 // Captures this item's possibleElements, null included. The lambda is rebuilt on
                 // every bind, so recycling does not leak older options.

@@ -65,6 +65,22 @@ class AppliedJobsJobTest {
     }
 
     @Test
+    fun appliedCountInfoOpensTheSheetWithTheDays() {
+        applyAs(signIn("9280001587"), "108")
+        startAppProcess(app)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
+        ).setup().get()
+        val screen = dashboard.window.decorView
+        waitUntil({ "no applied count: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Applied jobs (1)") }
+        screen.findViewById<android.view.View>(R.id.iv_total_job_count_info).performClick()
+        waitUntil({ "no count info sheet" }) {
+            ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("Showing applications of the last 60 days") } == true
+        }
+    }
+
+    @Test
     fun noApplicationsSaysSoAndViewJobsOpensTheFeed() {
         signIn("9280001569")
         startAppProcess(app)

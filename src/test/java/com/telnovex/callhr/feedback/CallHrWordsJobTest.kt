@@ -99,6 +99,41 @@ class CallHrWordsJobTest {
         lines.zipWithNext().forEach { (above, below) -> assertTrue("${below.text} under ${above.text}", top(below) >= top(above) + above.height) }
     }
 
+    /** An opaque view that holds [text], and not the page's [under], lies over the whole of [under]. */
+    private fun readsAlone(screen: android.view.View, text: String, under: String) {
+        fun rect(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun up(v: android.view.View) = generateSequence(v) { it.parent as? android.view.View }
+        val shown = shownTextViews(screen)
+        val page = shown.first { it.text.toString() == under }
+        val cover = up(shown.first { it.text.toString() == text }).takeWhile { it !in up(page) }
+            .firstOrNull { (it.background as? android.graphics.drawable.ColorDrawable)?.alpha == 255 }
+        assertTrue("'$text' drawn over '$under'", cover != null && rect(cover).contains(rect(page)))
+    }
+
+    @Test
+    fun callQuestionAfterApplyingReadsAloneAndNoReturnsToTheSentPage() {
+        applyAs(signIn("9280011504"), "108")
+        startAppProcess(app)
+        // The call screen as a job's apply button opens it for job 101; then Call HR, and back from the dialer.
+        val controller = Robolectric.buildActivity(CallHrActivity::class.java, Intent(app, CallHrActivity::class.java)
+            .putExtra(CallHrActivity.JOB_ID, "101").putExtra(CallHrActivity.SOURCE, SourceTypes.JOBS_FOR_YOU)).setup()
+        val screen = controller.get().window.decorView
+        waitUntil({ "no application sent: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Application sent to Ravi Kumar") }
+        clickText(screen, "Call HR")
+        controller.pause().resume()
+        waitUntil({ "no call question: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Were you able to speak to HR?") }
+        readsAlone(screen, "Were you able to speak to HR?", "Contact HR")
+        // "No" sends the application again: the progress line shows alone, then goes, and the sent page is back.
+        clickText(screen, "No")
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(screen.width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(screen.height, android.view.View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, screen.width, screen.height)
+        readsAlone(screen, "Connecting you to HR…", "Contact HR")
+        waitUntil({ "progress line stayed: ${shownTexts(screen)}" }) { !shownTexts(screen).contains("Connecting you to HR…") }
+        assertTrue(shownTexts(screen).containsAll(listOf("Application sent to Ravi Kumar", "Contact HR", "Call HR")))
+        assertFalse(shownTexts(screen).contains("Were you able to speak to HR?"))
+    }
+
     @Test
     fun callHrWarningAgreeRecordsTheAgreement() {
         signIn("9280011502")

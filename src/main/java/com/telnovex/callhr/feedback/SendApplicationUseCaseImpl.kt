@@ -29,8 +29,9 @@ class SendApplicationUseCaseImpl @Inject constructor(
         failedJobIds: List<String>?
     ) {
         // Each response replaces the previous state, so a later failure overwrites screen details
-        // that were shown earlier. The state is null while a request runs, so an answer equal to
-        // the previous one is handed on again.
+        // that were shown earlier.
+        // The state is null while a request runs, so an answer equal to the previous one is
+        // handed on again.
         _finalScreenDetails.value = null
         when (
             val response = unifiedJobRepository.getFinalScreenDetails(

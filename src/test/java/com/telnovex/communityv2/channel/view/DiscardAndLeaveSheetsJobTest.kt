@@ -1,6 +1,7 @@
 package com.telnovex.communityv2.channel.view
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Issue 115's community sheets as a user meets them: leaving a written draft asks "Discard this post?" with Delete
  * and Edit (Edit keeps the draft, Delete closes the screen); a community's info sheet shows its name with Invite and
- * Joined, and Joined asks "Leave Sales Careers?" with Cancel and Leave, and Leave ends the follow.
+ * Joined, and Joined asks "Leave Sales Careers?" with Cancel and Leave, and Leave ends the follow. After Join, each
+ * similar community's card reads its name, followers and "Joined" apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscardAndLeaveSheetsJobTest {
@@ -82,5 +84,26 @@ class DiscardAndLeaveSheetsJobTest {
         leave.findViewById<View>(R.id.btn_leave).performClick()
         waitFor("the follow to end", detail) { !following() }
         waitFor("Join again on the screen", detail) { detail.findViewById<View>(R.id.btn_join).isShown }
+    }
+
+    @Test
+    fun afterJoinTheSimilarCommunitiesReadTheirNameFollowersAndJoined() {
+        signIn("9330001153")
+        startAppProcess(app)
+        fun join(id: String) = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, id, "test")).setup().get().also { d ->
+            waitFor("the Join button", d) { d.findViewById<View>(R.id.btn_join)?.isShown == true }
+            d.findViewById<View>(R.id.btn_join).performClick()
+            waitFor("the follow", d) { d.findViewById<View>(R.id.btn_joined).isShown }
+        }
+        join("c-coach")
+        val detail = join("c-interview")
+        fun card() = detail.window.decorView.descendants().firstOrNull { it.id == R.id.tv_title && (it as TextView).text == "Career Coach Priya" && it.isShown }?.parent as View?
+        waitFor("Career Coach Priya among the similar communities", detail) { card()?.findViewById<View>(R.id.tv_joined)?.isShown == true }
+        val words = listOf(R.id.tv_title, R.id.tv_followers, R.id.tv_joined).map { card()!!.findViewById<TextView>(it) }
+        assertEquals(listOf("Career Coach Priya", "Joined"), listOf(words[0].text.toString(), words[2].text.toString()))
+        assertTrue(words[1].text.toString(), words[1].text.contains("follower"))
+        val boxes = words.map { w -> IntArray(2).also { w.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + w.width, it[1] + w.height) } }
+        for (a in boxes.indices) for (b in a + 1 until boxes.size) assertFalse("${boxes[a]} / ${boxes[b]}", Rect.intersects(boxes[a], boxes[b]))
+        assertTrue(boxes.all { !it.isEmpty })
     }
 }

@@ -798,8 +798,8 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                   viewModel.setQuestionsTrigger()
               }
             apnaActionBar.setOnMenuItemClickListener {
-                // Returning true marks every menu click as handled without taking any action.
-                return@setOnMenuItemClickListener true
+                // A report item opens the report dialog for the shown page.
+                return@setOnMenuItemClickListener onReportMenuItemClicked(it)
             }
         }
     }

@@ -1,7 +1,13 @@
 package com.telnovex.assessment
 
+import android.view.Menu
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import com.telnovex.common.providers.media.FirebaseProvider
+import com.telnovex.commonsui.ApnaActionBar
 import androidx.viewpager.widget.ViewPager
 import com.telnovex.R
 import com.telnovex.entities.models.common.enums.AssessmentMode
@@ -35,7 +41,8 @@ import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
  * photo is the generated one is then asked for a photo, which may be skipped; as the user's profile lacks what the
  * application asks (the stand-in's profile enrichment), its questions open next at the date of birth (J12), then the
  * audio introduction and the resume. A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions;
- * the right answers pass it and the skill is verified.
+ * the right answers pass it and the skill is verified. The assessment's menu holds the three report items; each opens
+ * the report dialog with its type, and a sent report's screenshot is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class TakeAssessmentJobTest {
@@ -106,4 +113,45 @@ class TakeAssessmentJobTest {
         assertEquals(AssessmentResult.PASSED, shadowOf(activity).resultIntent.getSerializableExtra("key_assessment_result"))
         assertTrue(asUser("user-profile/api/v1/profile/me/skills").contains("\"verified\":true"))
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun assessmentMenuOpensTheReportOfEachType() {
+        signIn("9280001611")
+        startAppProcess(app)
+        val intent = AssessmentActivity.getDeeplinkIntent(app, "103", AssessmentMode.APPLICATION_ASSESSMENT)
+        val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no question shown" }) { activity.findViewById<TextView>(R.id.tv_question) != null }
+        reportFromTheMenu(activity, activity.findViewById<ApnaActionBar>(R.id.apnaActionBar).menu)
+    }
+}
+
+/**
+ * The menu shows the three report items; two of them each open the report dialog with its type, the second is sent
+ * with a text, the confirmation thanks the user, and the report's screenshot is in storage.
+ */
+fun reportFromTheMenu(activity: FragmentActivity, menu: Menu) {
+    val fragments = activity.supportFragmentManager
+    assertEquals(listOf("The question is wrong", "The options are wrong", "I cannot see the question"),
+        menu.children.filter { it.isVisible }.map { it.title.toString() }.toList())
+    fun report(id: Int, type: String): View {
+        assertTrue(menu.performIdentifierAction(id, 0))
+        waitUntil({ "no report dialog" }) { fragments.findFragmentByTag("Dialog")?.view != null }
+        val dialog = fragments.findFragmentByTag("Dialog")!!.requireView()
+        assertEquals(type, dialog.findViewById<TextView>(R.id.tvReportType).text.toString())
+        return dialog
+    }
+    report(R.id.report_options, "The options are wrong").findViewById<View>(R.id.btnCloseFragmentAssessmentReport).performClick()
+    waitUntil({ "the report dialog stays" }) { fragments.findFragmentByTag("Dialog") == null }
+    val dialog = report(R.id.report_unable_to_view, "I cannot see the question")
+    val sent = fragments.findFragmentByTag("Dialog") as AssessmentReportDialogFragment
+    dialog.findViewById<EditText>(R.id.etIssue).setText("The picture does not load")
+    dialog.findViewById<View>(R.id.btnSubmitReport).performClick()
+    waitUntil({ "no confirmation" }) { fragments.findFragmentByTag("AssessmentConfirmationDialog")?.view != null }
+    val thanks = fragments.findFragmentByTag("AssessmentConfirmationDialog")!!.requireView().findViewById<TextView>(R.id.tvConfirmationMessage)
+    assertTrue(thanks.text.startsWith("Thank you for reporting"))
+    val path = AssessmentReportDialogFragment::class.java.getDeclaredField("path").apply { isAccessible = true }.get(sent) as String
+    val stored = FirebaseProvider.storageRef.child(path).getBytes(1L shl 24)
+    waitUntil({ "the report's screenshot is not stored" }) { stored.isComplete }
+    assertTrue(stored.isSuccessful && stored.result.isNotEmpty())
 }

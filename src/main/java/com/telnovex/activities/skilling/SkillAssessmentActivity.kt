@@ -3,6 +3,7 @@ package com.telnovex.activities.skilling
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.children
@@ -274,6 +275,15 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
         ).show(supportFragmentManager, "Dialog")
 
         trackAssessmentReportDialogShown(reportType)
+        return true
+    }
+
+    /**
+     * The toolbar is the action bar (initActionbar), so its menu is built here: the report items that its listener
+     * reads.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(com.telnovex.assessment.R.menu.menu_assessment, menu)
         return true
     }
 

@@ -30,7 +30,8 @@ import android.os.Bundle
  * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
- * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result.
+ * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; its toolbar's
+ * menu opens the report of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -86,5 +87,18 @@ class SkillingVideosJobTest {
         page("When must you wear a helmet?").findViewById<View>(R.id.tvSubmitAssessment).performClick()
         waitUntil({ "no result: ${shownTexts(screen)}" }) { shownTexts(screen).contains("/2") }
         assertEquals("1", test.findViewById<TextView>(R.id.tvScore).text.toString())
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun skillTestMenuOpensTheReportOfEachType() {
+        signIn("9280001612")
+        startAppProcess(app)
+        val skill = SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null)
+        val intent = Intent(app, SkillAssessmentActivity::class.java)
+            .putExtra(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL_BUNDLE, Bundle().apply { putParcelable(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL, skill) })
+        val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no skill question" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
+        com.telnovex.assessment.reportFromTheMenu(test, test.findViewById<com.telnovex.commonsui.ApnaActionBar>(R.id.toolbar).menu)
     }
 }

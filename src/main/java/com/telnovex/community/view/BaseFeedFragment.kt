@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -40,6 +41,7 @@ import com.telnovex.common.navigation.NavigationProvider
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.isConnectionAllowed
+import com.telnovex.common.util.isSelfpost
 import com.telnovex.common.util.legacyStatusToNew
 import com.telnovex.common.util.show
 import com.telnovex.common.util.showToast
@@ -54,6 +56,7 @@ import com.telnovex.community.view.communityGuideLine.GuidelineDialogFragment
 import com.telnovex.community.view.groupchat.CreateNewPostClickListener
 import com.telnovex.community.view.groupchat.GroupFeedAdapter
 import com.telnovex.community.view.groupchat.GroupFeedViewModel
+import com.telnovex.community.view.groupchat.PostMenuFragment
 import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
 import com.telnovex.community.view.groupchat.claps.ConnectionClickListener
 import com.telnovex.community.view.groupchat.claps.ConnectionType
@@ -639,7 +642,10 @@ abstract class BaseFeedFragment :
         }
     }
 
-    override fun openIshaProfile() {}
+    override fun openIshaProfile() {
+        val bot = GroupFeedViewModel.botUser ?: return
+        bot.id?.let { openProfileforId(it, bot.fullName.orEmpty(), Source.Type.OM, 0L) }
+    }
 
     override fun onClickReply(post: Post) {
         replyTo(post, "reply", false)
@@ -666,10 +672,17 @@ abstract class BaseFeedFragment :
     }
 
     override fun onPostMenuClick(post: Post, binder: ActivityResultLauncher<Intent>?) {
-        showPostReportDialog(post, false)
+        // An own post's menu offers Delete, as the post page's and the media viewer's do; another's reports.
+        val act = activity
+        if (post.isSelfpost() && act != null) {
+            PostMenuFragment.openPostMenuFragment(act, ApiProvider.apnaGson.toJson(post), this, SCREEN_NAME, binder, isOm = true)
+        } else {
+            showPostReportDialog(post, false)
+        }
     }
 
     override fun onPostDelete(post: Post) {
+        (activity?.supportFragmentManager?.findFragmentByTag(PostMenuFragment.TAG) as? DialogFragment)?.dismiss()
         activity?.let {
             groupFeedViewModel?.postToBeDeleted = post
             DialogUtils.showSelfPostDeleteDialog(it, post, groupFeedViewModel, analytics, SCREEN_NAME)

@@ -110,6 +110,11 @@ class GroupFeedActionsJobTest {
         val chat = shadowOf(drivers).nextStartedActivity
         assertEquals("com.telnovex.chat.raven.conversation.detail.RavenConversationActivity", chat.component?.className)
         standIn("raven-u2u-middleware/api/v1/dm/channel/get_or_create", "POST", """{"user_id2": ${chat.getStringExtra("key_other_user_id")}}""")
+        // The assistant's picture and its name open its profile.
+        for (v in listOf(R.id.iv_bottomview_user_pic, R.id.tv_bottom_view_user_name)) {
+            tap(drivers.row("Need a driver job").findViewById(v))
+            assertEquals("9901", shadowOf(drivers).nextStartedActivity.getStringExtra("id"))
+        }
 
         // The audio post's own play button plays the file its storage path names.
         drivers.row("Silk Board jammed").findViewById<View>(R.id.exo_play).performClick()
@@ -151,6 +156,29 @@ class GroupFeedActionsJobTest {
         val fragment = post.supportFragmentManager.fragments.filterIsInstance<PostDetailFragment>().single()
         assertSame(audio.findViewById<View>(R.id.player_view), fragment.currentPlayerView)
         waitFor("the local copy played to its end") { fragment.exoPlayer?.playbackState == Player.STATE_ENDED }
+    }
+
+    /** An own post's menu offers Delete, which asks first: Cancel keeps the post, Delete removes it; another's post reports. */
+    @Test
+    fun ownPostDeletesOnceConfirmed() {
+        signIn("9330000128")
+        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Who pays drivers weekly in Yelahanka?"}}""")
+        startAppProcess(app)
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        fun delete(answer: Int) {
+            tap(drivers.row("weekly in Yelahanka").findViewById(R.id.iv_post_menu))
+            waitFor("the menu's Delete", drivers) { (drivers.supportFragmentManager.findFragmentByTag(PostMenuFragment.TAG) as? PostMenuFragment)?.dialog?.findViewById<View>(R.id.cl_delete)?.visibility == View.VISIBLE }
+            tap((drivers.supportFragmentManager.findFragmentByTag(PostMenuFragment.TAG) as PostMenuFragment).dialog!!.findViewById(R.id.cl_delete))
+            waitFor("the question", drivers) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_delete)?.isShown == true }
+            tap(ShadowDialog.getLatestDialog().findViewById(answer))
+        }
+        val inFeed = { standIn("api/community/v1/groups/11/feed?limit=50").toString().contains("weekly in Yelahanka") }
+        delete(R.id.tv_cancel)
+        assertTrue(inFeed())
+        delete(R.id.tv_delete)
+        waitFor("the post gone", drivers) { !inFeed() && drivers.findViewById<RecyclerView>(R.id.recycler_view).descendants().none { (it as? TextView)?.text?.contains("weekly in Yelahanka") == true } }
+        tap(drivers.row("Hiring drivers for airport runs").findViewById(R.id.iv_post_menu))
+        waitFor("the report question", drivers) { ShadowDialog.getLatestDialog()?.window?.decorView?.let { shownTexts(it).contains("Tell us why you are reporting this post") } == true }
     }
 
     /** A group's feed, a moment after it shows, tips the user on its third row to clap, with the tip's Got it. */

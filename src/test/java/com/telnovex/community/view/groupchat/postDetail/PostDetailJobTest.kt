@@ -99,6 +99,24 @@ class PostDetailJobTest {
             blocked.supportFragmentManager.findFragmentByTag("Strike1Dialog")?.view?.let { shownTexts(it).contains("You cannot post in the community for now") } == true }
     }
 
+    /** An own post's page has a menu whose Delete removes the post from the stand-in and closes the page. */
+    @Test
+    fun ownPostDeletedFromItsPage() {
+        signIn("9330000129")
+        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Any diesel allowance for Hosur runs?"}}""")
+        startAppProcess(app)
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        waitFor("the post", feed) { feed.textView("diesel allowance") != null }
+        rowOf(feed.textView("diesel allowance")!!).performClick()
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor("the post's menu", detail) { detail.findViewById<View>(R.id.iv_post_menu)?.isShown == true }
+        detail.findViewById<View>(R.id.iv_post_menu).performClick()
+        waitFor("the menu's Delete", detail) { detail.supportFragmentManager.findFragmentByTag("PostMenuFragment")?.view?.findViewById<View>(R.id.cl_delete)?.visibility == View.VISIBLE }
+        detail.supportFragmentManager.findFragmentByTag("PostMenuFragment")!!.requireView().findViewById<View>(R.id.cl_delete).performClick()
+        waitFor("the page closed", detail) { detail.isFinishing }
+        assertEquals(false, standIn("api/community/v1/groups/11/feed?limit=50").toString().contains("diesel allowance"))
+    }
+
     /** A job post that the server marks unverified opens, from its group's feed, with its warning and what a tap does. */
     @Test
     fun unverifiedJobPostWarnsOnItsPage() {

@@ -56,9 +56,11 @@ fun Backend.audioIntroRoutes() {
         ok(intro)
     }
     // Removes the user's audio intro, whichever way it came: registered from Firebase Storage, or recorded as the
-    // English evaluation through the signed URL. A user with neither has nothing to remove.
+    // English evaluation through the signed URL (the registered one's stored object goes from the bucket with it).
+    // A user with neither has nothing to remove.
     route("DELETE", "api/userprofile/v1/profile_audio") { call ->
         val registered = call.user.remove("audio_intro")
+        registered?.asJsonObject?.get("audio_link")?.takeIf { !it.isJsonNull }?.let { storage.objects.remove(it.asString.trim('/')) }
         val evaluations = (call.user["enriched"] as? JsonObject)?.get("language_evaluations") as? JsonArray
         val recorded = evaluations?.filter { it.asJsonObject.getAsJsonObject("language")["id"].asString == "en" }.orEmpty()
         recorded.forEach { evaluations!!.remove(it) }

@@ -52,6 +52,7 @@ class Backend(val data: Data = Data()) {
     private val server = MockWebServer()
     lateinit var legacyGroups: Groups // set by groupRoutes; clap levels (CommunityRoutes.kt) count its claps too
     lateinit var shortLink: (JsonObject) -> String // set by linkRoutes: the link service's short link for a link's data and properties
+    val storage = Storage() // the Firebase Storage bucket (StorageRoutes.kt)
 
     init {
         authRoutes()
@@ -79,6 +80,7 @@ class Backend(val data: Data = Data()) {
         settingsRoutes()
         linkRoutes()
         emailVerificationRoutes()
+        storageRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the legacy community groups (calls of J21-J25 in
 // ../shared/backend/calls-J19-J25.md): groups and who is in them, group posts, replies, reposts, claps, polls and
 // votes, reports and flags, and the community notification lists; the group's jobs that the job assistant lists under
-// a job-seeking post, and the audio posts' files (as Firebase Storage serves them). Groups, their first posts, the post
+// a job-seeking post, and the audio posts' files (kept in the storage bucket, StorageRoutes.kt). Groups, their first posts, the post
 // hints and the job assistant's words come from data/groups.json; everything else is kept here and each answer is
 // computed from it for the calling user.
 package backend
@@ -31,8 +31,6 @@ class Groups(private val backend: Backend) {
     val reports = ArrayList<JsonObject>()
     val flags = ArrayList<JsonObject>()
     private var nextId = 7001L
-    /** The files that audio posts keep in the storage bucket, by path (served as Firebase Storage serves an object). */
-    val files = HashMap<String, ByteArray>()
     private val jobSeeking = backend.data.obj("groups")["job_seeking"].asJsonObject
 
     init {
@@ -74,7 +72,7 @@ class Groups(private val backend: Backend) {
         })
     }
 
-    /** An audio post's data; its recording, a tone of [seconds] as a WAV file, is kept in [files] under the post's url. */
+    /** An audio post's data; its recording, a tone of [seconds] as a WAV file, is kept in the storage bucket under the post's url. */
     fun audioData(postId: Long, caption: String, seconds: Long) = JsonObject().apply {
         val path = "community/audio/post-$postId"
         val samples = (8000 * seconds).toInt()
@@ -83,10 +81,10 @@ class Groups(private val backend: Backend) {
         wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
         wav.put("data".toByteArray()).putInt(samples * 2)
         for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 8000).toInt().toShort())
-        files[path] = wav.array()
+        backend.storage.objects[path] = Storage.Stored(wav.array(), "audio/wav")
         addProperty("type", "audio")
         addProperty("url", path)
-        addProperty("size", files.getValue(path).size.toString())
+        addProperty("size", (44 + samples * 2).toString())
         addProperty("duration", seconds)
         addProperty("caption", caption)
     }
@@ -231,10 +229,6 @@ fun Backend.groupRoutes(network: Network, jobs: JobStore) {
         val viewer = call.userId
         val category = g.group(call.param("groupId").toLong())["category_id"]?.takeIf { !it.isJsonNull }?.asInt
         ok(jobs.jobs.filter { jobs.category(it) == category }.map { jobs.jobFor(viewer, it) })
-    }
-    // An audio post's file as Firebase Storage serves an object (GET /v0/b/<bucket>/o/<path>?alt=media).
-    route("GET", "v0/b/{bucket}/o/{path}") { call ->
-        Reply(200, g.files[call.param("path")] ?: throw Refused(404, mapOf("error" to mapOf("code" to 404, "message" to "Not Found."))), "audio/wav")
     }
     route("GET", "$v1/groups/{groupId}/members") { call ->
         val viewer = call.userId

@@ -1,11 +1,9 @@
-// Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves. The cloud
-// backend is not rebuilt: a bucket is a local folder, files/firebase-storage/<bucket> in the app's
-// files dir, uploads copy into it and download URLs are the file URIs of its files.
+// Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves. A bucket is
+// kept by the server that the setting telnovex.api names (the app's server stand-in, stubs/backend),
+// through Firebase Storage's JSON API there (v0/b/<bucket>/o): uploads go to it, reads and download
+// URLs come from it, and deletes remove there.
 package com.google.firebase.storage;
 
-import android.content.Context;
-import com.google.firebase.FirebaseApp;
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -14,7 +12,7 @@ import java.util.concurrent.Executors;
 public class FirebaseStorage {
     private static final Map<String, FirebaseStorage> INSTANCES = new HashMap<>();
 
-    /** Runs the copies and reads off the main thread. */
+    /** Runs the uploads and reads off the main thread. */
     static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "storage-stand-in");
         thread.setDaemon(true);
@@ -22,14 +20,12 @@ public class FirebaseStorage {
     });
 
     final String bucket;
-    final File root;
 
-    private FirebaseStorage(String bucket, File root) {
+    private FirebaseStorage(String bucket) {
         this.bucket = bucket;
-        this.root = root;
     }
 
-    /** url: "gs://bucket" (or the bare bucket name). Needs the default FirebaseApp for its context. */
+    /** url: "gs://bucket" (or the bare bucket name). */
     public static synchronized FirebaseStorage getInstance(String url) {
         String bucket = url.startsWith("gs://") ? url.substring(5) : url;
         while (bucket.endsWith("/")) {
@@ -37,9 +33,7 @@ public class FirebaseStorage {
         }
         FirebaseStorage storage = INSTANCES.get(bucket);
         if (storage == null) {
-            Context context = FirebaseApp.getInstance().getApplicationContext();
-            File root = new File(new File(context.getFilesDir(), "firebase-storage"), bucket.replace('/', '_'));
-            storage = new FirebaseStorage(bucket, root);
+            storage = new FirebaseStorage(bucket);
             INSTANCES.put(bucket, storage);
         }
         return storage;

@@ -1,5 +1,5 @@
 // Glide set-up for the Firebase Storage stand-in (declared as a GlideModule in the manifest): Glide
-// loads a StorageReference from the file that the stand-in keeps for it (see StorageReference).
+// loads a StorageReference from its object's address on the server that keeps it (see StorageReference).
 package com.google.firebase.storage;
 
 import android.content.Context;
@@ -11,7 +11,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.module.GlideModule;
-import java.io.File;
+import com.bumptech.glide.load.model.GlideUrl;
+import java.io.IOException;
 import java.io.InputStream;
 
 @SuppressWarnings("deprecation")
@@ -26,11 +27,15 @@ public final class StorageGlideModule implements GlideModule {
         registry.prepend(StorageReference.class, InputStream.class, new ModelLoaderFactory<StorageReference, InputStream>() {
             @Override
             public ModelLoader<StorageReference, InputStream> build(MultiModelLoaderFactory factory) {
-                ModelLoader<File, InputStream> files = factory.build(File.class, InputStream.class);
+                ModelLoader<GlideUrl, InputStream> urls = factory.build(GlideUrl.class, InputStream.class);
                 return new ModelLoader<StorageReference, InputStream>() {
                     @Override
                     public LoadData<InputStream> buildLoadData(StorageReference model, int width, int height, Options options) {
-                        return files.buildLoadData(model.getFile(), width, height, options);
+                        try {
+                            return urls.buildLoadData(new GlideUrl(model.address() + "?alt=media"), width, height, options);
+                        } catch (IOException e) {
+                            return null; // no server to load from: the load fails
+                        }
                     }
 
                     @Override
@@ -42,7 +47,7 @@ public final class StorageGlideModule implements GlideModule {
 
             @Override
             public void teardown() {
-                // The loaders hold no resources of their own: the file loader they hand on to is Glide's.
+                // The loaders hold no resources of their own: the URL loader they hand on to is Glide's.
             }
         });
     }

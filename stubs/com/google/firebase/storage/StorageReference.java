@@ -1,7 +1,6 @@
 // Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves: a path in
-// a bucket, which the stand-in keeps as a file under the bucket's local folder (see FirebaseStorage).
-// An object that is not there (another member's upload) is read as Firebase Storage serves it, from
-// the server that the setting telnovex.api names (the app's server stand-in, stubs/backend).
+// a bucket, whose object the server that the setting telnovex.api names keeps (the app's server
+// stand-in, stubs/backend), read, uploaded and deleted as Firebase Storage serves it (v0/b/<bucket>/o).
 package com.google.firebase.storage;
 
 import android.content.ContentResolver;
@@ -12,7 +11,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,81 +46,82 @@ public class StorageReference {
         return "/" + path;
     }
 
-    File getFile() {
-        return new File(storage.root, path);
+    /** The object's address on the server, GET /v0/b/<bucket>/o/<path>; fails when no server is set. */
+    String address() throws IOException {
+        String api = System.getProperty("telnovex.api");
+        if (api == null) {
+            throw new IOException("No storage server for " + this + ": the setting telnovex.api is not set");
+        }
+        return api + "v0/b/" + URLEncoder.encode(storage.bucket, "UTF-8") + "/o/" + URLEncoder.encode(path, "UTF-8");
+    }
+
+    /** Where an upload to this path goes: POST /v0/b/<bucket>/o?name=<path>. */
+    String uploadAddress() throws IOException {
+        String object = address();
+        return object.substring(0, object.lastIndexOf('/')) + "?name=" + URLEncoder.encode(path, "UTF-8");
+    }
+
+    HttpURLConnection open(String url, String method) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod(method);
+        return connection;
     }
 
     /**
-     * The file URI of the stored object; an object it lacks (another member's upload) has the server's
-     * address, GET /v0/b/<bucket>/o/<path>?alt=media, as Firebase Storage gives one. Fails when neither has it.
+     * The server's address of the stored object, GET /v0/b/<bucket>/o/<path>?alt=media, as Firebase
+     * Storage gives one. Fails when the server holds no object there.
      */
     public Task<Uri> getDownloadUrl() {
-        File file = getFile();
-        if (!file.isFile()) {
-            String api = System.getProperty("telnovex.api");
-            if (api == null) {
-                return Tasks.forException(new FileNotFoundException("Object does not exist at location " + this));
-            }
-            return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
-                String url = api + "v0/b/" + URLEncoder.encode(storage.bucket, "UTF-8") + "/o/" + URLEncoder.encode(path, "UTF-8") + "?alt=media";
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                try {
-                    if (connection.getResponseCode() != 200) {
-                        throw new FileNotFoundException("Object does not exist at location " + this);
-                    }
-                } finally {
-                    connection.disconnect();
-                }
-                return Uri.parse(url);
-            });
-        }
-        return Tasks.forResult(Uri.fromFile(file));
-    }
-
-    /** Reads the stored object; fails when it is absent or larger than maxDownloadSizeBytes. */
-    public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
         return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
-            File file = getFile();
-            if (!file.isFile()) {
-                return served(maxDownloadSizeBytes);
-            }
-            if (file.length() > maxDownloadSizeBytes) {
-                throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
-            }
-            byte[] bytes = new byte[(int) file.length()];
-            try (InputStream in = new FileInputStream(file)) {
-                int read = 0;
-                while (read < bytes.length) {
-                    int n = in.read(bytes, read, bytes.length - read);
-                    if (n < 0) break;
-                    read += n;
+            HttpURLConnection connection = open(address(), "GET");
+            try {
+                if (connection.getResponseCode() != 200) {
+                    throw new FileNotFoundException("Object does not exist at location " + this);
                 }
+            } finally {
+                connection.disconnect();
             }
-            return bytes;
+            return Uri.parse(address() + "?alt=media");
         });
     }
 
-    /** The object from the server, GET /v0/b/<bucket>/o/<path>?alt=media; fails as a missing object when it has none. */
-    private byte[] served(long maxDownloadSizeBytes) throws IOException {
-        String api = System.getProperty("telnovex.api");
-        if (api == null) {
-            throw new FileNotFoundException("Object does not exist at location " + this);
-        }
-        URL url = new URL(api + "v0/b/" + URLEncoder.encode(storage.bucket, "UTF-8") + "/o/" + URLEncoder.encode(path, "UTF-8") + "?alt=media");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        try {
-            if (connection.getResponseCode() != 200) {
-                throw new FileNotFoundException("Object does not exist at location " + this);
+    /** Reads the stored object from the server; fails when it is absent or larger than maxDownloadSizeBytes. */
+    public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
+        return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
+            HttpURLConnection connection = open(address() + "?alt=media", "GET");
+            try {
+                if (connection.getResponseCode() != 200) {
+                    throw new FileNotFoundException("Object does not exist at location " + this);
+                }
+                if (connection.getContentLengthLong() > maxDownloadSizeBytes) {
+                    throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    return in.readAllBytes();
+                }
+            } finally {
+                connection.disconnect();
             }
-            if (connection.getContentLengthLong() > maxDownloadSizeBytes) {
-                throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
+        });
+    }
+
+    /** Deletes the stored object on the server; fails when it holds none there. */
+    public Task<Void> delete() {
+        return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
+            HttpURLConnection connection = open(address(), "DELETE");
+            try {
+                int code = connection.getResponseCode();
+                if (code == 404) {
+                    throw new FileNotFoundException("Object does not exist at location " + this);
+                }
+                if (code / 100 != 2) {
+                    throw new IOException("Deleting " + this + " answered " + code);
+                }
+            } finally {
+                connection.disconnect();
             }
-            try (InputStream in = connection.getInputStream()) {
-                return in.readAllBytes();
-            }
-        } finally {
-            connection.disconnect();
-        }
+            return null;
+        });
     }
 
     public UploadTask putFile(Uri uri) {

@@ -1,8 +1,8 @@
 // Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves. An upload
-// copies its bytes, in the background, into the file that stands for the reference in the bucket's
-// local folder (see FirebaseStorage); it can be paused, resumed and cancelled like the real one, it
+// sends its bytes, in the background, to the server that keeps the bucket (see FirebaseStorage),
+// POST /v0/b/<bucket>/o?name=<path>; it can be paused, resumed and cancelled like the real one, it
 // reports progress per chunk, and its listeners run on the main thread. A cancelled upload fails
-// with a CancellationException (its canceled listeners run too) and leaves no file.
+// with a CancellationException (its canceled listeners run too) and stores nothing.
 package com.google.firebase.storage;
 
 import android.app.Activity;
@@ -14,11 +14,11 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URLConnection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -54,19 +54,21 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     }
 
     private void copy() {
-        File target = reference.getFile();
-        File partial = new File(target.getPath() + ".part");
+        HttpURLConnection connection = null;
         try {
-            File parent = target.getParentFile();
-            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-                throw new IOException("Cannot create " + parent);
-            }
-            try (InputStream in = source.open(); OutputStream out = new FileOutputStream(partial)) {
+            String type = URLConnection.guessContentTypeFromName(reference.getName());
+            connection = reference.open(reference.uploadAddress(), "POST");
+            connection.setDoOutput(true);
+            connection.setChunkedStreamingMode(64 * 1024);
+            connection.setRequestProperty("Content-Type", type != null ? type : "application/octet-stream");
+            try (InputStream in = source.open()) {
                 if (in == null) throw new IOException("Cannot open the upload's source");
+                OutputStream out = connection.getOutputStream();
                 byte[] buffer = new byte[64 * 1024];
                 int n;
                 while (waitWhilePaused() && (n = in.read(buffer)) > 0) {
                     out.write(buffer, 0, n);
+                    out.flush();
                     bytesTransferred += n;
                     TaskSnapshot snapshot = snapshot();
                     MAIN.post(() -> {
@@ -75,17 +77,21 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
                         }
                     });
                 }
+                synchronized (lock) {
+                    // The request is dropped before its end, so the server stores nothing.
+                    if (canceled) throw new CancellationException("The upload to " + reference + " was cancelled");
+                }
+                out.close();
             }
-            synchronized (lock) {
-                if (canceled) throw new CancellationException("The upload to " + reference + " was cancelled");
-            }
-            if (target.exists() && !target.delete() || !partial.renameTo(target)) {
-                throw new IOException("Cannot store " + target);
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new IOException("Storing " + reference + " answered " + code);
             }
             completion.setResult(snapshot());
         } catch (Exception e) {
-            partial.delete();
             completion.setException(e);
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Storage KTX (com.google.firebase.storage.ktx), which no registry serves:
-// Firebase.storage(url) gives the stand-in FirebaseStorage, whose bucket is a local folder.
+// Firebase.storage(url) gives the stand-in FirebaseStorage, whose bucket the server stand-in keeps.
 package com.google.firebase.storage.ktx
 
 import com.google.firebase.ktx.Firebase

@@ -20,7 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -65,19 +69,15 @@ class EnglishAudioIntroJobTest {
         assertEquals("Pending", evaluation["status"].asString)
     }
 
-    /**
-     * The dashboard's audio-intro banner: the screen asks the stand-in for the user's intro (none yet), records past
-     * the 15 s minimum and uploads to Firebase Storage; the stand-in keeps the stored file's path as the user's intro,
- * and the recording reads back from there.
-     */
-    @Test
-    fun theBannersIntroIsStoredAndRegistered() {
+    private val banner get() = EnglishAudioIntroActivity.getIntent(RuntimeEnvironment.getApplication(), EnglishAudioIntroPageType.BELBERIO_NUDGE, arrayListOf("good"), false)
+
+    /** [phone] records 21 s from the banner's page and uploads; the user and the stored path that the stand-in keeps. */
+    private fun uploadFromBanner(phone: String): Pair<Long, String> {
         val app = RuntimeEnvironment.getApplication()
-        val userId = signIn("9317100002")
+        val userId = signIn(phone)
         startAppProcess(app)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val intent = EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.BELBERIO_NUDGE, arrayListOf("good"), false)
-        val activity = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, banner).setup().get()
         val record = await("the recorder") { activity.findViewById<View>(R.id.english_audio_intro_recorder_record)?.takeIf { it.isShown } }
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         File(activity.externalCacheDir, "0_EnglishAudioIntro.mp4").writeBytes(ByteArray(2048) { it.toByte() })
@@ -85,20 +85,66 @@ class EnglishAudioIntroJobTest {
         record.performClick()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         activity.findViewById<View>(R.id.english_audio_intro_recorder_upload).performClick()
-
         assertEquals("audio_uploaded", await("the upload") { shadowOf(activity).resultIntent?.getStringExtra("audio_action") })
-        val link = StandInBackend.backend.state.user(userId)["audio_intro"].asJsonObject["audio_link"].asString
-        // The stored recording, read back as the screen reads an existing intro.
+        return userId to StandInBackend.backend.state.user(userId)["audio_intro"].asJsonObject["audio_link"].asString
+    }
+
+    /**
+     * The dashboard's audio-intro banner: the screen asks the stand-in for the user's intro (none yet), records past
+     * the 15 s minimum and uploads to Firebase Storage, which the stand-in keeps; the stand-in keeps the stored
+     * file's path as the user's intro, and the recording reads back from there.
+     */
+    @Test
+    fun theBannersIntroIsStoredAndRegistered() {
+        val (_, link) = uploadFromBanner("9317100002")
+        // The stored recording, read back as the screen reads an existing intro: from the stand-in.
         var stored: Uri? = null
         FirebaseProvider.getFirebaseUri(link, object : FirebaseCallback {
             override fun onSuccess(downloadUrl: Uri?) { stored = downloadUrl }
             override fun onFailure() {}
         })
-        assertEquals(2048L, File(await("the stored file") { stored }.path!!).length())
+        val served = URL(await("the stored file") { stored }.toString()).readBytes()
+        assertEquals(2048, served.size)
         // The banner's page opened again holds that intro: Remove, and why an intro helps.
-        val again = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, intent).setup().get()
+        val again = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, banner).setup().get()
         await("the held intro") { again.findViewById<View>(R.id.english_audio_intro_recorder_remove)?.takeIf { it.isShown } }
         val chances = again.findViewById<TextView>(R.id.english_audio_intro_recorder_chances_text)
         assertEquals("Profiles with an audio introduction get more calls from HR" to true, chances.text.toString() to chances.isShown)
+    }
+
+    /**
+     * Two members' intros, opened in a later start with the microphone not yet allowed: the page shows the intro,
+     * Play and Remove; Remove -> Yes removes it from the stand-in and the page asks for a new recording, while the
+     * other member's intro still plays from the stand-in.
+     */
+    @Test
+    fun aStoredIntroIsRemovedWhileAnothersStillPlays() {
+        val app = RuntimeEnvironment.getApplication()
+        val (first, firstLink) = uploadFromBanner("9317100003")
+        val (_, secondLink) = uploadFromBanner("9317100004")
+        val bucket = StandInBackend.backend.storage.objects
+
+        signIn("9317100003")
+        startAppProcess(app)
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val page = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, banner).setup().get()
+        val remove = await("the held intro") { page.findViewById<View>(R.id.english_audio_intro_recorder_remove)?.takeIf { it.isShown } }
+        assertEquals(true, page.findViewById<View>(R.id.english_audio_intro_player_play_and_pause).isShown)
+        assertEquals("My audio introduction", page.findViewById<TextView>(R.id.english_audio_intro_player_my_audio_header).text.toString())
+        remove.performClick()
+        await("Yes") { page.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.btn_yes) } }.performClick()
+        await("the intro removed") { (StandInBackend.backend.state.user(first)["audio_intro"] == null && firstLink !in bucket).takeIf { it } }
+        await("a new recording asked") { page.findViewById<View>(R.id.english_audio_intro_recorder_record)?.takeIf { it.isShown } }
+
+        signIn("9317100004")
+        startAppProcess(app)
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val played = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(21_000, 10) }
+        val other = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, banner).setup().get()
+        await("the other intro") { other.findViewById<View>(R.id.english_audio_intro_player_play_and_pause)?.takeIf { it.isShown } }.performClick()
+        val address = System.getProperty("telnovex.api") + "v0/b/com.telnovex/o/" + URLEncoder.encode(secondLink, "UTF-8") + "?alt=media"
+        assertEquals(DataSource.toDataSource(address), await("the player") { played.firstOrNull() })
+        assertEquals(2048, URL(address).readBytes().size)
     }
 }

@@ -105,25 +105,6 @@ public class StorageReference {
         });
     }
 
-    /** Deletes the stored object on the server; fails when it holds none there. */
-    public Task<Void> delete() {
-        return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
-            HttpURLConnection connection = open(address(), "DELETE");
-            try {
-                int code = connection.getResponseCode();
-                if (code == 404) {
-                    throw new FileNotFoundException("Object does not exist at location " + this);
-                }
-                if (code / 100 != 2) {
-                    throw new IOException("Deleting " + this + " answered " + code);
-                }
-            } finally {
-                connection.disconnect();
-            }
-            return null;
-        });
-    }
-
     public UploadTask putFile(Uri uri) {
         ContentResolver resolver = FirebaseApp.getInstance().getApplicationContext().getContentResolver();
         long size = -1;

@@ -11,6 +11,12 @@ fun Backend.authRoutes() {
     }
     route("POST", "apna-auth/v2/otp/login") { call ->
         val phone = call.json["phone_number"]?.asString ?: throw Refused(400, mapOf("phone_number" to "required"))
+        // A number on the blocked list (blocked_numbers.json) is refused, whatever the code: 424 with the day it is
+        // unblocked while that day is ahead, 426 when the block has no end.
+        data.array("blocked_numbers").map { it.asJsonObject }.firstOrNull { state.national(it["phone_number"].asString) == state.national(phone) }?.let { block ->
+            val until = block["reactivation_date"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(426, emptyMap<String, Any>())
+            if (java.time.LocalDate.parse(until).isAfter(java.time.LocalDate.now())) throw Refused(424, mapOf("reactivation_date" to until))
+        }
         if (!state.checkCode(phone, call.json["request_id"]?.asString, call.json["otp"]?.asString)) {
             throw Refused(400, mapOf("message" to "The code is not right"))
         }

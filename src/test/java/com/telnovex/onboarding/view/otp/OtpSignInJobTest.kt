@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.telnovex.StandInBackend
@@ -18,6 +19,7 @@ import com.telnovex.started
 import com.telnovex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +66,33 @@ class OtpSignInJobTest {
         assertEquals(phone, StandInBackend.backend.state.user(userId)["phone_number"].asString)
         val reminder = WorkManager.getInstance(app).getWorkInfosByTag(OnboardingReminderWorker.WORK_TAG).get().single()
         assertEquals(WorkInfo.State.ENQUEUED, reminder.state)
+    }
+
+    /** A number on the stand-in's blocked list (blocked until 2031-03-15) gets the blocked sheet after its code. */
+    @Test
+    fun aBlockedNumberSeesTheBlockedSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        val phone = "9327000090"
+        startAppProcess(app)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, BaseOnBoardingActivity.getLoginIntent(app)).setup().get()
+        login.findViewById<EditText>(R.id.et_login_number).setText(phone)
+        login.findViewById<View>(R.id.btn_send).performClick()
+        val otp = Robolectric.buildActivity(OtpActivity::class.java, started(app, OtpActivity::class.java)).setup().get()
+        val code = waitFor("the code in the stand-in's log") { StandInBackend.codeFor(phone) }
+        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).zip(code.toList()).forEach { (id, d) ->
+            otp.findViewById<EditText>(id).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (d - '0')))
+        }
+        otp.findViewById<EditText>(R.id.et_otp4).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+
+        val sheet = waitFor("the blocked sheet") {
+            (otp.supportFragmentManager.findFragmentByTag("BlockedUserDialogFragment") as? DialogFragment)?.view?.takeIf { it.isShown }
+        }
+        assertEquals("Your account is blocked", sheet.findViewById<TextView>(R.id.tv_blacklist_title).text.toString())
+        assertEquals("Your number +91$phone is blocked until 2031-03-15", sheet.findViewById<TextView>(R.id.tv_blacklist_subtitle).text.toString())
+        val contactUs = sheet.findViewById<TextView>(R.id.btn_contact_us)
+        assertEquals("Contact us", contactUs.text.toString())
+        contactUs.performClick()
+        assertTrue(sheet.findViewById<View>(R.id.et_blacklist_concern).isShown)
+        assertNull(Prefs.getString("key", null))
     }
 }

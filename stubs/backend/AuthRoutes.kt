@@ -3,6 +3,8 @@
 package backend
 
 fun Backend.authRoutes() {
+    // The reactivation requests of blocked numbers, by national number.
+    val reactivationRequests = HashMap<String, String>()
     // The code goes to the log in place of an SMS; a resend makes a new one for the same request.
     route("POST", "api/userprofile/v1/otp") { call ->
         val phone = call.json["phone_number"]?.asString ?: throw Refused(400, mapOf("phone_number" to "required"))
@@ -12,10 +14,13 @@ fun Backend.authRoutes() {
     route("POST", "apna-auth/v2/otp/login") { call ->
         val phone = call.json["phone_number"]?.asString ?: throw Refused(400, mapOf("phone_number" to "required"))
         // A number on the blocked list (blocked_numbers.json) is refused, whatever the code: 424 with the day it is
-        // unblocked while that day is ahead, 426 when the block has no end.
+        // unblocked while that day is ahead, 425 once it has sent a reactivation request, 426 when the block has no end.
         data.array("blocked_numbers").map { it.asJsonObject }.firstOrNull { state.national(it["phone_number"].asString) == state.national(phone) }?.let { block ->
             val until = block["reactivation_date"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(426, emptyMap<String, Any>())
-            if (java.time.LocalDate.parse(until).isAfter(java.time.LocalDate.now())) throw Refused(424, mapOf("reactivation_date" to until))
+            if (java.time.LocalDate.parse(until).isAfter(java.time.LocalDate.now())) {
+                if (state.national(phone) in reactivationRequests) throw Refused(425, emptyMap<String, Any>())
+                throw Refused(424, mapOf("reactivation_date" to until))
+            }
         }
         if (!state.checkCode(phone, call.json["request_id"]?.asString, call.json["otp"]?.asString)) {
             throw Refused(400, mapOf("message" to "The code is not right"))
@@ -24,6 +29,15 @@ fun Backend.authRoutes() {
         val (key, refresh) = state.issueTokens(id)
         val user = state.user(id)
         ok(mapOf("key" to key, "tokens" to mapOf("refresh" to refresh), "user" to user, "terms_accepted" to (user["terms_accepted"]?.asBoolean ?: true)))
+    }
+    // A blocked number's request to be let back in (the blocked sheet's form), kept for that number; no sign-in.
+    route("POST", "api/publicapis/v1/reactivation-request") { call ->
+        val phone = call.json["phone_number"]?.asString ?: throw Refused(400, mapOf("phone_number" to "required"))
+        val text = call.json["reactivation_request"]?.asString?.takeIf { it.isNotBlank() } ?: throw Refused(400, mapOf("reactivation_request" to "required"))
+        data.array("blocked_numbers").firstOrNull { state.national(it.asJsonObject["phone_number"].asString) == state.national(phone) }
+            ?: throw Refused(400, mapOf("phone_number" to "not blocked"))
+        reactivationRequests[state.national(phone)] = text
+        ok()
     }
     route("POST", "auth/v2/refresh-tokens") { call ->
         val (access, refresh) = state.refresh(call.json["refresh_token"]?.asString) ?: throw Refused(401, mapOf("detail" to "Invalid refresh token."))

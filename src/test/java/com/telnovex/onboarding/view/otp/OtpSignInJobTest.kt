@@ -68,31 +68,45 @@ class OtpSignInJobTest {
         assertEquals(WorkInfo.State.ENQUEUED, reminder.state)
     }
 
-    /** A number on the stand-in's blocked list (blocked until 2031-03-15) gets the blocked sheet after its code. */
+    /**
+     * A number on the stand-in's blocked list (blocked until 2031-03-15) gets the blocked sheet after its code; its
+     * request to be let back in reaches the stand-in, and its next sign-in shows the request under review.
+     */
     @Test
     fun aBlockedNumberSeesTheBlockedSheet() {
         val app = RuntimeEnvironment.getApplication()
         val phone = "9327000090"
         startAppProcess(app)
-        val login = Robolectric.buildActivity(LoginActivity::class.java, BaseOnBoardingActivity.getLoginIntent(app)).setup().get()
-        login.findViewById<EditText>(R.id.et_login_number).setText(phone)
-        login.findViewById<View>(R.id.btn_send).performClick()
-        val otp = Robolectric.buildActivity(OtpActivity::class.java, started(app, OtpActivity::class.java)).setup().get()
-        val code = waitFor("the code in the stand-in's log") { StandInBackend.codeFor(phone) }
-        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).zip(code.toList()).forEach { (id, d) ->
-            otp.findViewById<EditText>(id).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (d - '0')))
+        fun signIn(): View {
+            val login = Robolectric.buildActivity(LoginActivity::class.java, BaseOnBoardingActivity.getLoginIntent(app)).setup().get()
+            login.findViewById<EditText>(R.id.et_login_number).setText(phone)
+            login.findViewById<View>(R.id.btn_send).performClick()
+            val otp = Robolectric.buildActivity(OtpActivity::class.java, started(app, OtpActivity::class.java)).setup().get()
+            val code = waitFor("the code in the stand-in's log") { StandInBackend.codeFor(phone) }
+            listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).zip(code.toList()).forEach { (id, d) ->
+                otp.findViewById<EditText>(id).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (d - '0')))
+            }
+            otp.findViewById<EditText>(R.id.et_otp4).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+            return waitFor("the blocked sheet") {
+                (otp.supportFragmentManager.findFragmentByTag("BlockedUserDialogFragment") as? DialogFragment)?.view?.takeIf { it.isShown }
+            }
         }
-        otp.findViewById<EditText>(R.id.et_otp4).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
 
-        val sheet = waitFor("the blocked sheet") {
-            (otp.supportFragmentManager.findFragmentByTag("BlockedUserDialogFragment") as? DialogFragment)?.view?.takeIf { it.isShown }
-        }
+        val sheet = signIn()
         assertEquals("Your account is blocked", sheet.findViewById<TextView>(R.id.tv_blacklist_title).text.toString())
         assertEquals("Your number +91$phone is blocked until 2031-03-15", sheet.findViewById<TextView>(R.id.tv_blacklist_subtitle).text.toString())
         val contactUs = sheet.findViewById<TextView>(R.id.btn_contact_us)
         assertEquals("Contact us", contactUs.text.toString())
         contactUs.performClick()
-        assertTrue(sheet.findViewById<View>(R.id.et_blacklist_concern).isShown)
+        sheet.findViewById<EditText>(R.id.et_blacklist_concern).setText("I shared a job link in a group by mistake. ".repeat(3))
+        sheet.findViewById<View>(R.id.btn_submit_blacklist).performClick()
+        waitFor("Request received") { sheet.findViewById<View>(R.id.cl_request_received).takeIf { it.isShown } }
+        assertEquals("Request received", sheet.findViewById<TextView>(R.id.tv_request_received_title).text.toString())
         assertNull(Prefs.getString("key", null))
+
+        val again = signIn()
+        assertTrue(again.findViewById<View>(R.id.cl_request_under_review).isShown)
+        assertEquals("Your request is under review", again.findViewById<TextView>(R.id.tv_request_under_review).text.toString())
+        assertEquals("We received your request for +91$phone", again.findViewById<TextView>(R.id.tv_request_under_review_subtitle).text.toString())
     }
 }

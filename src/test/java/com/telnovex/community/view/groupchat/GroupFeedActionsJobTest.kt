@@ -110,7 +110,8 @@ class GroupFeedActionsJobTest {
         val chat = shadowOf(drivers).nextStartedActivity
         assertEquals("com.telnovex.chat.raven.conversation.detail.RavenConversationActivity", chat.component?.className)
         standIn("raven-u2u-middleware/api/v1/dm/channel/get_or_create", "POST", """{"user_id2": ${chat.getStringExtra("key_other_user_id")}}""")
-        // The assistant's picture and its name open its profile.
+        // The assistant's picture is drawn; it and the name open its profile.
+        assertTrue(drivers.row("Need a driver job").findViewById<View>(R.id.iv_bottomview_user_pic).let { it.isShown && minOf(it.width, it.height) >= 24 * it.resources.displayMetrics.density })
         for (v in listOf(R.id.iv_bottomview_user_pic, R.id.tv_bottom_view_user_name)) {
             tap(drivers.row("Need a driver job").findViewById(v))
             assertEquals("9901", shadowOf(drivers).nextStartedActivity.getStringExtra("id"))

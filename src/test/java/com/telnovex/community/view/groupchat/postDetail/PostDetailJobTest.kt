@@ -103,12 +103,10 @@ class PostDetailJobTest {
     @Test
     fun ownPostDeletedFromItsPage() {
         signIn("9330000129")
-        standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Any diesel allowance for Hosur runs?"}}""")
+        val own = standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Any diesel allowance for Hosur runs?"}}""")
         startAppProcess(app)
-        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
-        waitFor("the post", feed) { feed.textView("diesel allowance") != null }
-        rowOf(feed.textView("diesel allowance")!!).performClick()
-        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        // The post's page, as a link to the post opens it.
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.getIntent(app, postId = own.asJsonObject["id"].asLong, groupId = 11L)).setup().get()
         waitFor("the post's menu", detail) { detail.findViewById<View>(R.id.iv_post_menu)?.isShown == true }
         detail.findViewById<View>(R.id.iv_post_menu).performClick()
         waitFor("the menu's Delete", detail) { detail.supportFragmentManager.findFragmentByTag("PostMenuFragment")?.view?.findViewById<View>(R.id.cl_delete)?.visibility == View.VISIBLE }

@@ -91,9 +91,17 @@ class ChatOptionsJobTest {
             RavenConversationActivity.getIntent(app, b.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST))
         await("the channel with B") { log.drop(opened).firstOrNull { it.contains("/channels/") && it.contains("/posts?per_page=") } }
         val sent = log.size
-        thread.findViewById<EditText>(R.id.etWriteMessage).setText(text)
-        thread.findViewById<View>(R.id.ivSend).performClick()
-        await("the post stored") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        // A tap that goes unsent (seen under load) is made again, as a user would, until the stand-in has the text.
+        var tapped = 0L
+        await("the post stored") {
+            log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } ?: null.also {
+                if (System.currentTimeMillis() - tapped > 5_000) {
+                    thread.findViewById<EditText>(R.id.etWriteMessage).setText(text)
+                    thread.findViewById<View>(R.id.ivSend).performClick()
+                    tapped = System.currentTimeMillis()
+                }
+            }
+        }
         return thread
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.telnovex.R
@@ -13,6 +14,7 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +32,9 @@ import android.os.Bundle
  * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
- * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; its toolbar's
- * menu opens the report of each type.
+ * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; the page's
+ * test button asks first in the pre-test dialog, whose Start now opens the test, and the test's toolbar menu opens the
+ * report of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -94,10 +97,18 @@ class SkillingVideosJobTest {
     fun skillTestMenuOpensTheReportOfEachType() {
         signIn("9280001612")
         startAppProcess(app)
+        // The skill page's test button asks first; its Start now opens the skill's test.
         val skill = SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null)
-        val intent = Intent(app, SkillAssessmentActivity::class.java)
-            .putExtra(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL_BUNDLE, Bundle().apply { putParcelable(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL, skill) })
-        val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup().get()
+        waitUntil({ "no test button: ${shownTexts(page.window.decorView)}" }) { shownTexts(page.window.decorView).contains("Take the riding test") }
+        clickText(page.window.decorView, "Take the riding test")
+        val ask = { (page.supportFragmentManager.findFragmentByTag("StartSkillAssessmentDialog") as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView }
+        waitUntil({ "no pre-test dialog" }) { ask() != null }
+        assertTrue(shownTexts(ask()!!).contains("Two-wheeler riding test: 2 questions, answer 2 correctly to pass the Two-wheeler riding test"))
+        clickText(ask()!!, "Start now")
+        val started = shadowOf(page).nextStartedActivity
+        assertEquals(SkillAssessmentActivity::class.java.name, started.component?.className)
+        val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, started).setup().get()
         waitUntil({ "no skill question" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
         com.telnovex.assessment.reportFromTheMenu(test, test.findViewById<com.telnovex.commonsui.ApnaActionBar>(R.id.toolbar).menu)
     }

@@ -76,6 +76,13 @@ public abstract class Hilt_PreAssessmentDialogFragment extends DialogFragment im
         // Guarded so the two onAttach overloads inject only once. The flag is never cleared.
         if (!this.injected) {
             this.injected = true;
+            // A host that is not a Hilt activity (a skill's page injects itself through
+            // AppInjector) has no component to give, so the marp Dagger component, which declares
+            // an inject method for this dialog, injects it.
+            if (!(getActivity() instanceof GeneratedComponentManager)) {
+                com.telnovex.marp.di.MarpFeatureInjector.INSTANCE.getMarpComponent().inject((PreAssessmentDialogFragment) UnsafeCasts.unsafeCast(this));
+                return;
+            }
             ((PreAssessmentDialogFragment_GeneratedInjector) generatedComponent()).injectPreAssessmentDialogFragment((PreAssessmentDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -778,7 +778,14 @@ fun Backend.jobRoutes(): JobStore {
         val job = store.jobFor(userId, store.job(call.param("jobId")))
         // The job's area, as the feed's rows name it.
         job.addProperty("location_name", store.areaOf(job)); job.addProperty("show_location_name", true)
-        ok(mapOf("job_info" to job, "working_hour_info" to null, "is_nearby_location" to (store.cityOf(job) == store.userCity(userId))))
+        // Where the job and its interview are: a job to be done in a city other than the user's job city asks, before
+        // the apply, for the user's agreement to travel there for the interview and to move there once hired.
+        val nearby = store.cityOf(job) == store.userCity(userId)
+        val away = !nearby && !job["is_wfh"].asBoolean
+        val city = job["address"].asJsonObject["city"]
+        job.add("location_info", state.obj("agreement_city_type" to "0", "job_city" to city, "interview_city" to city,
+            "location_agreement" to away, "travel_for_interview" to away, "move_after_hiring" to away))
+        ok(mapOf("job_info" to job, "working_hour_info" to null, "is_nearby_location" to nearby))
     }
     fun applyRoute(call: Call): Reply {
         val userId = call.userId

@@ -10,11 +10,17 @@ import com.telnovex.jobs.asUser
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.dashboard.signInOnboarded
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.jobs.shownTextViews
 import com.telnovex.startAppProcess
+import com.telnovex.started
 import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.fragment.app.DialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,5 +83,50 @@ class ApplyJobJobTest {
         // Sent anyway, it is answered with the limit and not stored.
         assertTrue(asUser("api/v2/applied-jobs/", """{"status": "apply", "user": "$me", "job": "104"}""").contains("\"daily_application_limit_reached\":{\"text\""))
         assertNull(applicationStatus("104"))
+    }
+
+    /**
+     * A job in another city than the user's (Pune's, for a Bengaluru user) first asks the move-city agreement, which
+     * reads from its title to I agree; closing it applies nothing, I agree applies. A job in the user's city applies at once.
+     */
+    @Test
+    fun aJobInAnotherCityAppliesOnlyOnceTheMoveIsAgreed() {
+        signInOnboarded("9280001221")
+        startAppProcess(app)
+        // The launcher fetches the configuration, which turns the agreement on.
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        started(app, DashboardActivity::class.java)
+        fun detail(jobId: String, title: String) = Robolectric.buildActivity(JobDetailActivity::class.java,
+            AppNavigation.openJobDetailPageIntent(jobId, app, SourceTypes.JOBS_FOR_YOU)).setup().get().also { activity ->
+            waitUntil({ "job not shown: ${shownTexts(activity.window.decorView)}" }) { shownTexts(activity.window.decorView).contains(title) }
+            firstClickable(activity.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)!!)!!.performClick()
+        }
+        fun JobDetailActivity.sheet() = (supportFragmentManager.findFragmentByTag("MigrationBottomSheet") as? DialogFragment)?.dialog?.takeIf { it.isShowing }
+        fun apply(): View {
+            val activity = detail("107", "Cab Driver")
+            waitUntil({ "no agreement asked" }) { activity.sheet() != null }
+            return activity.sheet()!!.window!!.decorView
+        }
+        val read = listOf("Job city", "-", "Pune", "Pune", "You may need to move to the job's city", "Travel to Pune for the interview",
+            "Move to Pune after getting hired", "Note:", "Travel fee will not be covered by the company before the interview", "I agree")
+        val first = apply()
+        // Top to bottom, then left to right.
+        val order = shownTextViews(first).filter { it.text.isNotEmpty() }.sortedWith(compareBy({ IntArray(2).also(it::getLocationOnScreen)[1] }, { IntArray(2).also(it::getLocationOnScreen)[0] }))
+        assertEquals(read, order.map { it.text.toString() }.filter { it in read })
+        first.findViewById<View>(com.telnovex.R.id.ivClose)!!.performClick()
+        waitUntil({ "the agreement stayed" }) { !first.isShown }
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        assertNull(applicationStatus("107"))
+
+        apply().findViewById<View>(com.telnovex.R.id.tvAgree)!!.performClick()
+        waitUntil({ "nothing started; stored ${applicationStatus("107")}" }) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(CallHrActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals("apply", applicationStatus("107"))
+
+        val home = detail("101", "Delivery Executive")
+        waitUntil({ "nothing started; stored ${applicationStatus("101")}" }) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(CallHrActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertNull(home.sheet())
+        assertEquals("apply", applicationStatus("101"))
     }
 }

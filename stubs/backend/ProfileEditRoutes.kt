@@ -115,8 +115,9 @@ fun Backend.profileEditRoutes(network: Network) {
             ?: throw Refused(404, mapOf("detail" to "Not found."))
         ok(edits.education(call.user, stored, call.json))
     }
-    // The photo of ProfilePictureActivity comes with the whole user.
-    route("PUT", "api/userprofile/v3/user/{id}") { call ->
+    // The photo of ProfilePictureActivity comes with the whole user (v3), and so do the counts the app keeps on the
+    // user's profile, such as how often the private-number notice was seen (v2).
+    for (version in listOf("v2", "v3")) route("PUT", "api/userprofile/$version/user/{id}") { call ->
         val user = call.user
         if (call.param("id") != call.userId.toString()) throw Refused(403, mapOf("detail" to "Forbidden."))
         val changes = profiles.withoutNulls(call.json)

@@ -19,6 +19,8 @@ import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,8 +31,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J14 call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service
- * and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
+ * J14 call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service,
+ * shows a new user the private-number notice and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
  * asks whether the user could speak to the HR; "Yes" records the connected call, and the good-call feedback chosen
  * from the stand-in's options is stored on the application. The applied card then asks whether the HR called;
  * "Yes" is stored and opens its sheet.
@@ -55,6 +57,7 @@ class CallHrJobTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CallHrScreenMode.CALL_HR, intent.getSerializableExtra(CallHrActivity.MODE))
         val controller = Robolectric.buildActivity(CallHrActivity::class.java, intent).setup()
+        passPrivateNumberNotice(controller.get())
         waitUntil({ "no call attempt stored: ${applicationStatus("101")}" }) { applicationStatus("101") == "call_attempted" }
 
         controller.pause().resume()
@@ -91,4 +94,48 @@ class CallHrJobTest {
             else ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("HR is currently unavailable") } == true
         }
     }
+
+    /**
+     * The first call to HR shows the private-number notice: OK is off until "I understand" is ticked, then reads
+     * (its words stand out from its fill) and dials; the notice is recorded as seen, and once seen as often as
+     * the remote settings allow (twice) the next call dials at once.
+     */
+    @Test
+    fun privateNumberNoticeComesBeforeTheCallUntilSeenEnough() {
+        val userId = signIn("9280001414")
+        applyAs(userId, "101")
+        startAppProcess(app)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        for (seen in 0..2) {
+            val detail = Robolectric.buildActivity(JobDetailActivity::class.java,
+                AppNavigation.openJobDetailPageIntent("101", app, SourceTypes.JOBS_FOR_YOU)).setup().get()
+            val button = detail.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)
+            waitUntil({ "no call button" }) { shownTexts(button).contains("Call HR") }
+            clickText(button, "Call HR")
+            waitUntil({ "nothing started" }) { shadowOf(app).peekNextStartedActivity() != null }
+            val call = Robolectric.buildActivity(CallHrActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val dialled = { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+            if (seen == 2) { waitUntil({ "no call after the notice was seen twice" }) { dialled() }; break }
+            val sheet = privateNumberNotice(call)
+            val ok = sheet.findViewById<View>(com.telnovex.R.id.btnOkay) as android.widget.Button
+            assertFalse(ok.isEnabled); assertFalse(dialled())
+            clickText(sheet, "I understand")
+            assertTrue(ok.isEnabled)
+            val fill = ok.backgroundTintList!!.getColorForState(ok.drawableState, 0)
+            assertTrue("OK's words don't read on its fill", androidx.core.graphics.ColorUtils.calculateContrast(ok.currentTextColor, fill) >= 4.5)
+            clickText(sheet, "OK")
+            waitUntil({ "no call after OK" }) { dialled() }
+            shadowOf(app).nextStartedActivity
+            waitUntil({ "notice not recorded as seen" }) { asUser("api/userprofile/v2/user").contains("\"times_masking_tutorial_seen\":${seen + 1}") }
+        }
+    }
 }
+
+/** The private-number notice's sheet that a call to HR shows first. */
+fun privateNumberNotice(call: CallHrActivity): View {
+    waitUntil({ "no private-number notice" }) { call.supportFragmentManager.fragments.any { it is NumberMaskingAlertDialog } }
+    return (call.supportFragmentManager.fragments.first { it is NumberMaskingAlertDialog } as NumberMaskingAlertDialog).dialog!!.window!!.decorView
+}
+
+/** Ticks "I understand" on the private-number notice and goes on with OK, as a first call to HR asks. */
+fun passPrivateNumberNotice(call: CallHrActivity) = privateNumberNotice(call).let { clickText(it, "I understand"); clickText(it, "OK") }

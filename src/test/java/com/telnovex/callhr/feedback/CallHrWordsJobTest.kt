@@ -88,6 +88,7 @@ class CallHrWordsJobTest {
         // call went through: "No".
         waitUntil({ "no application sent: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Application sent to Ravi Kumar") }
         clickText(screen, "Call HR")
+        passPrivateNumberNotice(controller.get())
         controller.pause().resume()
         waitUntil({ "no call question: ${shownTexts(screen)}" }) { shownTexts(screen).contains("No") }
         clickText(screen, "No")
@@ -120,6 +121,7 @@ class CallHrWordsJobTest {
         val screen = controller.get().window.decorView
         waitUntil({ "no application sent: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Application sent to Ravi Kumar") }
         clickText(screen, "Call HR")
+        passPrivateNumberNotice(controller.get())
         controller.pause().resume()
         waitUntil({ "no call question: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Were you able to speak to HR?") }
         readsAlone(screen, "Were you able to speak to HR?", "Contact HR")

@@ -45,14 +45,21 @@ class Profiles(private val backend: Backend) {
         val profile = user.path("profile")?.asJsonObject
         val photo = user.path("photo_firebase_path")?.asString
         val city = profile?.get("city_obj")?.takeIf { it.isJsonObject }
+        val area = profile?.get("area_id")?.takeIf { !it.isJsonNull }?.let { mapOf("id" to it.asLong, "name" to profile["area"]?.takeIf { a -> !a.isJsonNull }?.asString) }
         val about = backend.state.obj(
             "user_id" to user["id"].asString,
             "full_name" to user.path("full_name")?.asString,
             "gender" to profile?.get("gender")?.takeIf { !it.isJsonNull }?.asString,
             "photo" to photo?.let { mapOf("path" to it, "location" to null, "source" to "firebase") },
             "city" to city,
-            "area" to profile?.get("area_id")?.takeIf { !it.isJsonNull }?.let { mapOf("id" to it.asLong, "name" to profile["area"]?.asString) },
-            "user_location" to city?.let { mapOf("display_name" to listOfNotNull(profile["area"]?.takeIf { !it.isJsonNull }?.asString, it.asJsonObject["name"]?.asString).joinToString(", ")) },
+            "area" to area,
+            // The user's location as the app keeps it (UserLocationInfo): its name, the city (live when its status is 0)
+            // and the area, and the hometown that enrichment stored.
+            "user_location" to city?.asJsonObject?.let { mapOf(
+                "display_name" to listOfNotNull(area?.get("name"), it["name"]?.asString).joinToString(", "),
+                "city" to mapOf("id" to it["id"]?.asString, "name" to it["name"]?.asString, "is_live" to it["status"]?.let { s -> s.asInt == 0 }),
+                "area" to area, "hometown" to user.path("enriched", "hometown"),
+            ) },
             "years_of_experience" to (user.path("work_info", "experience")?.asInt?.let { it / 12f } ?: 0f),
             "is_verified" to (profile?.get("is_verified")?.takeIf { !it.isJsonNull }?.asBoolean ?: false),
             "is_experienced" to (user.path("work_info", "experience_level", "level")?.asString?.let { it != "fresher" }),

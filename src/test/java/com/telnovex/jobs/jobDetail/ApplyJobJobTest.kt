@@ -9,6 +9,8 @@ import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
+import com.telnovex.StandInBackend
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.dashboard.signInOnboarded
@@ -92,10 +94,12 @@ class ApplyJobJobTest {
     @Test
     fun aJobInAnotherCityAppliesOnlyOnceTheMoveIsAgreed() {
         signInOnboarded("9280001221")
+        // A user whose profile city is Bengaluru.
+        synchronized(StandInBackend.backend.state) { StandInBackend.backend.state.let { it.user(Prefs.getString("0", "").toLong()).add("profile", it.user(501)["profile"].deepCopy()) } }
         startAppProcess(app)
-        // The launcher fetches the configuration, which turns the agreement on.
+        // The launcher fetches the configuration, which turns the agreement on; the dashboard fetches the user.
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        started(app, DashboardActivity::class.java)
+        Robolectric.buildActivity(DashboardActivity::class.java, started(app, DashboardActivity::class.java)).setup()
         fun detail(jobId: String, title: String) = Robolectric.buildActivity(JobDetailActivity::class.java,
             AppNavigation.openJobDetailPageIntent(jobId, app, SourceTypes.JOBS_FOR_YOU)).setup().get().also { activity ->
             waitUntil({ "job not shown: ${shownTexts(activity.window.decorView)}" }) { shownTexts(activity.window.decorView).contains(title) }
@@ -107,7 +111,7 @@ class ApplyJobJobTest {
             waitUntil({ "no agreement asked" }) { activity.sheet() != null }
             return activity.sheet()!!.window!!.decorView
         }
-        val read = listOf("Job city", "-", "Pune", "Pune", "You may need to move to the job's city", "Travel to Pune for the interview",
+        val read = listOf("Job city", "-", "Pune", "Bengaluru", "Pune", "You may need to move to the job's city", "Travel to Pune for the interview",
             "Move to Pune after getting hired", "Note:", "Travel fee will not be covered by the company before the interview", "I agree")
         val first = apply()
         // Top to bottom, then left to right.

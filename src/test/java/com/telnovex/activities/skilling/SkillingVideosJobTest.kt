@@ -33,8 +33,8 @@ import android.os.Bundle
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
  * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; the page's
- * test button asks first in the pre-test dialog, whose Start now opens the test, and the test's toolbar menu opens the
- * report of each type.
+ * test button asks first in the pre-test dialog, whose Start now opens the test (on the riding and the driving pages),
+ * and the test's toolbar menu opens the report of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -97,19 +97,25 @@ class SkillingVideosJobTest {
     fun skillTestMenuOpensTheReportOfEachType() {
         signIn("9280001612")
         startAppProcess(app)
-        // The skill page's test button asks first; its Start now opens the skill's test.
-        val skill = SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null)
-        val page = Robolectric.buildActivity(SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup().get()
-        waitUntil({ "no test button: ${shownTexts(page.window.decorView)}" }) { shownTexts(page.window.decorView).contains("Take the riding test") }
-        clickText(page.window.decorView, "Take the riding test")
-        val ask = { (page.supportFragmentManager.findFragmentByTag("StartSkillAssessmentDialog") as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView }
-        waitUntil({ "no pre-test dialog" }) { ask() != null }
-        assertTrue(shownTexts(ask()!!).contains("Two-wheeler riding test: 2 questions, answer 2 correctly to pass the Two-wheeler riding test"))
-        clickText(ask()!!, "Start now")
-        val started = shadowOf(page).nextStartedActivity
-        assertEquals(SkillAssessmentActivity::class.java.name, started.component?.className)
-        val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, started).setup().get()
-        waitUntil({ "no skill question" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
+        // Each skill page's test button asks first; its Start now opens that skill's test.
+        val test = listOf(
+            Triple(SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null), "Take the riding test", "What do you check before a ride?"),
+            Triple(SkillExperiment(SkillTag(5, "Driving", null), null, 2, 2, 5, null), "Take the driving test", "What do you do at a red light?"),
+        ).map { (skill, button, question) ->
+            val page = Robolectric.buildActivity(SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup().get()
+            waitUntil({ "no test button: ${shownTexts(page.window.decorView)}" }) { shownTexts(page.window.decorView).contains(button) }
+            clickText(page.window.decorView, button)
+            val ask = { (page.supportFragmentManager.findFragmentByTag("StartSkillAssessmentDialog") as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView }
+            waitUntil({ "no pre-test dialog" }) { ask() != null }
+            val name = skill.skillName()
+            assertTrue(shownTexts(ask()!!).contains("$name test: 2 questions, answer 2 correctly to pass the $name test"))
+            clickText(ask()!!, "Start now")
+            val started = shadowOf(page).nextStartedActivity
+            assertEquals(SkillAssessmentActivity::class.java.name, started.component?.className)
+            Robolectric.buildActivity(SkillAssessmentActivity::class.java, started).setup().get().also { test ->
+                waitUntil({ "no skill question" }) { shownTexts(test.window.decorView).contains(question) }
+            }
+        }.last()
         com.telnovex.assessment.reportFromTheMenu(test, test.findViewById<com.telnovex.commonsui.ApnaActionBar>(R.id.toolbar).menu)
     }
 }

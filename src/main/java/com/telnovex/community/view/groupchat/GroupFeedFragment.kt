@@ -500,6 +500,20 @@ class GroupFeedFragment : BaseFeedFragment(),
         }
     }
 
+    /** A repost made from the feed's sheet shows the success card, whose tap opens the repost, as the post page does. */
+    override fun repost(post: Post) {
+        binding.incSuccessfulToast.tvPostSuccessful.text = getString(R.string.message_reposted)
+        binding.incSuccessfulToast.tvViewPost.show()
+        binding.incSuccessfulToast.root.setOnClickListener {
+            binding.incSuccessfulToast.root.gone()
+            openPostDetail(post)
+        }
+        binding.incSuccessfulToast.root.show()
+        binding.incSuccessfulToast.root.delayOnLifeCycle(remoteConfig.postToastInterval) {
+            binding.incSuccessfulToast.root.gone()
+        }
+    }
+
     /** The create-post box and row open the post screen for this group; a row's icon picks the post type. */
     override fun onPostTypeClicked(postTypeRedirection: PostTypeRedirection?) {
         val context = context ?: return

@@ -205,4 +205,37 @@ class GroupFeedActionsJobTest {
         waitFor("the reply tip", drivers) { reply()?.isShown == true }
         assertEquals(listOf("Reply to start a conversation", "Got it"), shownTexts(reply()!!))
     }
+
+    /**
+     * A post's menu button is a whole button inside the screen; Repost opens the sheet, which reads its
+     * title, the group, then its two ways, inside margins; Repost directly on two posts stores each repost and the feed
+     * says so, with a tap to the repost.
+     */
+    @Test
+    fun repostsFromTheFeed() {
+        val me = signIn("9330000131")
+        startAppProcess(app)
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        val feed = drivers.supportFragmentManager.fragments.filterIsInstance<GroupFeedFragment>().single()
+        val dp = app.resources.displayMetrics.density
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        for (text in listOf("Which app pays drivers the best per trip?", "Hiring drivers for airport runs")) {
+            val menu = drivers.row(text).findViewById<View>(R.id.iv_post_menu)
+            assertTrue(menu.isShown && menu.width >= 40 * dp && box(menu).right <= drivers.window.decorView.width)
+            tap(drivers.row(text).findViewById(R.id.ll_repost))
+            var sheet: android.app.Dialog? = null
+            waitFor("the repost sheet", drivers) { sheet = (feed.childFragmentManager.findFragmentByTag("RepostBottomSheetFragment") as? androidx.fragment.app.DialogFragment)?.dialog; sheet?.isShowing == true }
+            val words = com.telnovex.jobs.shownTextViews(sheet!!.window!!.decorView).sortedWith(compareBy({ Math.round(box(it).exactCenterY() / (12 * dp)) }, { box(it).left }))
+            assertEquals(listOf("Repost", "# Drivers", "Change", "Repost", "Share this post with your network right away", "Repost with caption", "Add your thoughts to this post"), words.map { it.text.toString() })
+            assertTrue(words.all { box(it).left >= 16 * dp && box(it).right <= sheet!!.window!!.decorView.width - 16 * dp })
+            tap(sheet!!.findViewById(R.id.inc_repost_directly_option))
+            val card = drivers.findViewById<View>(R.id.inc_successful_toast)
+            waitFor("the reposted card", drivers) { card.isShown }
+            assertEquals(listOf("Message reposted", "View post"), shownTexts(card))
+            val repost = standIn("api/community/v1/groups/11/feed?limit=50").asJsonObject["results"].asJsonArray.map { it.asJsonObject }
+                .single { it["user"]?.asJsonObject?.get("id")?.asLong == me && it["reshared_from"]?.toString()?.contains(text) == true }
+            tap(card)
+            assertEquals(repost["id"].asLong, shadowOf(drivers).nextStartedActivity.getLongExtra("postId", 0))
+        }
+    }
 }

@@ -481,14 +481,20 @@ private fun viewerWork(user: JsonObject): Map<String, String?> {
     val saved = (user.path("enriched", "experiences") as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
     val job = saved.lastOrNull { it.path("ongoing")?.asBoolean == true }
         ?: if (user.path("job_title") != null || user.path("company_name") != null) null else saved.lastOrNull()
-    val years = user.path("enriched", "years_of_experience")?.let { runCatching { it.asFloat }.getOrNull() }
-        ?: user.path("work_info", "experience")?.let { runCatching { it.asInt / 12f }.getOrNull() }
     return mapOf(
         "company_title" to (if (job != null) job.path("job_title", "title") else user.path("job_title"))?.asString,
         "company" to (if (job != null) job.path("organization", "title") else user.path("company_name"))?.asString,
-        "experience_in_years" to years?.let { if (it % 1f == 0f) it.toInt().toString() else it.toString() },
+        "experience_in_years" to experienceInYears(user),
         "icon_url" to user.path("photo_firebase_path")?.asString,
     )
+}
+
+/** [user]'s years of experience as the app's `experience_in_years` reads them ("3", "2.5"): the saved years, else
+ *  the months kept with the user's work. */
+fun experienceInYears(user: JsonObject): String? {
+    val years = user.path("enriched", "years_of_experience")?.let { runCatching { it.asFloat }.getOrNull() }
+        ?: user.path("work_info", "experience")?.let { runCatching { it.asInt / 12f }.getOrNull() }
+    return years?.let { if (it % 1f == 0f) it.toInt().toString() else it.toString() }
 }
 
 /** How long ago a view at [millis] was, as the views list shows it (`timestamp_text`). */

@@ -9,11 +9,11 @@ fun Backend.userRoutes() {
         // The day's application limit, once reached (JobRoutes), holds until the day ends.
         (call.user["daily_application_limit_reached"] as? JsonObject)?.takeIf { it["day"]?.asString != java.time.LocalDate.now().toString() }
             ?.let { call.user.remove("daily_application_limit_reached") }
-        ok(call.user)
+        ok(appUser(call.user))
     }
     route("GET", "api/userprofile/v2/user/{id}") { call ->
         call.userId
-        ok(state.user(call.param("id").toLongOrNull() ?: throw Refused(404)))
+        ok(appUser(state.user(call.param("id").toLongOrNull() ?: throw Refused(404))))
     }
     // The configuration is the same for everyone; the session counters the app sends are kept with the user. The
     // bottom tabs' pages are this server's (web/{page}), named from where the app reached it.
@@ -78,4 +78,15 @@ fun Backend.userRoutes() {
         state.devices.getOrPut(call.userId) { JsonObject() }.addProperty("seen", System.currentTimeMillis())
         ok(true)
     }
+}
+
+/** A kept [user] as the app's User reads it (the signed-in user, or one asked by id): the experience level by the
+ *  app's code (ExperienceLevelEnum: "f" a fresher, "e" experienced) and, for an experienced user, the years of
+ *  experience worked out as the profile views' rows have them (experienceInYears); a fresher's work carries no years. */
+private fun appUser(user: JsonObject): JsonObject = user.deepCopy().apply {
+    val work = path("work_info") as? JsonObject ?: return@apply
+    val level = work.path("experience_level") as? JsonObject ?: return@apply
+    val code = when (level.path("level")?.asString) { "fresher", "f" -> "f"; "experienced", "e" -> "e"; else -> return@apply }
+    level.addProperty("level", code)
+    if (code == "e") experienceInYears(this)?.let { work.addProperty("experience_in_years", it) }
 }

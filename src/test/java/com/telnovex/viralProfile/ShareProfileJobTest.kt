@@ -8,7 +8,12 @@ import com.telnovex.activities.dashboard.signInOnboarded
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.views.activity.share.ShareAppActivity
 import com.telnovex.started
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.telnovex.StandInBackend
+import com.telnovex.signIn
+import com.telnovex.waitFor
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.view.profilecard.ProfileShareActivity
 import org.junit.Assert.assertEquals
@@ -61,5 +66,33 @@ class ShareProfileJobTest {
         listOf(share, viral).forEach { it.pause().stop() }
         Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         assertEquals("profile", started(app, DashboardActivity::class.java).getStringExtra("screen"))
+    }
+
+    /**
+     * J39 the profile share card, opened as the profile's share icon opens it: an experienced user's card reads the
+     * years of experience that the stand-in keeps (36 months), and a fresher's card reads no "null".
+     */
+    @Test
+    fun theShareCardReadsTheUsersYearsOfExperience() {
+        fun card(phone: String, workOf: Long, category: String): List<String> {
+            val state = StandInBackend.backend.state
+            val me = signIn(phone)
+            synchronized(state) {
+                state.user(me).apply { add("work_info", state.user(workOf)["work_info"].deepCopy()); add("profile", state.user(workOf)["profile"].deepCopy()); addProperty("full_name", "Ravi Kumar") }
+            }
+            Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
+            startAppProcess(app)
+            Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            started(app, DashboardActivity::class.java)
+            val share = Robolectric.buildActivity(ProfileShareActivity::class.java, Intent(app, ProfileShareActivity::class.java)).setup().get()
+            fun texts(v: View): List<String> = if (!v.isShown) emptyList() else (v as? TextView)?.let { listOf(it.text.toString()) }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+            waitFor("the user's card") { texts(share.window.decorView).takeIf { category in it } }
+            return texts(share.findViewById(com.telnovex.R.id.act_share_profile_vistiong_card))
+        }
+        val experienced = card("9310003901", 501, "Delivery")
+        assertTrue(experienced.toString(), "3" in experienced && "null" !in experienced)
+        val fresher = card("9310003902", 502, "Sales")
+        assertTrue(fresher.toString(), "3" !in fresher && "null" !in fresher)
     }
 }

@@ -12,7 +12,11 @@ import com.telnovex.common.providers.media.FirebaseCallback
 import com.telnovex.common.providers.media.FirebaseProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import android.media.MediaMetadataRetriever
+import android.view.MotionEvent
+import android.widget.SeekBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -146,5 +151,31 @@ class EnglishAudioIntroJobTest {
         val address = System.getProperty("telnovex.api") + "v0/b/com.telnovex/o/" + URLEncoder.encode(secondLink, "UTF-8") + "?alt=media"
         assertEquals(DataSource.toDataSource(address), await("the player") { played.firstOrNull() })
         assertEquals(2048, URL(address).readBytes().size)
+    }
+
+    /**
+     * A stored intro's page: its heading sits above the player, whose seek bar runs across the page; Play plays it,
+     * and a drag along the seek bar moves the playing audio there.
+     */
+    @Test
+    fun aStoredIntroPlaysAndADragMovesThroughIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val (_, link) = uploadFromBanner("9317100005")
+        val address = System.getProperty("telnovex.api") + "v0/b/com.telnovex/o/" + URLEncoder.encode(link, "UTF-8") + "?alt=media"
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(address), MediaMetadataRetriever.METADATA_KEY_DURATION, "21000")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(21_000, 10) }
+        startAppProcess(app)
+        val page = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, banner).setup().get()
+        val play = await("the stored intro") { page.findViewById<View>(R.id.english_audio_intro_player_play_and_pause)?.takeIf { it.isShown } }
+        val seekBar = page.findViewById<SeekBar>(R.id.english_audio_intro_player_seek_bar)
+        val heading = page.findViewById<View>(R.id.english_audio_intro_player_my_audio_header)
+        assertTrue(heading.bottom <= play.top && seekBar.width > page.window.decorView.width / 2)
+
+        play.performClick()
+        await("playing") { (seekBar.max == 21_000 && seekBar.progress in 1..10_000).takeIf { it } }
+        fun touch(action: Int, part: Float) = seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seekBar.width * part, seekBar.height / 2f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0.1f); touch(MotionEvent.ACTION_MOVE, 0.5f); touch(MotionEvent.ACTION_MOVE, 0.8f); touch(MotionEvent.ACTION_UP, 0.8f)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // the player's position, read back onto the seek bar
+        assertTrue("${seekBar.progress}", seekBar.progress > 14_000)
     }
 }

@@ -115,7 +115,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
                 visitingCardView?.setUser(
                     baseViewModel?.currentUser?.user?.fullName.toString(),
                     lastFour.toString(),
-                    baseViewModel?.currentUser?.user?.workInfo?.educationLevel?.level.toString(),
+                    baseViewModel?.currentUser?.user?.workInfo?.educationLevel?.level,
                     baseViewModel?.currentUser?.user?.profile?.area.toString(),
                     baseViewModel?.currentUser?.user?.workInfo?.companyTitle,
                     baseViewModel?.currentUser?.user?.workInfo?.prevCompany,

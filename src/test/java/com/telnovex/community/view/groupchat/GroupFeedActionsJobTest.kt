@@ -236,6 +236,8 @@ class GroupFeedActionsJobTest {
                 .single { it["user"]?.asJsonObject?.get("id")?.asLong == me && it["reshared_from"]?.toString()?.contains(text) == true }
             tap(card)
             assertEquals(repost["id"].asLong, shadowOf(drivers).nextStartedActivity.getLongExtra("postId", 0))
+            // The reposts leave the shared stand-in's Drivers feed as it was for the tests after this one.
+            standIn("api/community/v1/posts/${repost["id"].asLong}", "DELETE")
         }
     }
 }

@@ -376,7 +376,10 @@ abstract class BaseFeedFragment :
 
     open fun findChatSource(): ChatTrackerConstants.Source? = chatSource
 
-    override fun repost(post: Post) {}
+    /** A repost made from a feed that has no success card of its own is told in a toast. */
+    override fun repost(post: Post) {
+        context?.showToast(getString(R.string.message_reposted))
+    }
 
     open fun onBackPressed(): Boolean = false
 

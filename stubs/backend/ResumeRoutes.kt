@@ -59,7 +59,7 @@ fun Backend.resumeRoutes() {
         ok(mapOf("resume_link" to resume.asJsonObject["url"], "resume_format" to resume.asJsonObject["format"], "page_count" to resume.asJsonObject["page_count"]))
     }
     route("GET", "user-profile/api/v1/profile/me/skills") { call -> ok(mapOf("skills" to resumes.skills(call.user))) }
-    // Adds (by catalogue id or name), updates and deletes the user's skills; a skill added from the parse leaves it.
+    // Adds (by catalogue id or name), deletes and hides or shows the user's skills; a skill added from the parse leaves it.
     route("POST", "user-profile/api/v1/profile/me/skills-bulk") { call ->
         val user = call.user
         val skills = resumes.skills(user)
@@ -72,6 +72,13 @@ fun Backend.resumeRoutes() {
                 ?: throw Refused(400, mapOf("ADD" to "unknown skill"))
             if (skills.none { it.asJsonObject["skill_id"].asString == skill["skill_id"].asString }) skills.add(skill)
             resumes.dropParsed(user, "skill", skill["skill_id"].asString)
+        }
+        // A skill hidden from the profile or shown again (its menu on Edit skills).
+        call.json["UPDATE"]?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { element ->
+            val given = element.asJsonObject
+            val id = given["skill_id"]?.takeIf { !it.isJsonNull }?.asString
+            skills.map { it.asJsonObject }.filter { it["skill_id"]?.asString == id }
+                .forEach { it.addProperty("hidden", given["hidden"]?.takeIf { h -> !h.isJsonNull }?.asBoolean ?: false) }
         }
         ok(skills)
     }

@@ -81,7 +81,7 @@ class SkillingVideosJobTest {
         val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no skill question: ${shownTexts(test.window.decorView)}" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
         listOf(R.id.fabNextQuestion, R.id.fabPreviousQuestion).forEach { assertNotNull(test.findViewById<ImageView>(it).drawable) } // the next and previous buttons show an image
-        // One of two answered right, Submit shows the result "1" over "/2" (slash_digit takes the count as text).
+        // One of two answered right, Submit shows the result "1" and "/2" (slash_digit takes the count as text).
         val screen = test.window.decorView
         fun page(q: String) = generateSequence<View>(shownTextViews(screen).first { it.text.toString() == q }) { it.parent as? View }.first { it.parent is ViewPager }
         clickText(screen, "Brakes and tyres")
@@ -90,6 +90,12 @@ class SkillingVideosJobTest {
         page("When must you wear a helmet?").findViewById<View>(R.id.tvSubmitAssessment).performClick()
         waitUntil({ "no result: ${shownTexts(screen)}" }) { shownTexts(screen).contains("/2") }
         assertEquals("1", test.findViewById<TextView>(R.id.tvScore).text.toString())
+        // Failed: the verdict names the pass mark, the actions read from the layout's own words, and Give test
+        // again loads the questions anew.
+        assertTrue(shownTexts(screen).contains("You needed 2 correct answers to pass the Two-wheeler riding test"))
+        assertEquals("Apply to more jobs", test.findViewById<TextView>(R.id.tvCtaLink).text.toString())
+        test.findViewById<TextView>(R.id.tvCtaPrimary).also { assertEquals("Give test again", it.text.toString()) }.performClick()
+        waitUntil({ "no test again: ${shownTexts(screen)}" }) { shownTexts(screen).contains("What do you check before a ride?") }
     }
 
     @Test

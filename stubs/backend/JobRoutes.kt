@@ -105,7 +105,12 @@ class JobStore(private val backend: Backend) {
                 "id" to application["id"].asLong, "status" to application["status"].asString,
                 "applied_at" to application["applied_at"]?.asString, "last_updated" to application["last_updated"]?.asString,
                 "feedback_nudge" to feedbackNudge(userId, application),
+                "lead_created_at" to application["created_at"].asString,
             ))
+            // The applied card's HR buttons and Report as they stand for the application's status
+            // (data/application_ctas.json); a button with a sheet shows it in place of the call.
+            backend.data.obj("application_ctas")[application["status"].asString]?.asJsonObject?.entrySet()
+                ?.forEach { (name, cta) -> copy["user_application"].asJsonObject.add(name, cta) }
         }
         // The hours of the day in which the job's HR takes calls (data/jobs.json), against the clock and the user's
         // call attempts as the dashboard's working-hour check counts them.

@@ -1,6 +1,7 @@
 package com.telnovex.appliedjobs
 
 import android.content.Intent
+import android.view.View
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.jobs.asUser
@@ -14,6 +15,7 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +80,30 @@ class AppliedJobsJobTest {
         waitUntil({ "no count info sheet" }) {
             ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("Showing applications of the last 60 days") } == true
         }
+    }
+
+    @Test
+    fun callHrAfterHrSaidTheyWillCallBackExplainsItInAnOpaqueSheetThatOkayCloses() {
+        val userId = signIn("9280001589")
+        val applicationId = applyAs(userId, "108")
+        // HR said they will call back, as the call screen's feedback stores it.
+        asUser("api/jobfeed/v1/candidate/application/feedbacks",
+            """{"workflow": "call_hr_good", "job_application": $applicationId, "feedback_option_id": "call_back_later"}""")
+        startAppProcess(app)
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
+        ).setup().get()
+        val screen = dashboard.window.decorView
+        waitUntil({ "application not listed: ${shownTexts(screen)}" }) { screen.findViewById<View>(R.id.btn_call_hr)?.isShown == true }
+        screen.findViewById<View>(R.id.btn_call_hr).performClick()
+        waitUntil({ "no status sheet" }) {
+            ShadowDialog.getLatestDialog()?.let { d -> shownTexts(d.window!!.decorView).any { it.startsWith("HR has seen your application") } } == true
+        }
+        val sheet = ShadowDialog.getLatestDialog()
+        // The sheet paints its own ground: the theme leaves its frame clear over the page.
+        assertNotNull((sheet.findViewById<View>(R.id.btnOkay).parent as View).background)
+        sheet.findViewById<View>(R.id.btnOkay).performClick()
+        waitUntil({ "Okay left the sheet open" }) { !sheet.isShowing }
     }
 
     @Test

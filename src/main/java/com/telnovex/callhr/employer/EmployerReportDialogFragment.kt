@@ -20,6 +20,8 @@ import com.telnovex.entities.models.app.model.feedback.FeedbackOptions
 import com.telnovex.entities.models.app.model.feedback.FeedbackSubmitRequest
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.networkservices.services.Status
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 
 /**
@@ -68,6 +70,12 @@ class EmployerReportDialogFragment : Hilt_EmployerReportDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The report's steps are taller than the sheet's first, half-open height, and the form's
+        // Submit sits at its foot: the sheet opens fully, and a drag down closes it.
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            skipCollapsed = true
+            state = BottomSheetBehavior.STATE_EXPANDED
+        }
         initObservers()
         if (savedInstanceState != null) {
             return

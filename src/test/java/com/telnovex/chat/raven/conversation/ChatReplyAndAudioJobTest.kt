@@ -18,6 +18,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.WorkManager
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.chat.attachment.MultimediaPickerActivity
@@ -106,6 +107,9 @@ class ChatReplyAndAudioJobTest {
         thread.findViewById<EditText>(R.id.etWriteMessage)!!.setText(text)
         thread.findViewById<View>(R.id.ivSend)!!.performClick()
         await("the post of '$text'") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        // Each send enqueues a sync of the unsent rows, and two syncs at once can post a row twice: a later post by the
+        // other user waits until they are done, so it is newer than every post of this text.
+        await("the syncs of '$text'") { WorkManager.getInstance(app).getWorkInfosByTag("SyncMessageWorker").get().all { it.state.isFinished }.takeIf { it } }
     }
 
     private var b = 0L

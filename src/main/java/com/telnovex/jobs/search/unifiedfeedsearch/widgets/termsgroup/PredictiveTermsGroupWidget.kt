@@ -253,6 +253,9 @@ class PredictiveTermsGroupWidget : FrameLayout {
 
         binding.ervTerms.measure(widthSpec, unspecifiedSpec)
         expandedHeight = binding.ervTerms.measuredHeight
+        // Each term adds its text on a later main-thread pass, which this measurement can come before. Terms without
+        // their text measure 0; collapsedHeight stays -1, so the next attach or detach measures again.
+        if (expandedHeight == 0) return
 
         val flexLines: List<FlexLine> = layoutManager.flexLines
 

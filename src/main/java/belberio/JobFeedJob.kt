@@ -773,10 +773,12 @@ class JobFeedJob(
     result += """is_viewed=$is_viewed"""
     if (organization != null) result += """organization=$organization"""
     if (address != null) result += """address=$address"""
+    if (deposit != null) result += """deposit=$deposit"""
     if (interview_info != null) result += """interview_info=$interview_info"""
     if (assessment_throttling_info != null) result +=
         """assessment_throttling_info=$assessment_throttling_info"""
     if (application_mode != null) result += """application_mode=$application_mode"""
+    if (application != null) result += """application=$application"""
     if (working_hour_info != null) result += """working_hour_info=$working_hour_info"""
     if (analytics_meta != null) result += """analytics_meta=$analytics_meta"""
     if (true_employer_preference != null) result +=

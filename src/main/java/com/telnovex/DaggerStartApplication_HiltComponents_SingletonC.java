@@ -3375,7 +3375,7 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.provideCategoryAssessmentAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.telnovex.onboarding.di.AppModule_ProvideCategoryAssessmentAnalyticsFactory.create(appModule2, provideAnalyticsManagerProvider));
       this.provideOtherApiErrorHandlerProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideOtherApiErrorHandlerFactory.create(baseAppModule, bindsApiErrorHandlerProvider));
       this.appExecutors_FactoryProvider = com.telnovex.repository.networkmanager.AppExecutors_Factory.create();
-      this.skillingServiceProvider = com.telnovex.networkservices.di.ServicesModule_ProvideSkillingServiceFactory.create(servicesModule, provideTokenRetrofitProvider);
+      this.skillingServiceProvider = com.telnovex.networkservices.di.ServicesModule_ProvideSkillingServiceFactory.create(servicesModule, provideGenericRetrofitProvider);
       this.skillExperimentRepositoryProvider = com.telnovex.repository.app.SkillExperimentRepository_Factory.create(appExecutors_FactoryProvider, apiErrorHandlerProvider, provideAssessmentServiceProvider, skillingServiceProvider);
       this.skillViewModelProvider = com.telnovex.activities.skilling.SkillViewModel_Factory.create(skillExperimentRepositoryProvider, commonRepositoryProvider);
       this.skillsBottomSheetViewModelProvider = com.telnovex.onboarding.view.profile.profileedit.routes.skills.ui.SkillsBottomSheetViewModel_Factory.create();

@@ -103,6 +103,8 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
     lateinit var analyticsManager: AnalyticsManager
 
     private var appGoesToBackgroundTime: Long = 0
+    private var startedActivities = 0
+    private var recreatingAfterConfigChange = false
     @Inject
     lateinit var notificationAnalytics: NotificationAnalytics
     var startTime: Long = 0
@@ -203,6 +205,10 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
     lateinit var appEntryPoint: AppEntryPoint
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (isPushServiceProcess) return
+        if (recreatingAfterConfigChange) {
+            recreatingAfterConfigChange = false
+            return
+        }
         activityReferences++
         if (activityReferences == 1) {
             // Session start, used for the time-spent event when the count returns to 0.
@@ -218,6 +224,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
 
     override fun onActivityStarted(activity: Activity) {
         if (isPushServiceProcess) return
+        startedActivities++
         // Zero means no stop has been recorded since the last start.
         if (appGoesToBackgroundTime != 0L) {
             val differenceInMilli = Date().time - appGoesToBackgroundTime
@@ -238,9 +245,11 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
     }
 
     override fun onActivityStopped(activity: Activity) {
-        // Set on every activity stop, including moves between activities, so the next start
-        // measures time since the most recent stop.
-        appGoesToBackgroundTime = Date().time
+        // Set only when the last started activity stops, so the next start measures time spent
+        // in the background.
+        if (--startedActivities == 0) {
+            appGoesToBackgroundTime = Date().time
+        }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
@@ -248,6 +257,11 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
 
     override fun onActivityDestroyed(activity: Activity) {
         if (isPushServiceProcess) return
+        // An activity recreated for a configuration change keeps its place in the count.
+        if (activity.isChangingConfigurations) {
+            recreatingAfterConfigChange = true
+            return
+        }
         // Runs once, when the last activity is destroyed: cancels the shared scope, bumps
         // SESSION_COUNT and reports the seconds since startTime.
         if (--activityReferences == 0) {

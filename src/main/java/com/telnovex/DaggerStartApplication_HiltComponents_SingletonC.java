@@ -1163,8 +1163,8 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Set getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(6).add("com.telnovex.activities.skilling.SkillViewModel").add("com.telnovex.callhr.interviewfixed.ShareInterviewFixedViewModel").add("com.telnovex.onboarding.view.interests.CategoryAssessmentViewModel").add("com.telnovex.onboarding.view.profile.profileedit.routes.skills.ui.SkillsBottomSheetViewModel").add("com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.menu.years.PreviousIndustryItemYearsViewModel").add("com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.menu.options.PreviousIndustryItemOptionsViewModel").build();
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return getViewModelKeyMap();
     }
 
     @Override

@@ -219,6 +219,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
@@ -592,6 +593,7 @@ public final class StartApplication_HiltComponents {
       NudgeWebViewActivity_GeneratedInjector, CompleteProfileActivity_GeneratedInjector,
       OnBoardingWebViewActivity_GeneratedInjector, ProfileWebViewContainerActivity_GeneratedInjector,
       ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // Fragments of this activity get their components from here. The fragment component's parent
@@ -605,14 +607,15 @@ public final class StartApplication_HiltComponents {
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // The activity's ViewModel factory gets this builder to make one ViewModel component for each
-    // Hilt ViewModel it creates. There is no Override here, because it is this component's own
-    // accessor rather than one an entry point requires.
+    // Hilt ViewModel it creates. The creator entry point requires this accessor.
+    @Override
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     // Keys of the ViewModels registered for injection. The activity and fragment factories check a
-    // requested ViewModel class against this set. A class not in it falls back to the default
+    // requested ViewModel class against this map. A class not in it falls back to the default
     // factory and gets no injected dependencies.
-    public abstract Set getViewModelKeys();
+    @Override
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
 
     // Views built with the activity as their context get components from this builder. The view
     // injectors listed in ViewC are resolved against activity bindings, not fragment ones.

@@ -91,8 +91,8 @@ class ApnaConnectActivity : AbstractActivity() {
     }
 
     override fun onDestroy() {
-        // Any destroy not preceded by toolbar up-navigation is logged as "Android Back".
-        if (backIconClick) trackPageAction("Back Arrow") else trackPageAction("Android Back")
+        // Any destroy outside a configuration change not preceded by toolbar up-navigation is logged as "Android Back".
+        if (!isChangingConfigurations) { if (backIconClick) trackPageAction("Back Arrow") else trackPageAction("Android Back") }
         super.onDestroy()
     }
 

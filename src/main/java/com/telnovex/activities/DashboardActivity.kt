@@ -1195,7 +1195,7 @@ class DashboardActivity :
                 // Preloading the post backgrounds is best effort.
             }
         }
-        if (!Prefs.contains("contact_sync_screen_config")) {
+        if (Prefs.contains("contact_sync_screen_config")) {
             val contactSyncConfig: ContactSyncConfig? = ApiProvider.apnaGson.fromJson(
                 Prefs.getString("contact_sync_screen_config", ""),
                 ContactSyncConfig::class.java,
@@ -2216,7 +2216,7 @@ class DashboardActivity :
                 analyticsManager.trackEvent("job prep button shown", mapOf("source" to "app"))
 
                 if (jobPrepConfig?.showNewLabel == true) {
-                    (navView?.getChildAt(0) as BottomNavigationMenuView).findViewById<View>(R.id.action_jobs).let {
+                    (navView?.getChildAt(0) as BottomNavigationMenuView).findViewById<View>(R.id.action_job_prep).let {
                         val navItemJobs = it as BottomNavigationItemView
                         setFeedDot(navItemJobs)
                     }
@@ -2258,7 +2258,7 @@ class DashboardActivity :
         val cityInfoTitle = displayName?.let {
             getCityInfoTitle(it)
         } ?: updatedLocation.city?.name
-        val suffix = cityInfoTitle.toString()
+        val suffix = cityInfoTitle.orEmpty()
 
         this.updatedLocation = updatedLocation
 

@@ -88,7 +88,7 @@ class DeeplinkDispatcherActivity : Hilt_DeeplinkDispatcherActivity() {
             .addNextIntent(customTabsIntent.intent)
             .startActivities()
 
-        intent.extras?.clear()
+        intent.replaceExtras(null as Bundle?)
     }
 
     private fun getDefaultIntent() = Intent(
@@ -131,6 +131,7 @@ class DeeplinkDispatcherActivity : Hilt_DeeplinkDispatcherActivity() {
         if (packageName == null) {
             Timber.d("No Custom Tabs supported browser found, falling back to default browser")
             startActivity(Intent(Intent.ACTION_VIEW, uri))
+            finish()
             return
         }
         customTabsIntent.apply {

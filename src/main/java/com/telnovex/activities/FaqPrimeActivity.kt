@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -68,8 +69,8 @@ class FaqPrimeActivity : Hilt_FaqPrimeActivity() {
             return "&user_id=${user.id}" +
                     "&user_education=$eduLevel" +
                     "&user_experience=$exp" +
-                    "&user_city=$city" +
-                    "&user_category=$category" +
+                    "&user_city=${Uri.encode(city.toString())}" +
+                    "&user_category=${Uri.encode(category.toString())}" +
                     "&is_help_center_disabled=$isHelpCenterDisabled"
         }
         return null
@@ -161,6 +162,7 @@ class FaqPrimeActivity : Hilt_FaqPrimeActivity() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame != true) return
                 hasReceivedErrorOnPageLoad = true
                 renderOnPageLoaded()
             }
@@ -402,6 +404,7 @@ class FaqPrimeActivity : Hilt_FaqPrimeActivity() {
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             finish()
+            return
         }
         setUpToolBar()
         loadWebView()

@@ -95,7 +95,7 @@ public class PlayerActivity extends AppCompatActivity {
             mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(Uri.fromFile(file));
         }
-        player.prepare(mediaSource);
+        if (mediaSource != null) player.prepare(mediaSource);
         // Starts at the "seek" extra in milliseconds, or 0 when absent, within the first window.
         player.seekTo(0, getIntent().getLongExtra("seek",0));
         player.setPlayWhenReady(true);
@@ -198,6 +198,13 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+        if (player != null)
+            player.setPlayWhenReady(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         if (player != null)
             player.setPlayWhenReady(true);
     }

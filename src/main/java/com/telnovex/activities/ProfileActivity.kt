@@ -193,11 +193,10 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
         val canHandleExSheetBackPressed =
             canHandleBackPressedFragments.map { it.onBackPressed() }
 
-        // With no UserCardFragmentV2 attached, back is swallowed and the activity stays open.
-        canHandleExSheetBackPressed.ifEmpty { return }
-
-        // The activity closes only if at least one card returned false from its own back handling.
-        if (canHandleExSheetBackPressed.all { it }) return
+        // With no UserCardFragmentV2 attached, e.g. while loading or after a failed lookup, the
+        // activity closes. Otherwise it closes only if at least one card returned false from its
+        // own back handling.
+        if (canHandleExSheetBackPressed.isNotEmpty() && canHandleExSheetBackPressed.all { it }) return
 
         val fragments = supportFragmentManager.fragments.filterIsInstance<FragmentDataBinder>()
         val returnBack = Bundle()
@@ -316,13 +315,13 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("id", userId)
                 .putExtra("SOURCE", Source.Type.ONE_ON_ONE)
-                .putExtra(AppConstants.INTENT_KEY_FROM_NETWORK, true)
+                .putExtra(AppConstants.INTENT_KEY_FROM_NETWORK, isFromNetwork)
 
         fun getIntent(context: Context, userId: String?, isFromNetwork: Boolean, section: String) =
             Intent(context, ProfileActivity::class.java)
                 .putExtra("id", userId)
                 .putExtra("SOURCE", Source.Type.CONNECTION_RECOMMENDATIONS)
                 .putExtra("extra_section_type", section)
-                .putExtra(AppConstants.INTENT_KEY_FROM_NETWORK, true)
+                .putExtra(AppConstants.INTENT_KEY_FROM_NETWORK, isFromNetwork)
     }
 }

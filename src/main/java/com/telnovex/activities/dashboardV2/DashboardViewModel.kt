@@ -3,6 +3,7 @@ package com.telnovex.activities.dashboardV2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -334,18 +335,28 @@ class DashboardViewModel(
         fetchPreferenceUser()
     }
 
+    private var userProfileSource: LiveData<*>? = null
+    private val userProfileObserver = Observer<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        _userProfile.postValue(it as Resource<AboutUser>)
+    }
+
     fun fetchAboutUser(isForceUpdate: Boolean) {
         viewModelScope.launch {
-            userRepository.getUserProfileNew(
+            userProfileSource?.removeObserver(userProfileObserver)
+            userProfileSource = userRepository.getUserProfileNew(
                 userId = Prefs.getString("0", ""),
                 isUserProfile = true,
                 forceRefresh = isForceUpdate,
                 scope = viewModelScope
-            ).observeForever {
-                @Suppress("UNCHECKED_CAST")
-                _userProfile.postValue(it as Resource<AboutUser>)
-            }
+            ).also { it.observeForever(userProfileObserver) }
         }
+    }
+
+    override fun onCleared() {
+        userProfileSource?.removeObserver(userProfileObserver)
+        userProfileSource = null
+        super.onCleared()
     }
 
     private fun fetchPreferenceUser() {

@@ -58,7 +58,7 @@ public final class EmployerReportActivity_MembersInjector implements MembersInje
         // The base-class fields are set first, then this class's own fields.
         AbstractActivity_MembersInjector.injectAnalyticsHelper(employerReportActivity, this.analyticsHelperProvider.get());
         AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(employerReportActivity, this.analyticsManagerAbstractActivityProvider.get());
-        injectViewModelFactory(employerReportActivity, DoubleCheck.lazy(this.viewModelFactoryProvider));
+        injectViewModelFactory(employerReportActivity, this.viewModelFactoryProvider.get());
         injectAnalyticsProperties(employerReportActivity, this.analyticsPropertiesProvider.get());
     }
 }

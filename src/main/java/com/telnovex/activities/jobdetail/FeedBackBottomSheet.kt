@@ -39,6 +39,7 @@ class FeedBackBottomSheet : BaseBottomSheet() {
 
     override fun onCloseClick() {
         super.onCloseClick()
+        onCloseClickListener.invoke()
         // Runs after the base close handling and sends the same job fields as the Yes and No
         // events.
         trackFeedBackEvent(

@@ -7,12 +7,15 @@ import com.telnovex.common.R
 import com.telnovex.databinding.ItemJobIneligibleBinding
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import timber.log.Timber
 import coil.target.Target
 
 class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var iconRequest: Disposable? = null
+
     fun bind(
         ineligibleJobsRequirements: IneligibleJobsRequirements,
         imageLoader: ImageLoader
@@ -20,15 +23,16 @@ class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
         // One value, R.dimen._16dp in pixels, is passed for the icon request.
         val size = binding.root.resources.getDimensionPixelSize(R.dimen._16dp)
         val iconLink = ineligibleJobsRequirements.iconLink
-        // No image is requested when iconLink is null. The icon view is left as it already is.
-        iconLink?.let {
+        iconRequest?.dispose()
+        binding.ivHighlightIcon.setImageDrawable(null)
+        // No image is requested when iconLink is null. The icon view is left empty.
+        iconRequest = iconLink?.let {
             imageLoader.enqueue(
                 ImageRequest.Builder(binding.root.context)
                     .size(size)
                     .data(iconLink)
                     .target(object : Target {
-                        // A failed load only logs the link. The icon view keeps whatever it showed
-                        // before.
+                        // A failed load only logs the link. The icon view stays empty.
                         override fun onError(error: Drawable?) {
                             Timber.tag("#image").d(ineligibleJobsRequirements.iconLink)
                         }

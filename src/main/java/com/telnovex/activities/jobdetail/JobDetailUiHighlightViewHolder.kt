@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.common.R
@@ -14,19 +15,24 @@ import timber.log.Timber
 class JobDetailUiHighlightViewHolder(val binding: ItemJobDetailHighlightOldBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var iconRequest: Disposable? = null
+
     /**
      * The icon loads asynchronously into the target. Heading and description are set at once.
      */
     fun bind(highlight: JobUIHighlight, imageLoader: ImageLoader) {
         // Requests the image at 16dp in pixels. For example, on a 3x density screen that is 48 px.
         val size = binding.root.resources.getDimensionPixelSize(R.dimen._16dp)
+        iconRequest?.dispose()
+        iconRequest = null
+        binding.ivHighlightIcon.setImageDrawable(null)
         highlight.icon?.let { url ->
             val request = ImageRequest
                 .Builder(binding.root.context)
                 .size(size)
                 .data(url)
                 .target(object : Target {
-                    // A failed load only logs the icon URL, and the image view is left unchanged.
+                    // A failed load only logs the icon URL, and the image view is left empty.
                     override fun onError(error: Drawable?) {
                         Timber.tag("#image").d(highlight.icon)
                     }
@@ -36,7 +42,7 @@ class JobDetailUiHighlightViewHolder(val binding: ItemJobDetailHighlightOldBindi
                     }
                 })
                 .build()
-            imageLoader.enqueue(request)
+            iconRequest = imageLoader.enqueue(request)
         }
         binding.tvHighlightHeading.text = highlight.heading
         binding.tvHighlightDescription.text = highlight.description

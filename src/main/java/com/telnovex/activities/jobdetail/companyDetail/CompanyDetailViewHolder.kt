@@ -47,31 +47,33 @@ class CompanyDetailViewHolder(
             val text = binding.tvValue.text
             val spannableText = SpannableStringBuilder(text)
             // Replace the first URL span with one that opens the website in-app
-            val span = spannableText.getSpans(0, text.length, URLSpan::class.java)[0]
-            val spanStart = spannableText.getSpanStart(span)
-            val spanEnd = spannableText.getSpanEnd(span)
-            val spanFlags = spannableText.getSpanFlags(span)
-            // Reusing the old span's start, end and flags makes the new span cover exactly the
-            // same characters.
-            spannableText.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                    companyDetailsListener?.disableFetchCompanyDetails()
-                    itemView.context.startActivity(
-                        WebViewActivity.getIntent(
-                            itemView.context,
-                            companyDetail.website ?: "",
-                            itemView.context.getString(R.string.apna_app_name).uppercase()
+            val span = spannableText.getSpans(0, text.length, URLSpan::class.java).firstOrNull()
+            if (span != null) {
+                val spanStart = spannableText.getSpanStart(span)
+                val spanEnd = spannableText.getSpanEnd(span)
+                val spanFlags = spannableText.getSpanFlags(span)
+                // Reusing the old span's start, end and flags makes the new span cover exactly the
+                // same characters.
+                spannableText.setSpan(object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        companyDetailsListener?.disableFetchCompanyDetails()
+                        itemView.context.startActivity(
+                            WebViewActivity.getIntent(
+                                itemView.context,
+                                companyDetail.website ?: "",
+                                itemView.context.getString(R.string.apna_app_name).uppercase()
+                            )
                         )
-                    )
-                }
-            }, spanStart, spanEnd, spanFlags)
-            // Removing the original URLSpan leaves only the in-app span to handle taps on that
-            // range.
-            spannableText.removeSpan(span)
-            binding.tvValue.text = spannableText
-            binding.tvValue.linksClickable = true
-            // ClickableSpan receives taps only with LinkMovementMethod set.
-            binding.tvValue.movementMethod = LinkMovementMethod.getInstance()
+                    }
+                }, spanStart, spanEnd, spanFlags)
+                // Removing the original URLSpan leaves only the in-app span to handle taps on that
+                // range.
+                spannableText.removeSpan(span)
+                binding.tvValue.text = spannableText
+                binding.tvValue.linksClickable = true
+                // ClickableSpan receives taps only with LinkMovementMethod set.
+                binding.tvValue.movementMethod = LinkMovementMethod.getInstance()
+            }
         } else {
             binding.tvValue.text = companyDetail.value
         }

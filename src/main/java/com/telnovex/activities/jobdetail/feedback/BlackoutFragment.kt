@@ -108,9 +108,16 @@ class BlackoutFragment : Fragment() {
                     val prevAct = activity
                     if (prevAct != null) {
                         if (this@BlackoutFragment.isAdded) {
+                            val jobId = job?.id
+                            if (jobId == null) {
+                                FirebaseCrashlytics.getInstance().recordException(
+                                    IllegalStateException("Job id was null")
+                                )
+                                return
+                            }
                             val reminderFragment =
                                 CallReminderFragment.newInstance(
-                                    jobID = job?.id!!,
+                                    jobID = jobId,
                                     isFromAssessment = isFromAssessment,
                                     CallReminderSource.SET_REMINDER
                                 )

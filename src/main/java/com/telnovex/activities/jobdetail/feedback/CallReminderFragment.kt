@@ -98,7 +98,7 @@ class CallReminderFragment : Fragment() {
         if (isAdded) {
             if (activity != null) {
               (activity as AppCompatActivity?)?.supportActionBar?.hide()
-                (requireActivity().supportFragmentManager.beginTransaction().remove(this)).commit()
+                (requireActivity().supportFragmentManager.beginTransaction().remove(this)).commitAllowingStateLoss()
             }
         }
     }

@@ -67,6 +67,7 @@ class JobDetailFeedbackExperienceFragment :
             when (it.status) {
                 Status.SUCCESS_API -> {
                     binding.progress.gone()
+                    if (feedbackExperience == GOOD_EXPERIENCE) return@observe
                     // Added under its class-name tag so that a later "No" click finds it and does
                     // not request the data again. Feedback with a null workflow is left out, and
                     // null data gives an empty id list.
@@ -85,8 +86,8 @@ class JobDetailFeedbackExperienceFragment :
                         ),
                         BadFeedBackFragment::class.java.simpleName
                     ).commit()
-                    // The buttons are set to "No" again here, because a success result always
-                    // shows the bad-feedback options.
+                    // The buttons are set to "No" again here, because a success result shows the
+                    // bad-feedback options unless "Yes" is selected.
                     binding.jfbYes.setButtonSelection(false)
                     binding.jfbNo.setButtonSelection(true)
                 }

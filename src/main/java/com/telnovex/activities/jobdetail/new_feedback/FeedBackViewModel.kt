@@ -30,6 +30,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 class FeedBackViewModel(
     private val jobRepository: JobRepository,
@@ -80,6 +81,7 @@ class FeedBackViewModel(
 
 
     private val _submitFeedbackLiveData = MutableLiveData<Resource<Void?>>()
+    private val submitting = AtomicBoolean(false)
     val submitFeedbackLiveData: LiveData<Resource<Void?>> =
         _submitFeedbackLiveData
 
@@ -107,6 +109,7 @@ class FeedBackViewModel(
         viewModelScope.launch {
             jobRepository.submitFeedback(request, viewModelScope).collectLatest {
                 _submitFeedbackLiveData.postValue(it)
+                if (it.status != Status.LOADING_API) submitting.set(false)
                 // Every emission is forwarded to observers, but analytics and the completion event
                 // fire only on success.
                 if (it.status == Status.SUCCESS_API) {
@@ -176,6 +179,7 @@ class FeedBackViewModel(
             _submitFeedbackLiveData.postValue(value)
             return
         }
+        if (!submitting.compareAndSet(false, true)) return
         if (attachment != null) {
             // The upload is asynchronous, so loading is posted here first. That lets a second call
             // during the upload hit the guard above. Without an attachment, the loading state

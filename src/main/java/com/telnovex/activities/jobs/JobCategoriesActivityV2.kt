@@ -575,6 +575,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
     }
 
     override fun onItemClick(item: Category, position: Int, id: Int) {
+        val wasSelected = selectedCategories.contains(item)
         // The remove icon on a selected chip removes the category at once. Any other tap toggles
         // it.
         if (id == R.id.removeImg) {
@@ -612,7 +613,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
             "interest_join",
             mapOf(
                 "source" to source, "category" to item.name,
-                "category_joined" to !selectedCategories.contains(item)
+                "category_joined" to !wasSelected
             )
         )
     }

@@ -114,7 +114,15 @@ class JobFilterSalaryView(context: Context, attrs: AttributeSet?) : LinearLayout
                 String.format(resources.getString(R.string.jobs_salary_range), "\u20B9 ${df?.format(value)}")
             }
         } else {
-            String.format(resources.getString(R.string.jobs_salary_range), "\u20B9 ${decimalFormat?.format(value)}")
+            String.format(resources.getString(R.string.jobs_salary_range), "\u20B9 ${formatLakhs(value)}")
         }
+    }
+
+    private fun formatLakhs(value: Int): String {
+        val digits = value.toString()
+        if (digits.length <= 3) return digits
+        val sep = decimalFormat?.decimalFormatSymbols?.groupingSeparator ?: ','
+        val head = digits.dropLast(3).reversed().chunked(2).joinToString(sep.toString()).reversed()
+        return "$head$sep${digits.takeLast(3)}"
     }
 }

@@ -56,6 +56,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
     private lateinit var binding: ActivitySkillExperimentBinding
     private val closeTestDialog = CloseTestDialog()
     private var assessmentAdapter: SkillAssessmentAdapter? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     private var openedFromSource: SourceTypes? = null
     private var retryAllowed: Boolean = false
 
@@ -122,7 +123,8 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
         // Swiping is off, so pages change only through the next/previous callbacks, which also
         // send analytics.
         binding.viewPagerQuestions.setSwipeEnabled(false)
-        binding.viewPagerQuestions.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener?.let { binding.viewPagerQuestions.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
             // position is zero-based. The first page is tracked separately in the load observer,
             // because setting an adapter does not call onPageSelected for page 0.
             override fun onPageSelected(position: Int) {
@@ -135,7 +137,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
                     false,
                 )
             }
-        })
+        }.also { binding.viewPagerQuestions.addOnPageChangeListener(it) }
 
         binding.errorLayout.setRetryClickListner {
             viewModel.setSkillAssessmentTrigger()

@@ -82,8 +82,20 @@ class WatchSkillingVideoActivity : AbstractActivity() {
 
     override fun onPause() {
         super.onPause()
-        // Playback is only paused here. Nothing shown resumes it when the activity returns.
+        // Playback is paused and any next-video countdown is stopped here. onResume restarts the
+        // countdown, but nothing shown resumes playback when the activity returns.
+        if (isTimerRunning) {
+            countDownTimer.cancel()
+        }
         player.playWhenReady = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isTimerRunning) {
+            binding.progressBar.setProgress(0)
+            startTimer()
+        }
     }
 
     private fun initView() {

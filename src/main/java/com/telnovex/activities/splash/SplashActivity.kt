@@ -312,6 +312,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         val isAccepted = Prefs.getBoolean("TERMS_ACCEPTED", true)
         val isProfileComplete = Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         if (!isAccepted) {
+            keepSplash = false
             showBlacklistedUserDialog()
         } else if (isProfileComplete) {
             // animateAndNavigate is not called on this branch. For a complete profile, navigation
@@ -890,7 +891,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
                         activity.triggerAnalytics("Branch Timeout")
                     }
                 },
-                8000L,
+                branchTimeout,
             )
         }
     }
@@ -984,8 +985,8 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         )
 
         splashScreen = this@SplashActivity.installSplashScreen().apply {
-            // The system splash stays up while keepSplash is true, and only startAnimation sets it
-            // to false. Paths that call navigate() directly leave it true.
+            // The system splash stays up while keepSplash is true; startAnimation and the terms
+            // dialog path set it to false. Paths that call navigate() directly leave it true.
             setKeepOnScreenCondition { keepSplash }
 
             // The system splash is removed at once, with no exit animation.

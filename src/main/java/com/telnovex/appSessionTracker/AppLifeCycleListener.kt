@@ -75,7 +75,7 @@ class AppLifeCycleListener(val context: Context, val analyticsManager: Analytics
         val apnaAppSession = AppSession()
         // Interval events number from here: each tick adds one, and sessionIntervalInSec =
         // interval * counter (30 s and counter 3 give 90).
-        resetCounter(1)
+        resetCounter(0)
         apnaAppSession.apply {
             sessionSource = AnalyticsState.appSession?.sessionSource.toString()
             sessionIntervalInSec = 0
@@ -169,7 +169,7 @@ class AppLifeCycleListener(val context: Context, val analyticsManager: Analytics
             // 1800, which starts a new session.
             if (totalBackgroundTime > NEW_SESSION_START_TIME) {
                 JobStateManager.broadcastEvent(ApnaJobEvent.OnRefreshJobFeedEvent, BaseApplication.scope)
-                startNewSession(appRunningInBackground)
+                startNewSession(totalBackgroundTime)
             } else {
                 AnalyticsState.appSession?.let {
                     it.appRunningInBackground += appRunningInBackground
@@ -230,14 +230,14 @@ class AppLifeCycleListener(val context: Context, val analyticsManager: Analytics
     }
 
     override fun networkAvailable() {
-        // An outage longer than 1800 s starts a new session. After a shorter one the flag stays
-        // set, and the next disconnect resets the start time.
+        // An outage longer than 1800 s starts a new session. After any outage the flag is
+        // cleared, and the next disconnect resets the start time.
         if (networkWasDisconnected && (System.currentTimeMillis() - networkDisconnectedTime) / 1000 > 1800L) {
             AnalyticsState.appSession?.let {
                 startNewSession(it.appRunningInBackground)
             }
-            networkWasDisconnected = false
         }
+        networkWasDisconnected = false
     }
 
     override fun networkUnavailable() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -340,6 +341,7 @@ class AppliedJobsFragment :
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAppliedJobsBinding.inflate(inflater, container, false)
+        tabAddCount = 0
         initView()
 
         return binding.root
@@ -496,7 +498,7 @@ class AppliedJobsFragment :
 
         binding.rlMyjobsList.adapter = adapter
         binding.rlMyjobsList.layoutManager = StickyHeadersLinearLayoutManager<AppliedJobsListAdapter>(context)
-        lifecycle.addObserver(binding.rlMyjobsList)
+        viewLifecycleOwner.lifecycle.addObserver(binding.rlMyjobsList)
         lifecycle.addObserver(impressionViewModel)
         with(binding.rlMyjobsList) {
             enableTracking(impressionViewModel.enableLogging)
@@ -550,10 +552,10 @@ class AppliedJobsFragment :
     @Suppress("LongMethod")
     private fun observeData() {
         lifecycle.addObserver(viewModel)
-        // These collectors run only while the fragment is at least STARTED and restart on each
-        // start. The invite-update and candidate-feedback collectors below run for the whole
-        // fragment lifecycle.
-        lifecycleScope.launch {
+        // These collectors run only while the fragment is at least STARTED, restart on each
+        // start and end with the view. The invite-update and candidate-feedback collectors below
+        // run for the whole view lifecycle.
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.unifiedAppliedJobSection.collect {
                     it?.let {
@@ -566,30 +568,30 @@ class AppliedJobsFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectAppliedJobState()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 collectProfileViewData()
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.inviteUpdate.collect(
                 AppliedJobsFragmentObserveData41(this@AppliedJobsFragment)
             )
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.submitEccFeedbackStateData.collectLatest {
                 AppliedJobsFragmentObserveData51(this@AppliedJobsFragment)(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCandidateFeedbackFlowStateData.collect(
                 AppliedJobsFragmentObserveData61(this@AppliedJobsFragment)
             )
@@ -742,9 +744,11 @@ class AppliedJobsFragment :
         context?.let { itCxt ->
             activity?.let {
                 val registry = it.activityResultRegistry
+                var launcher: ActivityResultLauncher<Intent>? = null
                 val result = registry.register(
                     "viewScreen", ActivityResultContracts.StartActivityForResult()
                 ) { result ->
+                    launcher?.unregister()
                     if (result.resultCode == Activity.RESULT_OK) {
                         // On RESULT_OK the refresh waits 300 ms, tied to the view lifecycle,
                         // before reloading messages, counts and the list.
@@ -755,6 +759,7 @@ class AppliedJobsFragment :
                         }
                     }
                 }
+                launcher = result
                 result.launch(
                     ProfileViewsActivity.getIntent(
                         itCxt,
@@ -771,7 +776,7 @@ class AppliedJobsFragment :
             val fragment = EccFeedbackResponseDialog.newInstance(viewModel.feedbackSource, response) {
                 refreshAppliedJobsList()
             }
-            fragment.show(childFragmentManager, JobApplicationStatusDialog.TAG)
+            fragment.show(childFragmentManager, EccFeedbackResponseDialog.TAG)
         }
     }
 

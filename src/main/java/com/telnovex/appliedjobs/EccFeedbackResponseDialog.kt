@@ -10,9 +10,11 @@ import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.entities.models.app.api.resp.CandidateFeedbackSubmitRespose
 import com.telnovex.entities.models.app.api.resp.FeedbackOptionTypeEnum
+import javax.inject.Inject
 
 class EccFeedbackResponseDialog : Hilt_EccFeedbackResponseDialog() {
 
+    @Inject
     lateinit var jobAnalytics: JobAnalytics
 
     private var callback: EccFeedbackResponseDialogCallback? = null

@@ -290,13 +290,13 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
         ) { nudgesList ->
             updateNudgesListInAdapter(nudgesList)
         }
-        // On recreation the nudges are not fetched again. The fragment marks itself loaded and
-        // non-empty straight away and tells the host.
-        if (savedInstanceState == null) {
+        // On recreation after a non-empty list has loaded, the nudges are not fetched again and
+        // the host is told the current state. Otherwise the response observers are attached again.
+        if (savedInstanceState == null || !entityNudgesViewModel.isLoaded) {
             getMissingEntityNudgeData()
+        } else if (entityNudgesViewModel.areNudgesEmpty) {
+            communicationListener?.onEmptyBadge()
         } else {
-            entityNudgesViewModel.isLoaded = true
-            entityNudgesViewModel.areNudgesEmpty = false
             communicationListener?.onDataLoaded()
         }
     }

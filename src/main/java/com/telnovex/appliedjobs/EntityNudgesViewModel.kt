@@ -89,7 +89,7 @@ class EntityNudgesViewModel(
     fun removeItem(index: Int) {
         // An index outside the list removes nothing, and a null list becomes an empty one, not
         // null.
-        val remaining = nudgesList.value?.filterIndexed { i, _ -> i != index } ?: emptyList()
+        val remaining = _nudgesList.value?.filterIndexed { i, _ -> i != index } ?: emptyList()
         // Every item is rewritten, e.g. removing one of three leaves two with isLastItem false,
         // and removing one of two marks the survivor true.
         _nudgesList.value = remaining.map { nudgesClickData ->

@@ -13,6 +13,7 @@ import android.view.View.VISIBLE
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.appliedjobs.FeedbackNudgeSource
@@ -41,6 +42,8 @@ class AppliedJobsViewHolder(
     private val binding: ItemAppliedJobsBinding,
     private val imageLoader: ImageLoader?,
 ) : RecyclerView.ViewHolder(binding.root) {
+
+    private var logoRequest: Disposable? = null
 
     private fun getJobPrefLocationIcon(job: Job) =
         when (JobComputedLocationType.ofValue(job.computedLocationType)) {
@@ -148,6 +151,8 @@ class AppliedJobsViewHolder(
 
         val context = binding.root.context
 
+        logoRequest?.dispose()
+        binding.ivCompanyLogo.setImageDrawable(null)
         if (job.organization?.logoUrl.isNotNullAndNotEmpty()) {
             // The logo is requested only for a non-empty URL, and only a successful load replaces
             // the drawable.
@@ -159,7 +164,7 @@ class AppliedJobsViewHolder(
                     }
                 })
                 .build()
-            imageLoader?.enqueue(request)
+            logoRequest = imageLoader?.enqueue(request)
         }
 
         job.title?.let {
@@ -187,7 +192,7 @@ class AppliedJobsViewHolder(
         // Keeps only the text before the first "*" of the salary range and trims it, then appends
         // the monthly or incentive suffix; for example "10,000 - 15,000 *incl. bonus" becomes
         // "10,000 - 15,000" followed by that suffix.
-        val salaryText = job.getSalaryRange()?.substringBefore("*")?.trim() + (Utils.getMonthlyText(context, job.isIncentivesInvolved))
+        val salaryText = job.getSalaryRange()?.substringBefore("*")?.trim().orEmpty() + (Utils.getMonthlyText(context, job.isIncentivesInvolved))
         binding.tvAmountAndIncentives.text = salaryText
 
         // Captured by the card click listener below, so it must be final before that listener is
@@ -286,6 +291,14 @@ class AppliedJobsViewHolder(
                 // neither expired nor rejected.
                 binding.callHrContainer.root.visibility = if ((leadCreatedAt != null) && (!expiredOrRejected)) VISIBLE else GONE
                 setUpFeedBackNudge(job, it, listener)
+                binding.imgNavigation.visibility = if (isNavigationToJDPEnabled(expiredOrRejected, job)) VISIBLE else GONE
+            } ?: run {
+                binding.tvAppliedOn.gone()
+                binding.clAnnouncement.gone()
+                binding.stepView.visibility = View.GONE
+                binding.applicationStatusCardView.visibility = View.GONE
+                binding.callHrContainer.root.gone()
+                binding.llFeedbackNudge.root.gone()
                 binding.imgNavigation.visibility = if (isNavigationToJDPEnabled(expiredOrRejected, job)) VISIBLE else GONE
             }
         }

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.appliedjobs.databinding.LayoutNudgeItemBinding
@@ -45,6 +46,8 @@ class EntityNudgesAdapter(
     class EntityNudgesViewHolder(var binding: LayoutNudgeItemBinding, val imageLoader: ImageLoader) :
         RecyclerView.ViewHolder(binding.root) {
         private var itemName: String = ""
+        private var iconRequest: Disposable? = null
+        private val defaultWidth = binding.clMain.layoutParams.width
         fun bind(
             item: MissingEntityNudge,
             onItemClickListener: OnItemClickListener<MissingEntityNudge>,
@@ -56,6 +59,8 @@ class EntityNudgesAdapter(
             binding.vSuccessBg.alpha = 0f
             binding.tvDescription.setTextColor(ContextCompat.getColor(binding.root.context, R.color.haiti))
             binding.ctaTickMark.setImageResource(R.drawable.ic_icon_lagging)
+            iconRequest?.dispose()
+            binding.ivNudgeImage.setImageDrawable(null)
             with(itemView) {
                 val request = ImageRequest.Builder(context)
                     .data(item.iconPath)
@@ -72,9 +77,12 @@ class EntityNudgesAdapter(
                         override fun onError(error: Drawable?) {
                         }
                     }).build()
-                imageLoader.enqueue(request)
+                iconRequest = imageLoader.enqueue(request)
             }
-            // A null isSingleNudge is treated like false, so the layout params are left unchanged.
+            binding.clMain.layoutParams = binding.clMain.layoutParams.apply {
+                width = defaultWidth
+            }
+            // A null isSingleNudge is treated like false, so the default width is kept.
             item.isSingleNudge?.let {
                 if (it) {
                     binding.clMain.layoutParams = binding.clMain.layoutParams.apply {

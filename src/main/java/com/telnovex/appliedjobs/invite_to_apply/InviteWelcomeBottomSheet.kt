@@ -1,10 +1,12 @@
 package com.telnovex.appliedjobs.invite_to_apply
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.telnovex.appliedjobs.R
 import com.telnovex.appliedjobs.databinding.FragmentInviteWelcomeBottomSheetBinding
@@ -20,6 +22,14 @@ class InviteWelcomeBottomSheet : Hilt_InviteWelcomeBottomSheet() {
     lateinit var i2aAnalytics: InviteToApplyAnalytics
 
     private lateinit var binding: FragmentInviteWelcomeBottomSheetBinding
+
+    private var profileLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun onDestroy() {
+        profileLauncher?.unregister()
+        profileLauncher = null
+        super.onDestroy()
+    }
 
     override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View {
         binding = FragmentInviteWelcomeBottomSheetBinding.inflate(inflater)
@@ -57,6 +67,7 @@ class InviteWelcomeBottomSheet : Hilt_InviteWelcomeBottomSheet() {
                 // Registration happens at click time, after the fragment's own
                 // registerForActivityResult window has passed, so the activity's registry is used
                 // with an explicit key.
+                profileLauncher?.unregister()
                 val launcherForProfile = it.register(
                     "invite",
                     ActivityResultContracts.StartActivityForResult()
@@ -73,6 +84,7 @@ class InviteWelcomeBottomSheet : Hilt_InviteWelcomeBottomSheet() {
                     // through even when the result arrives after state has been saved.
                     dismissAllowingStateLoss()
                 }
+                profileLauncher = launcherForProfile
                 launcherForProfile?.launch(
                     AppliedJobsBridgeModule.bridge?.openProfileScreen(
                         requireContext()

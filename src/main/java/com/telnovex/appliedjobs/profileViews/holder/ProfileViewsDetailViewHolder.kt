@@ -53,7 +53,7 @@ class ProfileViewsDetailViewHolder(private val binding: ItemProfileViewsDetailBi
         // recycled views.
         binding.chipGroup.removeAllViews()
         item.searchKeywords?.forEach { item ->
-            val view = LayoutInflater.from(context)
+            val view = LayoutInflater.from(binding.chipGroup.context)
                 .inflate(com.telnovex.appliedjobs.R.layout.profile_views_chip, binding.chipGroup, false)
             view.findViewById<MaterialTextView>(com.telnovex.appliedjobs.R.id.tv_chip).text = item
             binding.chipGroup.addView(view)

@@ -13,6 +13,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class JobApplicationImpressionUsecaseImpl(
     @JvmField var jobRepository: JobRepository,
@@ -23,6 +25,7 @@ class JobApplicationImpressionUsecaseImpl(
     val impressionUpload: StateFlow<ImpressionUploadData> = _impressionUpload
     private var impressionJobIds = mutableSetOf<String>()
     internal val inviteIdList = arrayListOf<String>()
+    private val inviteMutex = Mutex()
 
     override suspend fun logAppliedJobImpression(job: Job, position: Int, time: Long, timeImpressionCount: Float) {
         // Only jobs seen fully (100%) that have an update pending are counted; the set drops
@@ -36,6 +39,7 @@ class JobApplicationImpressionUsecaseImpl(
         // This runs in its own scope, so the call returns before the id is recorded or any upload
         // starts.
         CoroutineScope(Dispatchers.Default + SupervisorJob()).launch {
+            inviteMutex.withLock {
             val inviteId = invite?.inviteId
             when {
                 (percentage >= 100.0f && !inviteIdList.contains(inviteId) && inviteId != null) -> {
@@ -47,6 +51,7 @@ class JobApplicationImpressionUsecaseImpl(
             // buffered.
             if (inviteIdList.size >= 5) {
                 uploadInviteImpression(null)
+            }
             }
         }
     }
@@ -81,7 +86,7 @@ class JobApplicationImpressionUsecaseImpl(
                             is SingleResource.Success -> {
                                 if (innerIndex == chunks.lastIndex) {
                                     updateJobImpression()
-                                    impressionJobIds.clear()
+                                    impressionJobIds.removeAll(chunks.flatten().toSet())
                                 }
                             }
                         }

@@ -86,10 +86,14 @@ object CoachMarkHelper {
     ) {
         try {
             createDialogObj(context)
-            // Back or an outside tap closes this one, which skips onOkClick and leaves the field
-            // set.
+            // Back or an outside tap closes this one, which skips onOkClick and clears the field
+            // on cancel.
             dialog?.setCancelable(true)
             dialog?.setCanceledOnTouchOutside(true)
+            val shownDialog = dialog
+            dialog?.setOnCancelListener {
+                if (dialog === shownDialog) dialog = null
+            }
             val binding: AppliedJobCommunicationCoachMarkBinding =
                 AppliedJobCommunicationCoachMarkBinding.inflate(layoutInflater)
             dialog?.setContentView(binding.root)

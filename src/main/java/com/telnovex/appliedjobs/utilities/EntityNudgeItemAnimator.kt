@@ -72,6 +72,7 @@ class EntityNudgeItemAnimator : DefaultItemAnimator() {
             return animateMove(newHolder, fromX, fromY, toX, toY)
         }
         val prevView = newHolder?.itemView ?: oldHolder?.itemView
+        val restoreHeight = newHolder?.itemView?.layoutParams?.height
         val curView = newHolder?.itemView
         val viewWidth = prevView?.width ?: 0
         var viewHeight = prevView?.height ?: 0
@@ -91,7 +92,14 @@ class EntityNudgeItemAnimator : DefaultItemAnimator() {
         }
         val animatorSet = AnimatorSet()
         oldHolder?.let {
-            val newMove = createMoveAnimator(it, fromX, fromY, toX, toY)
+            val newMove = ObjectAnimator.ofPropertyValuesHolder(
+                it.itemView,
+                PropertyValuesHolder.ofFloat(View.TRANSLATION_X, 0f, (toX - fromX).toFloat()),
+                PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, 0f, (toY - fromY).toFloat()),
+            )
+            newMove.startDelay = 1000L
+            newMove.duration = 800L
+            newMove.interpolator = easeInOutSine
             // The old holder fades out over 200 ms with no delay, while its move waits 1000 ms.
             val newHide = createAlphaAnimator(it, 0f, 200L)
 
@@ -153,9 +161,18 @@ class EntityNudgeItemAnimator : DefaultItemAnimator() {
 
                 override fun onAnimationEnd(animator: Animator) {
                     oldHolder?.let {
+                        it.itemView.alpha = 1f
+                        it.itemView.translationX = 0f
+                        it.itemView.translationY = 0f
                         dispatchChangeFinished(it, true)
                     }
                     newHolder?.let {
+                        restoreHeight?.let { h ->
+                            it.itemView.layoutParams?.let { lp ->
+                                lp.height = h
+                                it.itemView.layoutParams = lp
+                            }
+                        }
                         dispatchChangeFinished(it, false)
                     }
                 }
@@ -267,6 +284,8 @@ class EntityNudgeItemAnimator : DefaultItemAnimator() {
     }
 
     override fun endAnimations() {
+        // Queued animators are started as a batch first, so they are ended along with it.
+        if (pendingAnimators.isNotEmpty()) runPendingAnimations()
         // AnimatorSet.end jumps to final values and fires the end listeners, so the finish
         // dispatches still run.
         pendingAnimator?.end()
@@ -281,7 +300,7 @@ class EntityNudgeItemAnimator : DefaultItemAnimator() {
 
     override fun runPendingAnimations() {
         // Ends the previous batch first, so its finish callbacks fire before the new batch starts.
-        endAnimations()
+        pendingAnimator?.end()
         pendingAnimator = AnimatorSet()
         pendingAnimators.forEach {
             pendingAnimator?.play(it)

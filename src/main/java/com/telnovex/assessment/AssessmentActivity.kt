@@ -1373,7 +1373,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             val extractingLanguageCode = Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value)
             // Only the first experiment supplies the banner. A null list gives a null banner,
             // which is sent as an empty string below.
-            val failureBanner = assessmentResponse.skillExperimentList?.get(0)?.bannerText(extractingLanguageCode!!)
+            val failureBanner = assessmentResponse.skillExperimentList?.getOrNull(0)?.bannerText(extractingLanguageCode!!)
             when (mode) {
                 AssessmentMode.APPLICATION_ASSESSMENT -> {
                     updateJobsAssessmentStatus(JobStatusEnum.ASSESSMENT_FAILED, "", null)
@@ -2044,7 +2044,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     assessmentAdapter?.count,
                     retryCount,
                     incorrectPageAttempt,
-                    assessmentAdapter != null && (currentItem == assessmentAdapter!!.count),
+                    assessmentAdapter != null && (currentItem == assessmentAdapter!!.count - 1),
                     !it.data.image?.imagePath.isNullOrEmpty(),
                     if (!it.data.image?.imagePath.isNullOrEmpty()) imageLoadTime else 0L,
                 ),

@@ -157,8 +157,9 @@ class AssessmentNestedOptionsQuestionFragment : Hilt_AssessmentNestedOptionsQues
                     false
                 )
                 // Hides the message after DELAYED_INTERVAL, 5000 ms (5 s).
-                binding.tvUnansweredError.postDelayed({
-                    binding.tvUnansweredError.gone()
+                val errorView = binding.tvUnansweredError
+                errorView.postDelayed({
+                    errorView.gone()
                 }, DELAYED_INTERVAL)
             }
         }

@@ -42,7 +42,7 @@ class AssessmentReportDialogFragment : DialogFragment() {
         // dialog. On failure, the storage path is sent instead of a download URL.
         FirebaseProvider.getFirebaseUri(path, object : FirebaseCallback {
             override fun onFailure() {
-                Toast.makeText(context, "Failed to report", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Failed to report", Toast.LENGTH_SHORT).show() }
                 callback?.onSubmitAssessmentReport(
                     assessmentPage,
                     reportType,
@@ -174,7 +174,7 @@ class AssessmentReportDialogFragment : DialogFragment() {
         FirebaseProvider.uploadByteArray(data, path, object : FirebaseUploadCallback {
             override fun onFailure() {
                 binding.progressBar.gone()
-                Toast.makeText(context, "Failed to report", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Failed to report", Toast.LENGTH_SHORT).show() }
                 callback?.onSubmitAssessmentReport(
                     assessmentPage,
                     reportType,

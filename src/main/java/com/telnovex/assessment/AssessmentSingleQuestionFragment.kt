@@ -236,13 +236,12 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
+                                val endTime = System.currentTimeMillis()
+                                (activity as? AssessmentActivity)?.imageLoadTime = endTime - startTime
                                 return false
                             }
                         })
                         .into(binding.ivQuestion)
-
-                    val endTime = System.currentTimeMillis()
-                    (activity as AssessmentActivity).imageLoadTime = endTime - startTime
                 }
             }
             // The placeholder is never taller than the question image's layout height.
@@ -418,7 +417,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
         // Pages without consent checkbox data never show or change the checkbox.
         assessmentPage?.consentCheckBoxData ?: return
         options.forEachIndexed { index, optionData ->
-            val consentCheckBoxShown = assessmentPage?.questions?.get(index)
+            val consentCheckBoxShown = question
                 ?.consentCheckBoxData?.rules?.userActions?.any {
                     // Rule entries have the form "option:<optionId>-select", so optionId 7 matches
                     // "option:7-select".
@@ -446,7 +445,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
             binding.cbConsent.text = question?.consentCheckBoxData?.textPlaceholder?.get(0)?.text
                 ?.let { placeholderText ->
                     consentCheckBoxText?.replace("{}", placeholderText)
-                }.toString().formHtml()
+                }.orEmpty().formHtml()
         }
     }
 

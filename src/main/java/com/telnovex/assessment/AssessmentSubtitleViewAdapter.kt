@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.assessment.databinding.ItemRowAssessmentSubtitleViewBinding
@@ -41,10 +42,15 @@ class AssessmentSubtitleViewAdapter(private val subtitleViewTitle: String?, priv
 
     class AssessmentSubtitleViewHolder(val binding: ItemRowAssessmentSubtitleViewBinding, val imageLoader: ImageLoader) : RecyclerView.ViewHolder(binding.root)
     {
+        private var prefixIconRequest: Disposable? = null
+        private var suffixIconRequest: Disposable? = null
         fun bind(item: AssessmentResponseUIUtils.InformationBoxInfo?, subtitleViewTitle: String?, position: Int, imageLoader: ImageLoader) =
             if (position == 0 && !subtitleViewTitle.isNullOrEmpty()) {
                 binding.tvLeftAlignedText.text = subtitleViewTitle.formHtml()
                 binding.tvLeftAlignedText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.haiti))
+                binding.ivPrefixIcon.gone()
+                binding.tvRightAlignedText.gone()
+                binding.ivSuffixIcon.gone()
                 binding.tvLeftAlignedText.show()
             } else {
                 // Holders are recycled, so each view is explicitly shown or hidden on every bind.
@@ -55,14 +61,15 @@ class AssessmentSubtitleViewAdapter(private val subtitleViewTitle: String?, priv
                 } ?: binding.tvLeftAlignedText.gone()
 
                 item?.prefixIcon?.iconUrl.takeIf { !it.isNullOrEmpty() }?.let {
-                    imageLoader.enqueue(
+                    prefixIconRequest?.dispose()
+                    binding.ivPrefixIcon.setImageDrawable(null)
+                    prefixIconRequest = imageLoader.enqueue(
                         ImageRequest.Builder(binding.root.context)
                             .size(binding.root.context.resources?.getDimensionPixelSize(R.dimen._18dp) ?: 0)
                             .data(item?.prefixIcon?.iconUrl)
                             .target(
                                 object : Target {
-                                    // Only success is handled. On failure the view keeps whatever
-                                    // drawable it already had.
+                                    // Only success is handled. On failure the view stays empty.
                                     override fun onSuccess(drawable: Drawable) {
                                         binding.ivPrefixIcon.setImageDrawable(drawable)
                                     }
@@ -79,7 +86,9 @@ class AssessmentSubtitleViewAdapter(private val subtitleViewTitle: String?, priv
                 } ?: binding.tvRightAlignedText.gone()
 
                 item?.suffixIcon?.iconUrl.takeIf { !it.isNullOrEmpty() }?.let {
-                    imageLoader.enqueue(
+                    suffixIconRequest?.dispose()
+                    binding.ivSuffixIcon.setImageDrawable(null)
+                    suffixIconRequest = imageLoader.enqueue(
                         ImageRequest.Builder(binding.root.context)
                             .size(binding.root.context.resources?.getDimensionPixelSize(R.dimen._18dp) ?: 0)
                             .data(item?.suffixIcon?.iconUrl)

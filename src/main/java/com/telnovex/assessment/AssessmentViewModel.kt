@@ -193,6 +193,7 @@ class AssessmentViewModel @AssistedInject constructor(
         // The saved verdict is dropped, so a ViewModel restored after this point submits again
         // instead of replaying the old result.
         savedStateHandle[ASSESSMENT_SUBMITTED_KEY] = null
+        assessmentResponse = null
     }
 
     /**

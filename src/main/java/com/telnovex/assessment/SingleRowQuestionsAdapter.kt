@@ -15,6 +15,7 @@ import com.telnovex.common.util.setFontFamily
 import com.telnovex.common.util.show
 import com.telnovex.entities.models.common.model.assessment.OptionData
 import com.telnovex.entities.models.common.model.assessment.Question
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import coil.ImageLoader
@@ -89,6 +90,8 @@ class SingleRowQuestionsAdapter(
 
         val binding = ItemSingleRowQuestionBinding.bind(itemView)
 
+        private var imageDisposable: Disposable? = null
+
         fun bind(
             imageLoader: ImageLoader,
             question: Question,
@@ -106,6 +109,8 @@ class SingleRowQuestionsAdapter(
                 binding.tvQuestionSubTitle.show()
             }
 
+            imageDisposable?.dispose()
+            binding.ivIcon.setImageDrawable(null)
             if (question.data.image?.imagePath.isNullOrEmpty()) {
                 binding.ivIcon.gone()
             } else {
@@ -120,7 +125,7 @@ class SingleRowQuestionsAdapter(
                         }
                     })
                     .build()
-                imageLoader.enqueue(request)
+                imageDisposable = imageLoader.enqueue(request)
                 // The icon is shown at once. Its drawable changes only when onSuccess runs.
                 binding.ivIcon.show()
             }
@@ -129,6 +134,8 @@ class SingleRowQuestionsAdapter(
             val isLast = (bindingAdapterPosition + 1 == questionCount)
             if (isLast) {
                 binding.separatorView.gone()
+            } else {
+                binding.separatorView.show()
             }
 
             // Each question offers at most two options, identified by the ids "1" and "2"
@@ -171,6 +178,7 @@ class SingleRowQuestionsAdapter(
             if (highlightUnansweredQs && selectedOptionId.isNullOrEmpty()) {
                 binding.tvQuestionTitle.setFontFamily(com.telnovex.commonsui.R.font.inter_semibold)
                 binding.tvQuestionTitle.setTextColor(ContextCompat.getColor(context, com.telnovex.common.R.color.haiti))
+                binding.tvQuestionTitle.text = question.data.title.formHtml()
             } else {
                 binding.tvQuestionTitle.setFontFamily(com.telnovex.commonsui.R.font.inter_regular)
                 binding.tvQuestionTitle.setTextColor(

@@ -114,8 +114,7 @@ public abstract class FragmentAssessmentSingleQuestionBinding extends ViewDataBi
 
     @NonNull
     public static FragmentAssessmentSingleQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The component is typed as Object, and null means no component.
@@ -128,8 +127,7 @@ public abstract class FragmentAssessmentSingleQuestionBinding extends ViewDataBi
     }
     @NonNull
     public static FragmentAssessmentSingleQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -141,8 +139,7 @@ public abstract class FragmentAssessmentSingleQuestionBinding extends ViewDataBi
      * this type.
      */
     public static FragmentAssessmentSingleQuestionBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentAssessmentSingleQuestionBinding bind(@NonNull View view, @Nullable Object component) {

@@ -56,9 +56,8 @@ class AssessmentNestedOptionViewHolder(
                 // example, 2 answered plus 1 unanswered with a limit of 3 gives 3 >= 3, so the
                 // check is undone.
                 val totalQuestionCount = currentAnsweredQuestionCount + currentUnAnsweredQuestionCount
-                // A null limit becomes 0, so totalQuestionCount >= 0 always holds and every check
-                // is reverted.
-                val maxQuestions = questionAttemptMaxLimit ?: 0
+                // A null limit means no limit is configured, so no check is reverted for it.
+                val maxQuestions = questionAttemptMaxLimit ?: Int.MAX_VALUE
 
                 // Attempt limit reached: revert the check and show the page-level error
                 if (totalQuestionCount >= maxQuestions) {

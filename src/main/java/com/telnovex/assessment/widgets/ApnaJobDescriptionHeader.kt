@@ -38,9 +38,9 @@ class ApnaJobDescriptionHeader @JvmOverloads constructor(
         // later by the posted block below.
         binding = LayoutJobDescriptionBinding.inflate(inflater, this, isInEditMode)
         if (!isInEditMode) {
-            // Runs after the current message, so the root is added already hidden.
+            binding.root.gone()
+            // Runs after the current message; the root stays hidden until show() runs.
             post {
-                binding.root.gone()
                 addView(binding.root)
             }
         }
@@ -50,7 +50,7 @@ class ApnaJobDescriptionHeader @JvmOverloads constructor(
         val locationName: StringBuilder
         // A null flag counts as true, so the name is shown.
         if (job.showLocationName == false) {
-            locationName = StringBuilder("${job.locationPreference}")
+            locationName = StringBuilder(job.locationPreference ?: "")
         } else {
             locationName = StringBuilder(
                 if (job.locationName.isNotNullAndNotEmpty())

@@ -143,9 +143,18 @@ class EnglishAudioIntroDataBindings {
             )
 
             drawable.start()
-            // Redraw the button on every animation frame of the spinner
+            // Redraw the button on every animation frame of the spinner while its span is still
+            // in the button text; once the text has been replaced, the spinner is stopped.
             drawable.callback = object : Drawable.Callback {
                 override fun invalidateDrawable(who: Drawable) {
+                    val current = button.text
+                    val shown = (current as? Spanned)
+                        ?.getSpans(0, current.length, VerticallyCenteredDrawableSpan::class.java)
+                        ?.contains(verticalCenterDrawable) == true
+                    if (!shown) {
+                        if (drawable.isRunning) drawable.stop()
+                        return
+                    }
                     button.invalidate()
                 }
 

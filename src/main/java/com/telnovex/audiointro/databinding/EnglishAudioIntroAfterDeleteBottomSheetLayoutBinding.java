@@ -59,19 +59,17 @@ public abstract class EnglishAudioIntroAfterDeleteBottomSheetLayoutBinding exten
   @NonNull
   public static EnglishAudioIntroAfterDeleteBottomSheetLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Passes a null binding component, so the default one is used. The deprecated overloads take it
+   * Passes the default binding component. The deprecated overloads take it
    * explicitly.
    */
   @NonNull
   public static EnglishAudioIntroAfterDeleteBottomSheetLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,8 +88,7 @@ public abstract class EnglishAudioIntroAfterDeleteBottomSheetLayoutBinding exten
   }
 
   public static EnglishAudioIntroAfterDeleteBottomSheetLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -57,9 +57,8 @@ public abstract class EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBindin
 
   public static EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component makes the default data-binding component apply.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default data-binding component is passed on explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,8 +73,7 @@ public abstract class EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBindin
    */
   public static EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBinding inflate(
       LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +91,6 @@ public abstract class EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBindin
 
   public static EnglishAudioIntroDeleteConfirmationBottomSheetLayoutBinding bind(
       View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

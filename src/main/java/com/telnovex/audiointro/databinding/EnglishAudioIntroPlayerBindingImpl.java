@@ -287,7 +287,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
                 stateDefault = viewState == EnglishAudioIntroViewState.DEFAULT;
                 recordAgainExtraMessageNull = recordAgainExtraMessage == null;
                 audioLinkNotNull = audioLink != null;
-                if ((dirtyFlags & 0x100000000L) != 0) {
+                if (!stateDefault) {
                     if (stateRecordingMinLimitError) {
                         dirtyFlags |= 0x2000L;
                     }
@@ -492,7 +492,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
             viewHelperSeekBarMax = 0;
         }
         boolean timerTextNotEmpty;
-        if ((dirtyFlags & 0x10000L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
             String timerString;
             if (viewHelperTimerText != null) {
                 timerString = viewHelperTimerText.toString();
@@ -500,7 +500,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
             else {
                 timerString = null;
             }
-            timerTextNotEmpty = !(timerString != null ? timerString.isEmpty() : false);
+            timerTextNotEmpty = timerString != null && !timerString.isEmpty();
         }
         else {
             timerTextNotEmpty = false;
@@ -603,7 +603,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
         boolean showPlayerText = (dirtyFlags & 0x100000000L) != 0 && stateRecordingMinLimitError ? audioLinkNotSample : false;
         boolean showTimer;
         if ((dirtyFlags & 0xc2L) != 0) {
-            showTimer = timerTextNotNull ? true : timerTextNotEmpty;
+            showTimer = timerTextNotNull ? timerTextNotEmpty : false;
         }
         else {
             showTimer = false;

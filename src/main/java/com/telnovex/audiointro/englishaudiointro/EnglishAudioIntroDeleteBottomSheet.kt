@@ -11,8 +11,11 @@ import com.telnovex.audiointro.databinding.EngilishAudioIntroDeleteBottomSheetLa
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.commonsui.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class EnglishAudioIntroDeleteBottomSheet : Hilt_EnglishAudioIntroDeleteBottomSheet() {
 
     companion object {

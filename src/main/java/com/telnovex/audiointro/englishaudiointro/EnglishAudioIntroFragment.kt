@@ -161,6 +161,7 @@ internal class EnglishAudioIntroFragment : Hilt_EnglishAudioIntroFragment() {
                     // The !! cannot fail because the link was checked as non-empty just above.
                     FirebaseProvider.getFirebaseUri(it.data?.audioLink!!, object : FirebaseCallback {
                         override fun onSuccess(uri: Uri?) {
+                            if (this@EnglishAudioIntroFragment.view == null) return
                             // A null Uri still moves to EXISTING_AUDIO and binds, but leaves the
                             // stored link unchanged.
                             uri?.let { uri ->
@@ -171,6 +172,8 @@ internal class EnglishAudioIntroFragment : Hilt_EnglishAudioIntroFragment() {
                         }
 
                         override fun onFailure() {
+                            isGetAudioRequestFailed = true
+                            if (this@EnglishAudioIntroFragment.view == null) return
                             binding.englishAudioIntroProgressBar.gone()
                             binding.englishAudioIntroErrorGroup.show()
                         }
@@ -325,9 +328,11 @@ internal class EnglishAudioIntroFragment : Hilt_EnglishAudioIntroFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The view model outlives this fragment, so the temporary recording is deleted here
-        // instead of in the view model's own teardown.
-        viewModel.deleteTempAudioFile()
+        // The view model outlives this fragment, so the temporary recording is deleted here,
+        // unless the activity is only being recreated, instead of in the view model's own teardown.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.deleteTempAudioFile()
+        }
     }
 
     override fun onStart() {
@@ -347,6 +352,7 @@ internal class EnglishAudioIntroFragment : Hilt_EnglishAudioIntroFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewState()
+        observeEndState()
         // The initial state is pushed after observeViewState is registered, so the observer sees
         // it.
         val initialState = viewModel.getInitialState()
@@ -372,15 +378,19 @@ internal class EnglishAudioIntroFragment : Hilt_EnglishAudioIntroFragment() {
                     ),
                     false
                 )
-                // The retry button only swaps the error for the progress bar. The fetch is
-                // reissued by the network listener on reconnection.
+                // The retry button swaps the error for the progress bar and reissues a failed
+                // fetch. The network listener also reissues it on reconnection.
                 binding.englishAudioIntroBtnTryAgain.setOnClickListener {
                     binding.englishAudioIntroErrorGroup.gone()
                     binding.englishAudioIntroProgressBar.show()
+                    if (isGetAudioRequestFailed) {
+                        isGetAudioRequestFailed = false
+                        observeGetAudio()
+                    }
                 }
-                // The listener is added only in the DEFAULT state and follows the fragment
+                // The listener is added only in the DEFAULT state and follows the view
                 // lifecycle.
-                lifecycle.addObserver(getNetworkChangedListener())
+                viewLifecycleOwner.lifecycle.addObserver(getNetworkChangedListener())
             }
             // Used when this screen is launched for the recording step, as with the activity
             // started above, and binds immediately.

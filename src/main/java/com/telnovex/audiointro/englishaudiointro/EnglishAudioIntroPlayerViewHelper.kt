@@ -63,9 +63,23 @@ class EnglishAudioIntroPlayerViewHelper(
 
     val audioTitle: String?
 
+    val pageType: EnglishAudioIntroPageType = viewModel.savedArgs.pageType
+    val englishLevelsCleared: ArrayList<String>? = viewModel.savedArgs.englishLevels
+
+    val viewState = ObservableField(EnglishAudioIntroViewState.DEFAULT)
+    val seekBarProgress = ObservableInt(0)
+    val seekBarMax = ObservableInt(0)
+    val timerText = ObservableField<CharSequence>("")
+    val isPlaying = ObservableBoolean(false)
+
+    private val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    private var player: MediaPlayer? = null
+    private var durationTimerText: String? = null
+    private var isBound = false
+
     /**
-     * Kotlin initializes members in source order, so the properties declared below this block,
-     * viewState included, get their values after it runs.
+     * Kotlin initializes members in source order, so the properties declared above this block,
+     * viewState included, already hold their values when it runs.
      */
     init {
         // Mirrors the LiveData state so the listeners and player methods can pick sample or
@@ -112,19 +126,6 @@ class EnglishAudioIntroPlayerViewHelper(
         }
         audioTitle = audioPage.audioTitle
     }
-
-    val pageType: EnglishAudioIntroPageType = viewModel.savedArgs.pageType
-    val englishLevelsCleared: ArrayList<String>? = viewModel.savedArgs.englishLevels
-
-    val viewState = ObservableField(EnglishAudioIntroViewState.DEFAULT)
-    val seekBarProgress = ObservableInt(0)
-    val seekBarMax = ObservableInt(0)
-    val timerText = ObservableField<CharSequence>("")
-    val isPlaying = ObservableBoolean(false)
-
-    private val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private var player: MediaPlayer? = null
-    private var durationTimerText: String? = null
 
     val playerOnClickListener = View.OnClickListener {
         if (isPlaying.get()) {
@@ -214,7 +215,11 @@ class EnglishAudioIntroPlayerViewHelper(
                     }
                 }
             }
-            startPlayer()
+            if (!isBound) {
+                stopPlayer()
+            } else if (player != null) {
+                startPlayer()
+            }
             binding.englishAudioIntroPlayerPlayAndPause.show()
             binding.englishAudioIntroPlayerProgressBar.gone()
             registerSeekBarForContinuousProgress()
@@ -291,6 +296,7 @@ class EnglishAudioIntroPlayerViewHelper(
     }
 
     override fun performBind() {
+        isBound = true
         binding.setViewHelper(this)
         setAudioDuration()
     }
@@ -299,6 +305,7 @@ class EnglishAudioIntroPlayerViewHelper(
      * Releases the player and audio focus when the view is unbound.
      */
     override fun performUnbind() {
+        isBound = false
         stopPlayer()
     }
 

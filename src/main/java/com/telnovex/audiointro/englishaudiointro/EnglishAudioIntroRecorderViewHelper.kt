@@ -317,6 +317,8 @@ class EnglishAudioIntroRecorderViewHelper(
         } catch (e: Exception) {
             // Errors are reported and not rethrown.
             FirebaseCrashlytics.getInstance().recordException(e as Throwable)
+            recorder?.release()
+            recorder = null
         }
     }
 

@@ -36,7 +36,7 @@ class EnglishAudioIntroUploadedBottomSheet : BottomSheetDialogFragment() {
         super.onCreateDialog(savedInstanceState)
         val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
         // Back press and outside taps cannot close the sheet; only the two buttons dismiss it.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }

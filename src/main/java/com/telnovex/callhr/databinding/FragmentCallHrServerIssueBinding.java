@@ -57,8 +57,7 @@ public abstract class FragmentCallHrServerIssueBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCallHrServerIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,22 +72,20 @@ public abstract class FragmentCallHrServerIssueBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCallHrServerIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentCallHrServerIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    // The binding component is passed straight through. The non-deprecated overloads always pass
-    // null here.
+    // The binding component is passed straight through. The non-deprecated overloads pass the
+    // default component here.
     return ViewDataBinding.<FragmentCallHrServerIssueBinding>inflateInternal(inflater, R.layout.fragment_call_hr_server_issue, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentCallHrServerIssueBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -345,7 +345,7 @@ class BadFeedbackOptionsFragmentV2 :
             binding.etExtraField.inputType = InputType.TYPE_CLASS_NUMBER
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.root.keyboardStateFlow().collect { state ->
 
                 when (state) {

@@ -32,6 +32,9 @@ class EmployerReportActivity : Hilt_EmployerReportActivity(), FeedbackSuccessFra
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties
+
+    private var restoredState = false
+
     private fun init(job: Job) {
         // A job without a user application id cannot be checked for earlier feedback, so the
         // screen closes.
@@ -48,6 +51,7 @@ class EmployerReportActivity : Hilt_EmployerReportActivity(), FeedbackSuccessFra
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_employer_feedback)
+        restoredState = savedInstanceState != null
         initObservers()
         // After recreation the fragment manager restores the visible step, and the view model
         // keeps its state, so the intent is not read again.
@@ -84,10 +88,16 @@ class EmployerReportActivity : Hilt_EmployerReportActivity(), FeedbackSuccessFra
     }
 
     private fun initObservers() {
+        // After recreation the values the view model already held were handled before, and the
+        // fragment manager restores the screen they produced, so only newer values are acted on.
+        val handledComplete = if (restoredState) viewModel.feedbackCompleteLiveData.value else null
+        val handledGiven = if (restoredState) viewModel.feedbackGivenLiveData.value else null
+        val handledJobs = if (restoredState) viewModel.jobsResponse.value else null
         viewModel.feedbackCompleteLiveData.observe(this) {
-            openReportThankYouFragment(it)
+            if (it !== handledComplete) openReportThankYouFragment(it)
         }
         viewModel.feedbackGivenLiveData.observe(this) {
+            if (it === handledGiven) return@observe
             when (it.status) {
                 Status.SUCCESS_API -> {
                     // Only feedback given in the job-applied workflow counts; its parent ids tell
@@ -105,6 +115,7 @@ class EmployerReportActivity : Hilt_EmployerReportActivity(), FeedbackSuccessFra
             }
         }
         viewModel.jobsResponse.observe(this) {
+            if (it === handledJobs) return@observe
             if (it?.status == Status.ERROR) finish()
             else if (it?.status == Status.SUCCESS_API) {
                 if (it.data != null) {

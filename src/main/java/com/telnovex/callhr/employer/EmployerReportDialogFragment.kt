@@ -108,7 +108,10 @@ class EmployerReportDialogFragment : Hilt_EmployerReportDialogFragment(),
                         it.data?.filter { feedback -> feedback.workflow.any { flow -> flow == FeedBackType.JOB_APPLIED_FEEDBACK.value } }
                             ?.mapNotNull { feedbackGiven -> feedbackGiven.parentExternalId }
                             ?: emptyList()
-                    loadReportTypeFragment(subOptionIdList)
+                    // After a recreation the restored step is kept rather than replaced.
+                    if (childFragmentManager.findFragmentById(R.id.container) == null) {
+                        loadReportTypeFragment(subOptionIdList)
+                    }
                 }
                 Status.ERROR -> dismiss()
                 else -> {}

@@ -481,7 +481,7 @@ class CallHrActivity :
         }
     }
 
-    private fun isDepartmentJob() = intent?.getBooleanExtra(IS_APPLIED_JOB, false)
+    private fun isDepartmentJob() = intent?.getBooleanExtra(IS_DEPARTMENT_JOB, false)
 
     internal fun initView(
         mode: CallHrScreenMode?,
@@ -1094,6 +1094,9 @@ class CallHrActivity :
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        jobDetailViewModel?.getJobsResponse()?.removeObservers(this)
+        jobDetailViewModel?.getJobStatusResponse()?.removeObservers(this)
+        jobDetailViewModel?.getGetCurrentUser()?.removeObservers(this)
         initData()
     }
 
@@ -1126,7 +1129,7 @@ class CallHrActivity :
                 }
             }
         }
-        // Restarts forever until stopConnectingView cancels it.
+        // Restarts forever until stopConnectingView or onDestroy cancels it.
         primaryLoadingAnimator?.repeatMode = ValueAnimator.RESTART
         primaryLoadingAnimator?.repeatCount = ValueAnimator.INFINITE
         primaryLoadingAnimator?.duration = 1500
@@ -1274,6 +1277,11 @@ class CallHrActivity :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startCallingMaskingCallStatusApi()
         }
+    }
+
+    override fun onDestroy() {
+        primaryLoadingAnimator?.cancel()
+        super.onDestroy()
     }
 
     private var isCallHrClicked = false

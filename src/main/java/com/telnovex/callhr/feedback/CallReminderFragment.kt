@@ -211,12 +211,14 @@ class CallReminderFragment : Hilt_CallReminderFragment() {
             binding.ivCloseBlackout.hide()
         }
         binding.btnCallLater.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             (activity as AppCompatActivity?)?.supportActionBar?.show()
             CallHrBridgeModule.bridge?.navigateInternalToDashboard(requireContext())
         }
 
         binding.tvRemind.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             callback?.onRemindClick()
             (activity as AppCompatActivity?)?.supportActionBar?.show()

@@ -103,7 +103,7 @@ class HrUnavailableFragment : Hilt_HrUnavailableFragment() {
             job?.organization?.name
 
         binding.callHrJobDetailContainerTecc.tvSalaryRange
-            .text = salaryRange + getSalaryRangePostfixText(context, job)
+            .text = (salaryRange ?: "") + getSalaryRangePostfixText(context, job)
 
         binding.ivClose.setOnClickListener { activity?.finish() }
     }

@@ -80,12 +80,15 @@ class JobDetailFeedbackExperienceFragment : Hilt_JobDetailFeedbackExperienceFrag
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     private fun initObserver() {
-        // LiveData redelivers its latest value to a new view lifecycle, so a recreated view may
-        // get the bad-feedback fragment back with No selected.
+        // LiveData redelivers its latest value to a new view lifecycle, so a loaded result is
+        // applied only while Yes is not the current choice.
         feedBackViewModel.feedbackGivenLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS_API -> {
                     binding.progress.gone()
+                    if (feedbackExperience == GOOD_EXPERIENCE || (feedbackExperience == null &&
+                            childFragmentManager.findFragmentByTag(GoodFeedBackFragment::class.simpleName) is GoodFeedBackFragment)
+                    ) return@observe
                     // Parent ids of feedback already given through the bad-feedback workflow
                     val tempList = it.data?.filter { feedbackGiven ->
                         feedbackGiven.workflow?.find { workflow ->

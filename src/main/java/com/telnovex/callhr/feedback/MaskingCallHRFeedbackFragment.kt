@@ -138,7 +138,7 @@ class MaskingCallHRFeedbackFragment : Hilt_MaskingCallHRFeedbackFragment() {
         binding.tvStatus.text = uiData.callStatus
         binding.tvDesignation.text = job?.title
         binding.tvCompanyAdd.text =
-            job?.organization?.name + " | " + job?.address?.area
+            job?.organization?.name.orEmpty() + " | " + job?.address?.area.orEmpty()
         binding.tvHrName.text = getString(
             R.string.hr_prefix,
             job?.interview_detail?.hrName

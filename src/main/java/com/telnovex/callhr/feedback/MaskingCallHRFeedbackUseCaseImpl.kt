@@ -32,6 +32,7 @@ class MaskingCallHRFeedbackUseCaseImpl @Inject constructor(
         // Retries pass no time, so the first call's timestamp is kept and the timeout counts from
         // the first poll.
         savedCallTime?.let { this.savedCallTime = it }
+        if (this.savedCallTime == null) this.savedCallTime = System.currentTimeMillis()
         when (val response = jobRepository.getNumberMaskingCallStatusDetails(callId)) {
             is SingleResource.Success -> {
                 response.data.let { data ->
@@ -86,7 +87,7 @@ class MaskingCallHRFeedbackUseCaseImpl @Inject constructor(
     }
 
     /**
-     * Throws if no call has ever supplied savedCallTime. Example: with a 30000 ms timeout, saved
+     * Counts from the first poll if no call has ever supplied savedCallTime. Example: with a 30000 ms timeout, saved
      * at 10:00:00 and now 10:00:31, the cutoff is 10:00:01, which is after the saved time, so this
      * returns true.
      */

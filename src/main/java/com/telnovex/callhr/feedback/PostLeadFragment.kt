@@ -217,6 +217,11 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
 
         setUpHeaderView(finalScreenDataResponse?.data?.header)
 
+        // HR details and additional views run on both paths. They set shouldShowViewMoreJobs and
+        // shouldShowTrackApplicationBanner before the feed setup below reads them.
+        setUpHrDetailsView(finalScreenDataResponse?.data?.body)
+        setUpAdditionalView(finalScreenDataResponse?.data?.additionalView)
+
         // Super apply swaps the job info and track row for the applied-jobs list and skips the
         // single-job feed and screen-shown event.
         if (jobInvokedSourceEnum  == JobInvokedSourceEnum.JOB_SUPER_APPLY) {
@@ -246,11 +251,6 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 finalScreenDataResponse?.data?.body?.highlighter?.type == "matched"
             )
         }
-
-        // HR details and additional views run on both paths. They set shouldShowViewMoreJobs and
-        // shouldShowTrackApplicationBanner after the feed setup above has already read them.
-        setUpHrDetailsView(finalScreenDataResponse?.data?.body)
-        setUpAdditionalView(finalScreenDataResponse?.data?.additionalView)
     }
 
     private fun initSuperApplyWidget() {
@@ -553,7 +553,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
             // setUpHrDetailsView and setUpAdditionalView, so the banner and view-more flags read
             // inside are already set.
             jobDetailViewModel.getSimilarJobsResponse().observe(
-                this,
+                viewLifecycleOwner,
             ) {
                 if (!it.isNullOrEmpty()) {
                     binding.widgetJobFeedDivider.show()

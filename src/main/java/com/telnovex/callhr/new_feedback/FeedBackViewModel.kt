@@ -91,6 +91,8 @@ class FeedBackViewModel @AssistedInject constructor(
         _feedbackCompleteLiveData.postValue(request)
     }
 
+    private var lastFeedbackApplicationId: Long? = null
+
     private val _alreadyFeedbackGivenLiveData = MutableLiveData<Resource<List<ApplicationFeedback>>>()
     val feedbackGivenLiveData: LiveData<Resource<List<ApplicationFeedback>>>
         get() = _alreadyFeedbackGivenLiveData
@@ -177,15 +179,18 @@ class FeedBackViewModel @AssistedInject constructor(
     }
 
     fun triggerAlreadyFeedbackGiven(applicationId: Long) {
-        // Only a successful result is reused; loading, error or no value starts a new fetch.
-        if (_alreadyFeedbackGivenLiveData.value?.status == Status.SUCCESS_API) {
+        // Only a successful result for the same application is reused; loading, error or no value
+        // starts a new fetch.
+        if (lastFeedbackApplicationId == applicationId &&
+            _alreadyFeedbackGivenLiveData.value?.status == Status.SUCCESS_API) {
             _alreadyFeedbackGivenLiveData.postValue(_alreadyFeedbackGivenLiveData.value)
             return
         }
 
+        lastFeedbackApplicationId = applicationId
         viewModelScope.launch {
             jobRepository.getApplicationFeedBack(applicationId, viewModelScope).collect {
-                _alreadyFeedbackGivenLiveData.postValue(it)
+                if (lastFeedbackApplicationId == applicationId) _alreadyFeedbackGivenLiveData.postValue(it)
             }
         }
     }
@@ -199,26 +204,30 @@ class FeedBackViewModel @AssistedInject constructor(
     val goodFeedBackLiveData: LiveData<Resource<List<FeedbackOptions>>>
         get() = _loadGoodFeedbackLiveData
 
+    private var lastBadFeedbackType: FeedBackType? = null
+
     private val _loadBadFeedbackLiveData = MutableLiveData<Resource<List<FeedbackOptions>>>()
     val badFeedbackLiveData: LiveData<Resource<List<FeedbackOptions>>>
         get() = _loadBadFeedbackLiveData
 
     fun triggerLoadBadFeedback(type: FeedBackType) {
         val previous = _loadBadFeedbackLiveData.value
-        // Success and loading both skip the fetch, so only a missing or failed result reloads the
-        // options.
-        if (previous != null && (previous.status == Status.SUCCESS_API || previous.status == Status.LOADING_API)) {
+        // Success and loading for the same type both skip the fetch, so only a missing or failed
+        // result, or another type, reloads the options.
+        if (previous != null && lastBadFeedbackType == type &&
+            (previous.status == Status.SUCCESS_API || previous.status == Status.LOADING_API)) {
             _loadBadFeedbackLiveData.postValue(previous)
             return
         }
 
+        lastBadFeedbackType = type
         viewModelScope.launch {
             // The options are cached under the feedback type's value, and the same key is read
             // back through the second lambda.
             jobRepository.getApplicationFeedBackOptions(type.value, { key, value ->
                 CacheManager.setValue(key, value!!)
             }, { CacheManager.getValue(type.value) }, viewModelScope).collect {
-                _loadBadFeedbackLiveData.postValue(it)
+                if (lastBadFeedbackType == type) _loadBadFeedbackLiveData.postValue(it)
             }
         }
     }

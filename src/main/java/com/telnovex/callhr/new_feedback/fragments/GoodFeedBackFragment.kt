@@ -167,7 +167,7 @@ class GoodFeedBackFragment : Hilt_GoodFeedBackFragment(), OnItemClickListener<Fe
         }
 
         // Hide the container while the keyboard is open
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.root.keyboardStateChangeFlow().collectLatest {
                 binding.flContainer.visibility = if (it) View.GONE else View.VISIBLE
             }

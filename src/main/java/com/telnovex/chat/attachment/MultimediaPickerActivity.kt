@@ -140,7 +140,12 @@ class MultimediaPickerActivity : AbstractActivity() {
         setupObserver()
         bindInputListeners()
 
-        // On a grant, onRequestPermissionsResult opens the picker.
+        // Assigned before any preview or pick, so their size checks see these remote values
+        // rather than the 30 and 20 MB defaults.
+        videoFileSizeLimitMb = remoteConfig.ravenChatVideoFileSizeLimitMb
+        attachmentFileSizeLimitMb = remoteConfig.ravenChatAttachmentFileSizeLimitMb
+
+        // On a grant, onRequestPermissionsResult opens the picker or the preview.
         if (!hasPermissions(this)) {
             ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSION)
         } else {
@@ -148,11 +153,6 @@ class MultimediaPickerActivity : AbstractActivity() {
                 openImagePicker()
             else openFilePreview()
         }
-
-        // Pick results arrive after onCreate returns, so their size checks see these remote values
-        // rather than the 30 and 20 MB defaults.
-        videoFileSizeLimitMb = remoteConfig.ravenChatVideoFileSizeLimitMb
-        attachmentFileSizeLimitMb = remoteConfig.ravenChatAttachmentFileSizeLimitMb
     }
 
     private fun bindInputListeners() {
@@ -244,9 +244,14 @@ class MultimediaPickerActivity : AbstractActivity() {
     private fun closeRenderer() {
         // Order matters: PdfRenderer refuses to close while a page is still open, and the renderer
         // reads from the descriptor until it is closed.
+        // The fields are cleared, so a second call, e.g. a quick second back tap, closes nothing
+        // twice.
         mCurrentPage?.close()
+        mCurrentPage = null
         mPdfRenderer?.close()
+        mPdfRenderer = null
         mFileDescriptor?.close()
+        mFileDescriptor = null
     }
 
     private fun setupToolbar() {
@@ -259,6 +264,7 @@ class MultimediaPickerActivity : AbstractActivity() {
         }
         binding.toolbar.back.setOnClickListener {
             trackChatAttachmentCancel()
+            closeRenderer()
             finish()
         }
     }
@@ -511,6 +517,7 @@ class MultimediaPickerActivity : AbstractActivity() {
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             e.printStackTrace()
+            handleFailure()
         }
     }
 
@@ -687,7 +694,10 @@ class MultimediaPickerActivity : AbstractActivity() {
             return
         }
 
-        validateFile(fileSize)
+        if (fileSize == 0L || fileSize > mBtoBytes(attachmentFileSizeLimitMb)) {
+            validateFile(fileSize)
+            return
+        }
 
         this.outputFileUri = uri
         binding.pdfPreview.visibility = View.GONE
@@ -702,7 +712,8 @@ class MultimediaPickerActivity : AbstractActivity() {
 
     /**
      * Zero bytes counts as unsupported. The limit test is strictly greater, so a file exactly at
-     * the limit passes. Either failure toasts and reopens the document picker.
+     * the limit passes. Either failure toasts and reopens the audio picker for type 6, else the
+     * document picker.
      */
     private fun validateFile(fileSize: Long) {
         if (fileSize == 0L) {
@@ -712,7 +723,7 @@ class MultimediaPickerActivity : AbstractActivity() {
                 getString(R.string.message_file_not_supported),
                 Toast.LENGTH_LONG
             ).show()
-            pickFile()
+            if (type == 6) pickAudio() else pickFile()
             return
         } else if (fileSize > mBtoBytes(attachmentFileSizeLimitMb)) {
             chatAnalytics.trackToast(
@@ -724,7 +735,7 @@ class MultimediaPickerActivity : AbstractActivity() {
                 getString(R.string.message_max_chat_file_size),
                 Toast.LENGTH_LONG
             ).show()
-            pickFile()
+            if (type == 6) pickAudio() else pickFile()
             return
         }
     }
@@ -848,6 +859,7 @@ class MultimediaPickerActivity : AbstractActivity() {
      */
     private fun handleFailure() {
         setResult(RESULT_CANCELED, Intent())
+        closeRenderer()
         finish()
     }
 
@@ -874,7 +886,9 @@ class MultimediaPickerActivity : AbstractActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the first result, CAMERA, is checked. Any other outcome closes the activity.
         if (requestCode == REQUEST_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            openImagePicker()
+            if (mediaFileUri.isNullOrEmpty())
+                openImagePicker()
+            else openFilePreview()
         } else {
             finish()
         }

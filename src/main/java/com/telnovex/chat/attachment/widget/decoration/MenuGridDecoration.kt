@@ -26,6 +26,7 @@ class MenuGridDecoration : RecyclerView.ItemDecoration() {
 
         if (currentItemPosition == -1) {
             super.getItemOffsets(outRect, view, parent, state)
+            return
         }
 
         // Positions are 0-based, hence the +1: position 5 with 3 spans gives row ceil(6 / 3) = 2.

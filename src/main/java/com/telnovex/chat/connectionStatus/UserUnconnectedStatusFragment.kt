@@ -181,6 +181,7 @@ class UserUnconnectedStatusFragment : Fragment() {
         // Injection must happen before the first use of viewModel, because its lazy factory reads
         // viewModelFactory.
         ChatAppInjector.apnaChatAppComponent.inject(this)
+        if (userName.isEmpty()) userName = arguments?.getString(Builder.EXTRA_USER_NAME, "") ?: ""
         binding = FragmentUserUnconnectedStatusBinding.inflate(
             inflater,
             container,

@@ -202,6 +202,7 @@ class ConversationActivity :
         viewModel.jobId = intent.getStringExtra(JOB_ID)
         jobFeedFilter = intent.getStringExtra("JobFeedFilter")
         filtersApplied = intent.getStringExtra("JOB_FILTERS")
+        jobFiltersAppliedList = intent.getStringArrayListExtra("job_filter_list")
         // If the stored id is missing or not numeric, the activity closes. finish() only schedules
         // the close, so the rest of onCreate still runs with userId unset.
         val id = Prefs.getString("0", null)
@@ -967,7 +968,7 @@ class ConversationActivity :
                 // as today, while 24 h ahead gives 24 and does not. Past expiries give zero or
                 // less, so they also count as today.
                 val hourDifference =
-                    (timeDiff - (localCurrentTime - epochTimeDiff)) / (1000 * 60 * 60)
+                    (timeDiff - (localCurrentTime + epochTimeDiff)) / (1000 * 60 * 60)
                 hourDifference < 24
             } else false
         }

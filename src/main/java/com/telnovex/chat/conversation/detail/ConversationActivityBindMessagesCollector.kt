@@ -14,7 +14,7 @@ internal class ConversationActivityBindMessagesCollector(
         (activity.binding.listMessages.layoutManager as? LinearLayoutManager)?.let {
             // The position is 0 at the top and -1 when no item is fully visible, so a user
             // scrolled into history stays put.
-            if (it.findFirstCompletelyVisibleItemPosition() < 1)
+            if (it.findFirstCompletelyVisibleItemPosition() == 0)
                 activity.binding.listMessages.scrollToPosition(0)
         }
     }

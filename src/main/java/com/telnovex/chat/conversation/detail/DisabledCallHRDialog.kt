@@ -50,9 +50,15 @@ class DisabledCallHRDialog : DialogFragment() {
         binding.tvTitle.text = data.title
         binding.tvSubTitle.text = data.subtitle
         binding.buttonSubmit.text = data.buttonText
-        // Resolved once per view. This throws IllegalStateException for an unknown action id with
-        // no deeplink URL, and it is outside the try above.
-        val buttonAction = data.buttonActionCreator.create()
+        // Resolved once per view. For an unknown action id with no deeplink URL, the exception is
+        // recorded and the dialog closes.
+        val buttonAction = try {
+            data.buttonActionCreator.create()
+        } catch (e: IllegalStateException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            dismiss()
+            return
+        }
 
         binding.buttonSubmit.setOnClickListener {
             // If the fragment is already detached, the tap is ignored and the dialog stays open.

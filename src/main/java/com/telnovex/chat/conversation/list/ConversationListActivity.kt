@@ -162,6 +162,9 @@ class ConversationListActivity : AbstractActivity() {
             // scroll to the bottom tries again because isLoading is cleared.
             if (viewModel.currentConversationPage == 1) {
                 if (res.statusCode == 400) {
+                    if (!isRavenCallingActivity()) {
+                        socketUseCase.disconnectSocket()
+                    }
                     finish()
                 } else {
                     showRetrySnackBar()

@@ -301,8 +301,10 @@ interface MessagesRepository {
 
                     if (messagePostError.id == null) return
 
-                    if (messagePostError.id?.equals("api.post.create_post.can_not_post_to_deleted.error", ignoreCase = true) == true)
+                    if (messagePostError.id?.equals("api.post.create_post.can_not_post_to_deleted.error", ignoreCase = true) == true) {
                         channelDao.markChannelClose(message.channelId)
+                        return
+                    }
                 }
 
                 if (response.status == Status.ERROR || responseBody == null) {
@@ -613,9 +615,11 @@ interface MessagesRepository {
                     return
                 }
 
-                NetworkRequest.process(errorHandler) {
+                val readResponse = NetworkRequest.process(errorHandler) {
                     readAllMessagesForChannelId(channelId)
                 }
+
+                if (readResponse.isError()) return
 
                 val userId = usersRepository.getLoggedInUserId()
 
@@ -678,8 +682,8 @@ interface MessagesRepository {
                     // lock.
                     multimediaMutex.withLock {
                         val unsentMessages = messageDao.getUnsentFileMessages().map { entity ->
-                            retryIO(3, message = "Sync Pending") {
-                                async { sendUnsentMessage(entity) }
+                            async {
+                                retryIO(3, message = "Sync Pending") { sendUnsentMessage(entity) }
                             }
                         }
                         // These async calls are children of coroutineScope, so one
@@ -694,8 +698,8 @@ interface MessagesRepository {
             override suspend fun sendUnsentTextMessages() {
                 coroutineScope {
                     val unsentMessages = messageDao.getUnsentTextMessages().map { entity ->
-                        retryIO(3, message = "Sync Pending") {
-                            async { sendUnsentMessage(entity) }
+                        async {
+                            retryIO(3, message = "Sync Pending") { sendUnsentMessage(entity) }
                         }
                     }
                     unsentMessages.forEach { it.await() }

@@ -57,9 +57,9 @@ abstract class ChannelDao {
     abstract suspend fun getAllCloseChannelIds(): List<String>
 
     /**
-     * Counts channels of the given type; unreadCount is not read.
+     * Counts channels of the given type that have unreadCount above zero.
      */
-    @Query("SELECT count(id) from channels where usecaseType = :type")
+    @Query("SELECT count(id) from channels where usecaseType = :type and unreadCount > 0")
     abstract suspend fun getUnreadCountForOneOnOne(type: String = UseCaseType.ONE_ON_ONE.value): Long
 
     @Query("SELECT * FROM channels where id = :channelId LIMIT 1")

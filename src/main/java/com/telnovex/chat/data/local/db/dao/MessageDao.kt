@@ -62,9 +62,9 @@ interface MessageDao {
             if(mes == null)
                 insertMessages(message)
             else{
-                // Unlike insertOrUpdate, this runs whenever a row exists and passes message.id as
-                // both old and new id, so the id stays and type, metadata and status are replaced.
-                updateMessage(message.id,message.id,message._type,message.metaData,message._messageStatus)
+                // Unlike insertOrUpdate, this runs whenever a row exists and targets the stored id,
+                // so the row takes the new id and type, metadata and status are replaced.
+                updateMessage(mes.id,message.id,message._type,message.metaData,message._messageStatus)
             }
         }
     }
@@ -118,7 +118,7 @@ interface MessageDao {
             }
 
             override suspend fun getValidLastMessage(channelId: String): MessageEntity? {
-                return messages.lastOrNull()
+                return messages.lastOrNull { it.channelId == channelId }
             }
 
             override suspend fun getMessageById(id: String): MessageEntity? {
@@ -173,17 +173,21 @@ interface MessageDao {
             override suspend fun deleteMessagesOfOneOnOneChannels(useCaseType: String) {
             }
 
-            override suspend fun getLastReadMessage(channelId: String): MessageEntity {
-                // last() throws NoSuchElementException when no messages are stored.
-                return messages.last()
+            override suspend fun getLastReadMessage(channelId: String): MessageEntity? {
+                // Returns null when the channel has no read message.
+                return messages.lastOrNull { it.channelId == channelId && it.messageStatus == MessageStatusEntity.READ }
             }
 
             override suspend fun markAllRead(channelId: String, userId: String) {
-                messages.filter { it.channelId == channelId && it.userId != userId }.map { it.copy(_messageStatus = "read") }
+                val updated = messages.map { if (it.channelId == channelId && it.userId != userId) it.copy(_messageStatus = "read") else it }
+                messages.clear()
+                messages.addAll(updated)
             }
 
             override suspend fun markReadTillTime(channelId: String, userId: String, time: Long) {
-                messages.filter { it.channelId == channelId && it.userId != userId }.map { it.copy(_messageStatus = "read") }
+                val updated = messages.map { if (it.channelId == channelId && it.userId != userId && it.createdAt <= time) it.copy(_messageStatus = "read") else it }
+                messages.clear()
+                messages.addAll(updated)
             }
 
             override suspend fun messageWasRead(id: String, status: String): Boolean {
@@ -204,7 +208,7 @@ interface MessageDao {
             }
 
             override suspend fun getOtherLastMessageTime(channelId: String, userId: String): Long? {
-                return messages.lastOrNull { it.channelId == channelId }?.createdAt
+                return messages.lastOrNull { it.channelId == channelId && it.userId != userId }?.createdAt
             }
         }
     }

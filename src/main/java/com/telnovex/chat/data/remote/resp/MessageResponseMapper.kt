@@ -65,13 +65,13 @@ interface MessageResponseMapper {
 
             private fun entityFromJSONObjectParentPost(post: JSONObject, parentPost: JSONObject?): MessageEntity {
                 val parentId = post.optString("parent_id")
-                val metadata = post.optJSONObject("metadata")
+                var metadata = post.optJSONObject("metadata")
 
                 // Reply meta is only built when the post has a non-empty parent_id and a parent
                 // post was passed.
                 if (parentId.isNotEmpty() && parentPost != null) {
                     MessageReplyUtils.addReplyMeta(
-                        metadata ?: JSONObject(),
+                        metadata ?: JSONObject().also { metadata = it },
                         parentPost,
                         getMessageType(parentPost.optJSONObject("metadata")),
                     )
@@ -81,14 +81,14 @@ interface MessageResponseMapper {
 
             private fun entityFromJSONObjectPost(post: JSONObject, posts: JSONObject?): MessageEntity {
                 val parentId = post.optString("parent_id")
-                val metadata = post.optJSONObject("metadata")
+                var metadata = post.optJSONObject("metadata")
 
                 if (parentId.isNotEmpty() && posts != null) {
                     // The parent may not be in this page's posts; it is then null, and
                     // getMessageType(null) falls back to text.
                     val parent = posts.optJSONObject(parentId)
                     MessageReplyUtils.addReplyMeta(
-                        metadata ?: JSONObject(),
+                        metadata ?: JSONObject().also { metadata = it },
                         parent,
                         getMessageType(parent?.optJSONObject("metadata")),
                     )

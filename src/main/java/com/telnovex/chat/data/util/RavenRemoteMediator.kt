@@ -16,6 +16,7 @@ import com.telnovex.networkservices.util.SingleResource
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.resources.NetworkRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 
@@ -124,6 +125,7 @@ class RavenRemoteMediator(
 
             MediatorResult.Success(endOfPaginationReached = entities.size < pageSize)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // API failures, which are thrown as exceptions above, land here too and are reported
             // before being returned as Error.
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -31,7 +31,7 @@ data class ChatPnData(
         try {
             if (channelName.contains("_u", ignoreCase = true)) {
                 // For "j123_u45" this yields "123"; the first character is always skipped.
-                val id = channelName.substring(1, channelName.indexOf("_u"))
+                val id = channelName.substring(1, channelName.indexOf("_u", ignoreCase = true))
                 jobId = id.toString()
             }
         } catch (e: java.lang.Exception) {

@@ -2,6 +2,7 @@ package com.telnovex.chat.models
 
 import com.telnovex.entities.models.chat.entities.MessageEntity
 import com.telnovex.entities.models.chat.resp.ResponseMessages
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 data class ChannelMessageResponse(
@@ -57,7 +58,7 @@ data class ChannelMessageResponse(
                 channelId,
                 createdAt,
                 type.name,
-                metaData.toString(),
+                Gson().toJson(metaData),
                 "unread"
             )
         }

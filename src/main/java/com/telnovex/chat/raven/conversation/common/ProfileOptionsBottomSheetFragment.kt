@@ -94,7 +94,7 @@ class ProfileOptionsBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // Runs after the connection check, so this recipient ID always hides the block option,
         // whatever its connection status.
-        if (recipientUserId == ISHA_CHAT_APP_ID) {
+        if (::recipientUserId.isInitialized && recipientUserId == ISHA_CHAT_APP_ID) {
             binding.clBlockChat.visibility = View.GONE
         }
     }

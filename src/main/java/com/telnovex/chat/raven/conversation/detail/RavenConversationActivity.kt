@@ -1219,6 +1219,7 @@ class RavenConversationActivity :
     private fun showCustomToast(message: String) {
         val tvToast = binding.tvErrorMessage
         tvToast.text = message
+        tvToast.animate().cancel()
         tvToast.alpha = 1f
         // Drops any pending hide so that a new message gets the full TOAST_DISMISS_DELAY_MS
         // instead of vanishing on an earlier timer.
@@ -1468,7 +1469,8 @@ class RavenConversationActivity :
     }
 
     private fun textChangedListener(s: CharSequence?) {
-        val maxChar = resources.getInteger(R.integer.chat_box_char_limit)
+        val maxChar = remoteConfig.getChatBoxCharLimit().takeIf { it != 0 }
+            ?: resources.getInteger(R.integer.chat_box_char_limit)
         // The send and record icons are mutually exclusive: exactly one is visible for any text.
         binding.writeMessage.ivSend.visibility =
             if (!s?.trim().isNullOrEmpty()) View.VISIBLE else View.GONE

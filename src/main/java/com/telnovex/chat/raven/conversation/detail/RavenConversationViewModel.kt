@@ -347,6 +347,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     // Handle non-null channelId here
                     sendIshaEsatReplyText(newChannelId, payload)
                 }
+                mediator.removeSource(channelIdLiveData)
             }
             mediator.observeForever {}
         }
@@ -370,6 +371,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     // Handle non-null channelId here
                     sendBubbleReplyText(newChannelId, payload)
                 }
+                mediator.removeSource(channelIdLiveData)
             }
             mediator.observeForever {}
         }
@@ -393,6 +395,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     // Handle non-null channelId here
                     sendChipText(newChannelId, suggestedChipPayload)
                 }
+                mediator.removeSource(channelIdLiveData)
             }
             mediator.observeForever {}
         }

@@ -18,9 +18,9 @@ internal suspend fun RavenConversationViewModel.sendBubbleIshaESATMessageCorouti
             .fromJson<ArrayList<IshaMessagePayload>>(
                 payloadJson,
                 object : TypeToken<ArrayList<IshaMessagePayload>>() {}.getType()
-            )
+            ) ?: return
         updateMessageIshaEsatSelection(message, position)
-        // position must index the decoded list; null payload JSON or an out-of-range position
+        // position must index the decoded list; an out-of-range position
         // throws.
         val ishaMessagePayloadItem = ishaMessagePayload[position]
 

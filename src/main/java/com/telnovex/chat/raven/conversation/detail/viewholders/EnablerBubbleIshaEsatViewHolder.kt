@@ -29,7 +29,7 @@ class EnablerBubbleIshaEsatViewHolder(
         get() = itemView.findViewById(R.id.chip_group_bubble)
 
     /**
-     * -1 means no chip has been picked through this holder; bind never resets it.
+     * -1 means no chip has been picked for the bound message; bind resets it.
      */
     private var selectedIndex = -1
 
@@ -93,6 +93,7 @@ class EnablerBubbleIshaEsatViewHolder(
 
     override fun bind(message: Message) {
         super.bind(message)
+        selectedIndex = -1
         bindBubbleChips(message)
         // Only the first pick is reported, with checkedId passed as the position argument; any
         // check then locks every chip.

@@ -141,8 +141,8 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
         // throws.
         val advanceOptions = (message.type as EnablerJobMessageType).metadata.advanceOptions
         val payload = advanceOptions?.payload
-        // The payload must parse to a list. A missing payload gives null here, and the !! below
-        // then throws.
+        // The payload must parse to a list. A missing payload gives null here, and an empty list
+        // is used below instead.
         val payloadList: ArrayList<JobsPayload>? = ApiProvider.apnaGson.fromJson(payload, bubblePayloadType)
 
         // The layout manager and adapter are rebuilt on every bind, so a recycled holder starts
@@ -151,7 +151,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
         metaDataRecyclerView.layoutManager = layoutManager
         val adapter = JobsAdapter(
             metaDataRecyclerView.context,
-            payloadList!!,
+            payloadList ?: ArrayList(),
             object : EnablerItemClickListener {
                 override fun onJobItemClicked(payload: JobsPayload, position: Int) {
                     trackJobsClick(payload, position)

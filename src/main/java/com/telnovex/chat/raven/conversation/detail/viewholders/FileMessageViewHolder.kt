@@ -39,12 +39,15 @@ class FileMessageViewHolder(itemView: View, itemClickListener: OnItemClickListen
             textMessage.show()
             textMessage.text = message.message
         }
-        // Only the first file is shown. With no files, the name, type and icon are not set in this
-        // method.
+        // Only the first file is shown. With no files, the name, type and icon are cleared.
         message.metadata.files?.getOrNull(0)?.let { file ->
             txtFileName.text = file.name
             txtFileType.text = file.extension
             imgPreviewIcon.setImageResource(file.previewIcon)
+        } ?: run {
+            txtFileName.text = ""
+            txtFileType.text = ""
+            imgPreviewIcon.setImageDrawable(null)
         }
     }
 

@@ -48,7 +48,7 @@ class ImageMessageViewHolder(view: View, itemClickListener: OnItemClickListener<
                         )
                 )
                 .into(imgAttachment)
-        }
+        } ?: Glide.with(imgAttachment).clear(imgAttachment)
     }
 
     override fun bind(message: Message) {

@@ -71,6 +71,7 @@ open class MessageViewHolder(
 
         // Only these types set the text here. For any other type, the text is left for subclasses
         // to fill.
+        var isHtmlRendered = false
         when (message.type) {
             is TextMessageType,
             is TextReplyMessageType,
@@ -85,6 +86,7 @@ open class MessageViewHolder(
                 if (adapter.recipientUserId == "160290" && message is OtherMessage) {
                     textMessage.text = message.type.message
                         .parseHtml()
+                    isHtmlRendered = true
                 } else {
                     textMessage.text = message.type.message
                 }
@@ -92,7 +94,9 @@ open class MessageViewHolder(
 
             else -> Unit
         }
-        Linkify.addLinks(textMessage, Linkify.ALL)
+        if (!isHtmlRendered) {
+            Linkify.addLinks(textMessage, Linkify.ALL)
+        }
 
         textMessage.movementMethod = BetterLinkMovementMethod.newInstance().apply {
             // Returning true marks the click as handled. Returning false leaves the link to the
@@ -138,7 +142,8 @@ open class MessageViewHolder(
      * recipient is not bypassed.
      */
     private fun isHyperlinkAwarenessEnabled(message: Message?) : Boolean {
-        return message != null && message !is SelfMessage && !isInternalUser()
+        return message != null && message !is SelfMessage && message !is SelfMessageReply &&
+            !isInternalUser()
     }
 
     /**

@@ -78,7 +78,7 @@ interface MessageViewHolderFactory {
                     itemClickListener: OnItemClickListener<Message>,
                     listener: OnItemClickListener<Unit>?
                 ): ReplyMessageViewHolder {
-                    // SELF_REPLY is also the fallback returned for unlisted reply types.
+                    // SELF_REPLY is also the fallback returned for unlisted self reply types.
                     return ReplyMessageViewHolder(
                         inflateFrom(R.layout.item_text_message_self_reply, parent),
                         itemClickListener
@@ -516,7 +516,7 @@ interface MessageViewHolderFactory {
                     is AudioReplyMessageType -> MessageViewHolderTypes.NOT_SELF_AUDIO_REPLY.ordinal
                     is VoiceNoteReplyMessageType -> MessageViewHolderTypes.NOT_SELF_VOICE_NOTE_REPLY.ordinal
                     is DocumentReplyMessageType -> MessageViewHolderTypes.NOT_SELF_FILE_REPLY.ordinal
-                    else -> MessageViewHolderTypes.SELF_REPLY.ordinal
+                    else -> MessageViewHolderTypes.NOT_SELF_REPLY.ordinal
                 }
             }
             is SystemMessage -> MessageViewHolderTypes.SYSTEM.ordinal

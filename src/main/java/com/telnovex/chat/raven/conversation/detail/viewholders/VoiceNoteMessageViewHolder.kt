@@ -9,7 +9,7 @@ import com.telnovex.chat.models.SelfMessage
 import com.telnovex.chat.models.VoiceNoteMessageType
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.gone
-import com.telnovex.common.util.hide
+import com.telnovex.common.util.show
 import com.telnovex.common.views.interfaces.OnItemClickListener
 import com.bumptech.glide.Glide
 
@@ -39,7 +39,7 @@ class VoiceNoteMessageViewHolder(
         if (messageType.message.isNullOrEmpty()) {
             textMessage.gone()
         } else {
-            textMessage.hide()
+            textMessage.show()
             textMessage.text = messageType.message
         }
         val fileData = messageType.metadata.files?.getOrNull(0)

@@ -26,11 +26,16 @@ class FileReplyMessageViewHolder(
             else -> textMessage.gone()
         }
         // Only the first attached file is shown. With a null or empty list, name, type and icon
-        // are left as they were.
-        type.metadata.files?.getOrNull(0)?.let {
-            txtFileName.text = it.name
-            txtFileType.text = it.extension
-            imgPreviewIcon.setImageResource(it.previewIcon)
+        // are cleared.
+        val file = type.metadata.files?.getOrNull(0)
+        if (file != null) {
+            txtFileName.text = file.name
+            txtFileType.text = file.extension
+            imgPreviewIcon.setImageResource(file.previewIcon)
+        } else {
+            txtFileName.text = null
+            txtFileType.text = null
+            imgPreviewIcon.setImageDrawable(null)
         }
     }
     private val txtFileName: TextView

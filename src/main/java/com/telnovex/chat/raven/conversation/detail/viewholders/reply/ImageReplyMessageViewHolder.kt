@@ -49,7 +49,7 @@ class ImageReplyMessageViewHolder(
                     )
                 )
                 .into(imgAttachment)
-        }
+        } ?: Glide.with(imgAttachment).clear(imgAttachment)
     }
 
     override fun bind(message: Message) {

@@ -41,6 +41,9 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
         // Precondition: message.type must be a ReplyMessageType, or this hard cast throws. bind
         // checks the type only around tvReplyTo.
         val type = message.type as ReplyMessageType
+        tvReplyMessage.text = null
+        ivThumbnail.gone()
+        ivMessageTypeIcon.gone()
         // The parent text is set first. The branches below replace it with a label only when the
         // parent message is null or empty, except "text", which always overwrites.
         if (!type.metadata.parentPost?.message.isNullOrEmpty()) {
@@ -53,7 +56,7 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
         }
         val parentPost = type.metadata.parentPost
         // With no parentPost, or a type matching no branch, nothing below runs. The recycled views
-        // keep whatever a previous bind left in them.
+        // stay as cleared above.
         parentPost?.let { post ->
             when (post.type) {
                 "image" -> {
@@ -92,8 +95,8 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
                 }
                 "doc" -> {
                     // The doc preview icon comes from the replying message's own metadata, not the
-                    // parent post. When a files list is present, get(0) expects at least one
-                    // entry; a null anywhere falls back to the generic doc icon.
+                    // parent post. An empty files list or a null anywhere falls back to the
+                    // generic doc icon.
                     val metadata = message.type.let {
                         if (it is DocumentMessageType) it.metadata else (message.type as? DocumentReplyMessageType)?.metadata
                     }
@@ -102,7 +105,7 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
                     ivMessageTypeIcon.show()
                     ivMessageTypeIcon.setImageResource(R.drawable.ic_preview_attachement_doc)
                     ivThumbnail.setImageResource(
-                        metadata?.files?.get(0)?.previewIcon ?: R.drawable.ic_preview_attachement_doc
+                        metadata?.files?.firstOrNull()?.previewIcon ?: R.drawable.ic_preview_attachement_doc
                     )
                     if (post.message.isNullOrEmpty()) {
                         tvReplyMessage.text = "Doc"
@@ -137,7 +140,7 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
     override fun bind(message: Message) {
         super.bind(message)
         if (message.type is ReplyMessageType) {
-            // A null replyTo or any other value leaves tvReplyTo as previously bound.
+            // A null replyTo or any other value clears tvReplyTo.
             when ((message.type as? ReplyMessageType)?.metadata?.parentPost?.replyTo) {
                 ReplyTo.SELF -> {
                     tvReplyTo.text = "You"
@@ -145,7 +148,9 @@ open class ReplyMessageViewHolder(itemView: View, itemClickListener: OnItemClick
                 ReplyTo.OTHER -> {
                     tvReplyTo.text = (bindingAdapter as? ConversationAdapter)?.otherUserName
                 }
-                else -> {}
+                else -> {
+                    tvReplyTo.text = null
+                }
             }
         }
         // The listener is replaced on each bind so it captures the current message. It assumes the

@@ -28,12 +28,11 @@ class VideoReplyMessageViewHolder(
                 textMessage.text = videoType.message
             }
 
-            // Only the first file's preview is loaded. With no files, no load happens and imgThumb
-            // keeps its previous image.
+            // Only the first file's preview is loaded. With no files, imgThumb is cleared.
             val data = metadata.files?.getOrNull(0)
             data?.let { files ->
                 Glide.with(imgThumb).load(files.previewUrl).centerCrop().into(imgThumb)
-            }
+            } ?: Glide.with(imgThumb).clear(imgThumb)
         }
     }
 

@@ -10,7 +10,7 @@ import com.telnovex.chat.models.SelfMessageReply
 import com.telnovex.chat.models.VoiceNoteReplyMessageType
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.gone
-import com.telnovex.common.util.hide
+import com.telnovex.common.util.show
 import com.telnovex.common.views.interfaces.OnItemClickListener
 import com.bumptech.glide.Glide
 
@@ -34,7 +34,7 @@ class VoiceNoteReplyMessageViewHolder(
             if (this.message.isNullOrEmpty()) {
                 textMessage.gone()
             } else {
-                textMessage.hide()
+                textMessage.show()
                 textMessage.text = videoType.message
             }
 

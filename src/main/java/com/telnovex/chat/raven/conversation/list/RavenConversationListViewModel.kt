@@ -3,6 +3,7 @@ package com.telnovex.chat.raven.conversation.list
 import android.widget.Filter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.switchMap
@@ -224,15 +225,26 @@ class RavenConversationListViewModel(
         } ?: notifyActivityToFinish()
     }
 
+    private var refreshChannels: LiveData<List<ApnaConversation>>? = null
+    private val refreshObserver = Observer<List<ApnaConversation>> {
+        _uiFeedBackLiveData.postValue(UiFeedback.ChannelWasUpdated(list = it))
+    }
+
     fun refreshData() {
         viewModelScope.launch {
             val channels = channelDao.getConversationsOfTypeOneOnOne().distinctUntilChanged()
             // Every later change to the one-on-one conversations is forwarded as
             // ChannelWasUpdated.
-            channels.observeForever {
-                _uiFeedBackLiveData.postValue(UiFeedback.ChannelWasUpdated(list = it))
-            }
+            refreshChannels?.removeObserver(refreshObserver)
+            channels.observeForever(refreshObserver)
+            refreshChannels = channels
         }
+    }
+
+    override fun onCleared() {
+        refreshChannels?.removeObserver(refreshObserver)
+        refreshChannels = null
+        super.onCleared()
     }
 
     fun triggerReverseContactSyncData() {

@@ -76,7 +76,7 @@ class RavenConversationViewHolder(
 
     private fun renderFilePreviewIfAny(conversation: ApnaConversation, b: Boolean) {
         val metadata = conversation.getMetadata()
-        val fileData = metadata?.files?.get(0)
+        val fileData = metadata?.files?.firstOrNull()
 
         if (fileData != null) {
             binding.imgMsgPreviewIcon.setImageResource(fileData.getPreviewIconForList())

@@ -31,9 +31,11 @@ class ChatConnectionsViewModel(private val connectionsRepository: ConnectionsRep
 
     private val connections = mutableListOf<UserRecommendation>()
 
+    private val searchFilter: Filter by lazy { filter }
+
     fun filterConnectionList(string: String) {
         filterString = string
-        filter.filter(string)
+        searchFilter.filter(string)
     }
 
     /**
@@ -120,7 +122,7 @@ class ChatConnectionsViewModel(private val connectionsRepository: ConnectionsRep
                         }
                         Status.ERROR -> {
                             isLoading = false
-                            nextPage--
+                            _loading.postValue(false)
                         }
                         else -> {}
                     }

@@ -36,21 +36,30 @@ import kotlinx.coroutines.launch
  */
 class ChatSocketReceiverService : LifecycleService() {
 
+    @Inject
     lateinit var channelRepository: ChannelRepository
 
+    @Inject
     lateinit var messagesRepository: MessagesRepository
 
+    @Inject
     lateinit var chatRepository: ChatRepository
 
+    @Inject
     lateinit var usersRepository: UsersRepository
 
+    @Inject
     lateinit var webSocketChannel: WebSocketChannel
 
+    @Inject
     lateinit var messageResponseMapper: MessageResponseMapper
 
     lateinit var messageEventService: MessageEventService
 
+    @Inject
     lateinit var channelDao: ChannelDao
+
+    private var socketConnected = false
 
     @Inject
     lateinit var chatAnalytics: ChatAnalytics
@@ -199,10 +208,12 @@ class ChatSocketReceiverService : LifecycleService() {
         ChatAppInjector.apnaChatAppComponent.inject(this)
         messageEventService = MessageEventService.getInstance(webSocketChannel, messageResponseMapper)
         val rToken: String? = Prefs.getString("pref_raven_token", null)
-        // The socket is opened only when a non-empty token is stored. onDestroy applies the same
-        // check before closing it.
-        if (!rToken.isNullOrEmpty())
+        // The socket is opened only when a non-empty token is stored. onDestroy closes it if it
+        // was opened here.
+        if (!rToken.isNullOrEmpty()) {
             chatRepository.webSocketConnect()
+            socketConnected = true
+        }
 
         // Observers are tied to this service's lifecycle. Observers are notified only after the
         // database write so that they read stored data.
@@ -282,10 +293,8 @@ class ChatSocketReceiverService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        // The token is read again here, so the socket is closed only if a token is still stored at
-        // destroy time.
-        val rToken: String? = Prefs.getString("pref_raven_token", null)
-        if (!rToken.isNullOrEmpty())
+        // The socket is closed if onCreate opened it, even when the token has since been cleared.
+        if (socketConnected)
             chatRepository.webSocketClose()
         super.onDestroy()
     }

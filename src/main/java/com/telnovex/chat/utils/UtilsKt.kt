@@ -30,7 +30,7 @@ fun convertCustomJobModelToJob(payload: JobsPayload): Job {
         job.title = payload.jobTitle
         job.maxSalary = payload.salary
         job.minSalary = payload.salary
-        Address().apply {
+        job.address = Address().apply {
             area = payload.location
         }
     } catch (ex: Exception) {

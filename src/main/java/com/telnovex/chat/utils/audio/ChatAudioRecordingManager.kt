@@ -35,7 +35,7 @@ class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRec
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setAudioEncodingBitRate(256)
+            setAudioEncodingBitRate(256000)
             setAudioChannels(1)
             setAudioSamplingRate(44100)
             setOutputFile(outputFile)
@@ -123,6 +123,10 @@ class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRec
      */
     fun recordAudio(context: Context) {
         vibrate(context)
+        if (isRecording) {
+            stopRecording()
+            return
+        }
         prepareForRecording(context)
         initialiseMediaRecorder()
         prepareTimer()
@@ -135,7 +139,8 @@ class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRec
                 isRecording = true
             }
         } catch (e: Exception) {
-            e.printStackTrace()
+            Timber.e(e)
+            stopRecording()
         }
     }
 

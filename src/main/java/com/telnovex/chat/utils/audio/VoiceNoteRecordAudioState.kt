@@ -32,7 +32,7 @@ class VoiceNoteRecordAudioState {
         val fileInputStream = FileInputStream(streamVoiceNote)
         val fileDescriptor = fileInputStream.fd
 
-        with(recordedAudioStatus) {
+        fileInputStream.use { with(recordedAudioStatus) {
             when (this.audioState) {
                 AUDIO_STATE.PLAYING.ordinal -> {
                     Timber.d("TAG## was playing-> now paused")
@@ -69,6 +69,6 @@ class VoiceNoteRecordAudioState {
                     }
                 }
             }
-        }
+        } }
     }
 }

@@ -2,6 +2,7 @@ package com.telnovex.chat.utils.extensions
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +23,13 @@ fun <T> LiveData<T>.observeTillNotNull(scope: CoroutineScope, onResult: suspend 
         scope.launch { onResult(it) }
     } ?: run {
         val temp = MediatorLiveData<T>()
+        val keepActive = Observer<T> {}
+        temp.observeForever(keepActive)
         temp.addSource(this) {
             if (it != null) {
                 // Detaching on the first non-null value keeps onResult to a single delivery.
                 temp.removeSource(this)
+                temp.removeObserver(keepActive)
                 scope.launch { onResult(it) }
             }
         }
@@ -37,9 +41,12 @@ fun <T> LiveData<T>.observeTillNotNull(onResult: (T) -> Unit) {
         onResult(it)
     } ?: run {
         val temp = MediatorLiveData<T>()
+        val keepActive = Observer<T> {}
+        temp.observeForever(keepActive)
         temp.addSource(this) {
             if (it != null) {
                 temp.removeSource(this)
+                temp.removeObserver(keepActive)
                 onResult(it)
             }
         }

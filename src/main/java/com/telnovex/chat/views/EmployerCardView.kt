@@ -214,7 +214,7 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
                     chatAnalytics.trackWithCT(ChatTrackerConstants.Events.Chatwindow_View_Map_Click) {
                         this.put(ChatTrackerConstants.EventProperties.SOURCE, "ECC_Candidate")
                         this.put(ChatTrackerConstants.EventProperties.MAP_URL, mapUrl)
-                        userJobData?.propertiesForTracking
+                        userJobData?.propertiesForTracking?.let { this.putAll(it) }
                     }
                 }
             }

@@ -130,9 +130,11 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
                 // Backoff runs only while retries remain and the chat screen is visible with
                 // internet. Otherwise STOPPED is posted and no further attempt is scheduled.
                 if (retries > 0 && shouldConnect()) {
-                    Timer().schedule(
+                    val timer = Timer()
+                    timer.schedule(
                         object : TimerTask() {
                             override fun run() {
+                                timer.cancel()
                                 // The delay doubles after each scheduled wait, so the retries wait
                                 // 1000, 2000, 4000 ms and so on. The tenth waits 1000 * 2^9 =
                                 // 512000 ms. onOpen resets both counters.
@@ -167,7 +169,10 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
                     okHttpClient = OkHttpClient.Builder().build()
                 }
                 Timber.d("Socket Connect")
-                val token = Prefs.getString("pref_raven_token", null) ?: return
+                val token = Prefs.getString("pref_raven_token", null) ?: run {
+                    isSocketOngoing = false
+                    return
+                }
                 val request = Request.Builder()
                     .url("${CommonModule.bridge?.webSocketBaseUrl}raven/api/v4/websocket")
                     .addHeader("Authorization", "Bearer $token")
@@ -182,15 +187,17 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
     }
 
     override fun close(code: Int, reason: String?) {
+        val client = okHttpClient
+        val currentSocket = socket
+        this@WebSocketChannelImpl.isSocketOngoing = false
         scope.launch(dispatcher) {
             Timber.d("Socket Closed")
-            this@WebSocketChannelImpl.isSocketOngoing = false
             // Clearing posts keeps observers from seeing a stale message after the socket closes.
             _posts.postValue(null)
             // Stops the client's dispatcher, so connect() must build a new client before
             // reconnecting.
-            okHttpClient.dispatcher.executorService.shutdownNow()
-            socket?.close(code, reason)
+            client.dispatcher.executorService.shutdownNow()
+            currentSocket?.close(code, reason)
         }
     }
 

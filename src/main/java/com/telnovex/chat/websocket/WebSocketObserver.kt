@@ -42,6 +42,7 @@ class WebSocketObserver private constructor(
                     Intent(application, ChatSocketReceiverService::class.java)
                 )
                 SocketRetryUseCase.isInternetAvailable = false
+                SocketRetryUseCase.shouldSync = true
             }
         }
     }

@@ -174,7 +174,8 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
 
     private fun initViewModelObservers() {
         circleViewModel.networkActivityUpdateLiveData.observe(viewLifecycleOwner) {
-            if (it.status == Status.SUCCESS_API) {
+            // Other variants observe this in setupConnectPage with their own network fragment.
+            if (it.status == Status.SUCCESS_API && pageVariant == ConnectPageVariant.APNA_CONNECT) {
                 val data = it.data
                 if (data != null && !data.activities.isNullOrEmpty()) {
                     getAnalytics()?.trackNetworkAwarenessShown(CONNECT_PAGE_TAG)

@@ -30,6 +30,7 @@ class PhoneContactAdapter constructor(var contactList: List<ContactModel>, val c
         val query = queryString.trim()
 
         if (query.isEmpty()) {
+            previousQuery = ""
             if(searchEnabled) {
                 searchEnabled = false
                 notifyDataSetChanged()
@@ -72,6 +73,14 @@ class PhoneContactAdapter constructor(var contactList: List<ContactModel>, val c
      * come before dispatch, so rebinding reads the new data.
      */
     fun updateData(newContacts: List<ContactModel>) {
+        if (searchEnabled) {
+            this.contactList = newContacts
+            searchList = ArrayList(contactList.filter {
+                (it.contactName ?: "").contains(previousQuery, true)
+            })
+            notifyDataSetChanged()
+            return
+        }
         val diffUtilCallBack = PhoneContactsDiffUtil(contactList, newContacts)
         val diffResult = DiffUtil.calculateDiff(diffUtilCallBack)
         this.contactList = newContacts

@@ -247,7 +247,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
         }
 
         viewModel.connectionStatus.observe(this) { (connection, res) ->
-            if (!res.isSuccessful()) return@observe
+            if (!res.isSuccessful() && !res.isError()) return@observe
             var data = res.data
             // When capped-connection data is present, it replaces res.data for the rest of this
             // handler.

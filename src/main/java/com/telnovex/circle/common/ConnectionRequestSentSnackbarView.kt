@@ -25,6 +25,8 @@ class ConnectionRequestSentSnackbarView @JvmOverloads constructor(
 
     private lateinit var binding: SnackbarRequestSentBinding
 
+    private var hideToken = 0
+
     /**
      * Injection runs before inflation so that `analytics` is set before any use. The view starts
      * hidden.
@@ -46,8 +48,9 @@ class ConnectionRequestSentSnackbarView @JvmOverloads constructor(
             CircleBridgeModule.analytics?.trackSnackBarShown()
             binding.root.show()
             // Auto-hide after three seconds
+            val token = ++hideToken
             binding.root.delayOnLifeCycle(3000) {
-                binding.root.gone()
+                if (token == hideToken) binding.root.gone()
             }
         }
     }

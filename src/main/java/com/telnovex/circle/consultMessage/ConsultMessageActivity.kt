@@ -300,10 +300,11 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
     }
 
     private fun initViews() {
-        // finish() does not return from this method, so the statements below still run.
+        // finish() does not return from this method, so it returns explicitly.
         if (type == null || userData == null) {
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
         consultMessageViewModel.cohort = cohort
         consultMessageViewModel.type = type
@@ -410,7 +411,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                 jobOpeningList.add(0, CounsellingJobOpeningMessageTemplatesItem(title ?: getString(R.string.consult_message_open_job_default_title), subTitle ?: getString(R.string.consult_message_open_job_default_sub_title), null, "defaultTextKey", true))
             }
             jobOpeningMessageTemplateAdapter.setData(jobOpeningList)
-            if (type == ConsultType.USER_RECOMMENDATIONS) {
+            if (type == ConsultType.USER_RECOMMENDATIONS && addingInitState) {
                 // With lastSelectedPosition set to 0, a click on position 1 (the first real job
                 // after the default row) is not ignored as a repeat.
                 lastSelectedPosition = 0
@@ -742,6 +743,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                     )
                 )
             )
+            Prefs.putBoolean("restrictedConsultMessage" + uniqueUserIdentifier, false)
         }
     }
 
@@ -1388,6 +1390,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
         setContentView(binding.root)
 
         initViews()
+        if (isFinishing) return
         // Lets the message box scroll inside a scrolling parent. The parent may not intercept
         // touches until the finger lifts, and returning false leaves normal EditText handling
         // intact.

@@ -12,28 +12,33 @@ import com.telnovex.circle.vm.InviteContactsViewModel;
 import com.telnovex.circle.vm.NetworkInviteViewModel;
 import com.telnovex.common.di.ViewModelKey;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+@Module
 public abstract class CircleViewModelModule {
-    @ViewModelKey(CircleViewModel.class)
+    @Binds @IntoMap @ViewModelKey(CircleViewModel.class)
     public abstract ViewModel bindCircleViewModel(CircleViewModel vm);
 
-    @ViewModelKey(ConsultMessageViewModel.class)
+    @Binds @IntoMap @ViewModelKey(ConsultMessageViewModel.class)
     public abstract ViewModel bindConsultMessageViewModel(ConsultMessageViewModel vm);
 
-    @ViewModelKey(ContactSyncViewModel.class)
+    @Binds @IntoMap @ViewModelKey(ContactSyncViewModel.class)
     public abstract ViewModel bindContactSyncViewModel(ContactSyncViewModel vm);
 
-    @ViewModelKey(DisplayContactsViewModel.class)
+    @Binds @IntoMap @ViewModelKey(DisplayContactsViewModel.class)
     public abstract ViewModel bindDisplayContactsViewModel(DisplayContactsViewModel vm);
 
-    @ViewModelKey(InviteContactsViewModel.class)
+    @Binds @IntoMap @ViewModelKey(InviteContactsViewModel.class)
     public abstract ViewModel bindInviteContactsViewModel(InviteContactsViewModel vm);
 
-    @ViewModelKey(MiniProfileJobReferralViewModel.class)
+    @Binds @IntoMap @ViewModelKey(MiniProfileJobReferralViewModel.class)
     public abstract ViewModel bindMiniProfileJobReferralViewModel(MiniProfileJobReferralViewModel vm);
 
-    @ViewModelKey(NetworkInviteViewModel.class)
+    @Binds @IntoMap @ViewModelKey(NetworkInviteViewModel.class)
     public abstract ViewModel bindNetworkInviteViewModel(NetworkInviteViewModel vm);
 
-    @ViewModelKey(UploadContactsViewModel.class)
+    @Binds @IntoMap @ViewModelKey(UploadContactsViewModel.class)
     public abstract ViewModel bindUploadContactsViewModel(UploadContactsViewModel vm);
 }

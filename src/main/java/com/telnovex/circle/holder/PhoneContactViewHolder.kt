@@ -36,6 +36,7 @@ class PhoneContactViewHolder(
         // A null state means the state is not known yet, so the spinner replaces the button.
         if (contactModel.state == null) {
             tvInvite?.gone()
+            if (typeEnum == PhoneContactTypeEnum.CIRCLE) tvInvited?.gone()
             progressBar?.show()
         } else {
             tvInvite?.show()

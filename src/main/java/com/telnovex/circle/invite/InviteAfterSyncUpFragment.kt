@@ -103,7 +103,7 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
     private fun getSourceType(): Source.Type {
         if (sourceString == null) return Source.Type.DASHBOARD
         return if (Source.Type.values().any { it.name == sourceString?.uppercase() }) {
-            Source.Type.values().firstOrNull { it.name == sourceString }
+            Source.Type.values().firstOrNull { it.name == sourceString?.uppercase() }
                 ?: Source.Type.DASHBOARD
         } else {
             Source.Type.DASHBOARD

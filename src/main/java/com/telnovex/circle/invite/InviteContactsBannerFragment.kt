@@ -119,6 +119,7 @@ class InviteContactsBannerFragment : BaseFragment(),
                 // For example, [A invite, B other, C invite] becomes [A, C] or [C, A], followed by
                 // B.
                 val contactInselectedList = toInvite.shuffled() + others
+                contactsAdapter.list.clear()
                 contactsAdapter.list.addAll(contactInselectedList)
                 contactsAdapter.notifyDataSetChanged()
 

@@ -313,7 +313,7 @@ class MiniProfileGenericActivity() :
         val selectedTab = binding.tlJobCategoryTabs.getTabAt(binding.tlJobCategoryTabs.selectedTabPosition)
         val tabData = (selectedTab?.tag as? MiniProfileTabData)
 
-        val selectedCategoryType = getTypeForSelectedTab(binding.tlJobCategoryTabs.getTabAt(binding.tlJobCategoryTabs.selectedTabPosition)?.tag)
+        val selectedCategoryType = getTypeForSelectedTab(tabData?.type)
 
         when (consultType) {
             ConsultType.JOB_REFERRAL, ConsultType.PYMK_WITH_REFERRAL -> {
@@ -832,6 +832,7 @@ class MiniProfileGenericActivity() :
                             onClearData(tagData.id as String, tagData.type, tagData.name)
                             getSelectedCategoryName = tab?.text.toString()
                             getSelectedCategoryId = tagData.id as String
+                            getSelectedCategoryType = tagData.type
                             loadMoreUsers(getSelectedCategoryId, tagData.type, tagData.name)
                         }
 
@@ -1107,7 +1108,7 @@ class MiniProfileGenericActivity() :
                             for (tabPosition in 0 until binding.tlJobCategoryTabs.tabCount) {
                                 val tabData = (binding.tlJobCategoryTabs.getTabAt(tabPosition)?.tag as? MiniProfileTabData)
                                 if (tabData != null) {
-                                    if (selectedSectionType == PymkSectionType.resolveString(tabData.section)) {
+                                    if ((selectedSectionType ?: PymkSectionType.ALL_PYMK) == PymkSectionType.resolveString(tabData.section)) {
                                         binding.tlJobCategoryTabs.selectTab(binding.tlJobCategoryTabs.getTabAt(tabPosition))
                                         binding.tlJobCategoryTabs.viewTreeObserver.removeOnGlobalLayoutListener(
                                             this,

@@ -321,15 +321,15 @@ class MiniProfileGenericViewHolder(
                 binding.viewReferralCta.show()
                 binding.viewConnectionCta.gone()
             }
-            // This mapping replaces the one above for these types. Statuses 5 and -99 end up as
-            // NONE here.
+            // This mapping replaces the one above for these types. Statuses 5 and -99 map the
+            // same way as above.
             ConsultType.USER_RECOMMENDATIONS, ConsultType.PYMK -> {
                 binding.viewReferralCta.gone()
                 binding.viewConnectionCta.show()
                 binding.viewConnectionCta.status = (
                     when (user.connectionStatus) {
-                        1 -> ConnectionContainer.Status.NOT_CONNECTED
-                        4 -> ConnectionContainer.Status.REQUEST_SENT
+                        1, 5 -> ConnectionContainer.Status.NOT_CONNECTED
+                        4, -99 -> ConnectionContainer.Status.REQUEST_SENT
                         else -> ConnectionContainer.Status.NONE
                     }
                 )

@@ -187,7 +187,7 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
             loadMoreConnections()
         }
 
-        viewModel.mutualConnections.observeNonNull(this) {
+        viewModel.mutualConnections.observeNonNull(viewLifecycleOwner) {
             val response = it.second
             // The first load shows three placeholder rows while the list is empty; later pages add
             // just one at the bottom.
@@ -246,7 +246,7 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
         ) {
             val data = it.first
             val resource = it.second
-            if (resource.isSuccessful().not()) {
+            if (resource.isSuccessful().not() && resource.isError().not()) {
                 return@observe
             }
             var userNetworkResponse = resource.data

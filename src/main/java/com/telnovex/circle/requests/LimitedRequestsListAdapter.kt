@@ -29,8 +29,10 @@ class LimitedRequestsListAdapter(
 
         data.addAll(cards)
 
-        if (limit - initialCount != 0) {
-            notifyItemRangeInserted(initialCount, limit - initialCount)
+        val initialVisible = min(limit, initialCount)
+        val insertedCount = min(limit, data.size) - initialVisible
+        if (insertedCount > 0) {
+            notifyItemRangeInserted(initialVisible, insertedCount)
         }
     }
 

@@ -472,8 +472,9 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         }
 
         // The first element is the paging cursor. Null means a first page, which goes to the top;
-        // otherwise the page is appended. Any state other than success skips the coach marks and
-        // stops here, so the tutorial is not left waiting on a list that never arrived.
+        // otherwise the page is appended. A loading state stops here and leaves the coach alone;
+        // any other state besides success skips the coach marks and stops here, so the tutorial
+        // is not left waiting on a list that never arrived.
         circleViewModel.pendingRequests.observe(viewLifecycleOwner) {
             if (it.second!!.isComplete()) {
                 showLoading(false)
@@ -482,7 +483,9 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
             }
 
             if (!it.second!!.isSuccessful()) {
-                byPassRequestListCoachMarks()
+                if (!it.second!!.isLoading()) {
+                    byPassRequestListCoachMarks()
+                }
                 return@observe
             }
 

@@ -823,7 +823,7 @@ class SectionGridFragment :
         val sectionName =
             if (isFromSeeAllClick) {
                 TrackerConstants.EventPropertiesValues.SEE_ALL_WITH_SPACE.value +
-                    CircleBridgeModule.analytics?.resolveTitleFromSection(section)
+                    CircleBridgeModule.analytics?.resolveTitleFromSection(section).orEmpty()
             } else {
                 CircleBridgeModule.analytics?.resolveTitleFromSection(section)
             }

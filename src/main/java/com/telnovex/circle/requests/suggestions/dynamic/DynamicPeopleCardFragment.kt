@@ -301,8 +301,9 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
     }
 
     override fun setupComponents() {
-        // A missing key yields 0; the value is null only when there are no arguments.
-        userId = arguments?.getLong(Builder.EXTRA_CARD_API_USER_ID)
+        // An id already set through loadForUser is kept. Otherwise a missing key yields 0; the
+        // value is null only when there are no arguments.
+        userId = userId ?: arguments?.getLong(Builder.EXTRA_CARD_API_USER_ID)
         circleViewModel.closeCardResult.observe(viewLifecycleOwner) { }
         circleViewModel.connectionStatus.observe(viewLifecycleOwner) {
             val connection = it.first as CircleViewModel.Connection

@@ -34,7 +34,7 @@ class ScrollAnimationLayer @JvmOverloads constructor(
     }
 
     private fun cancelAllAnimations() {
-        if (animator?.isRunning == true) animator?.cancel()
+        if (animator?.isStarted == true) animator?.cancel()
     }
 
     private fun createAnimator(from: Int, to: Int) {

@@ -354,9 +354,9 @@ class SectionsAdapter(
         val data = sectionsData[section] ?: ArrayList()
         val item = viewHolder.sectionListItem
         // Removed again in onViewRecycled, so updates reach only bound rows.
-        loaderDispatcher.add(item.loaderDispatcher)
         userUpdateDispatcher.add(item.updateDispatcher)
         if (section == CircleRepository.SectionType.PROFILE_VIEWS) {
+            loaderDispatcher.add(item.loaderDispatcher)
             dataLoadDispatcher.add(item.dataLoadDispatcher)
         }
         item.disableMultipleClick(disableMultipleClick)
@@ -389,7 +389,7 @@ class SectionsAdapter(
             ),
         )
         item.seeAllListener = {
-            onClickSeeAll?.invoke(section, data.toList(), position)
+            onClickSeeAll?.invoke(section, data.toList(), findIndexOfSection(section))
         }
         item.onClickClose = { user, pos ->
             data.remove(user)

@@ -732,7 +732,7 @@ class SectionsListFragment :
         // The first non-empty section sets coachMarksByPassNeeded, which blocks the later bypass.
         // scheduleAnimations is posted so the section's views are laid out before bounds are
         // measured.
-        if (size > 0) {
+        if (size > 0 && !coachMarksByPassNeeded) {
             coachMarksByPassNeeded = true
             binding.fragmentSectionRecyclerview.post { scheduleAnimations() }
         }

@@ -137,6 +137,7 @@ class ContactSyncFragment :
     private lateinit var userList: RecyclerView
     private var apiListener: ((Any) -> Unit)? = null
     private var apiListenerLegacy: ((Any) -> Unit)? = null
+    private var isSyncServiceBound = false
 
     val userId: String by lazy {
         Prefs.getString("0", "")
@@ -235,7 +236,10 @@ class ContactSyncFragment :
             requireActivity().startService(intent)
         }
 
-        context?.bindService(intent, syncContactsServiceBinder, Context.BIND_AUTO_CREATE)
+        if (!isSyncServiceBound) {
+            isSyncServiceBound =
+                context?.bindService(intent, syncContactsServiceBinder, Context.BIND_AUTO_CREATE) == true
+        }
 
         startTimerToCheckSyncApi()
     }
@@ -550,9 +554,10 @@ class ContactSyncFragment :
         binding.toastContactSync.tvContactSyncMessage.text =
             getString(com.telnovex.common.R.string.connection_failed_with_retry_text)
         binding.toastContactSync.root.show()
+        val toastRoot = binding.toastContactSync.root
         // The error toast hides itself after TOAST_TIME, which is 3 seconds.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.toastContactSync.root.gone()
+            toastRoot.gone()
         }, TOAST_TIME)
     }
 
@@ -760,6 +765,14 @@ class ContactSyncFragment :
                     IntentFilter("sync_contact_sync_status_broadcast_action")
                 )
         }
+    }
+
+    override fun onDestroyView() {
+        if (isSyncServiceBound) {
+            isSyncServiceBound = false
+            context?.unbindService(syncContactsServiceBinder)
+        }
+        super.onDestroyView()
     }
 
     override fun onStop() {

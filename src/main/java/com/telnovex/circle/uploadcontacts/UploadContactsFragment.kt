@@ -75,6 +75,7 @@ class UploadContactsFragment : BaseFragment(), CoroutineScope {
     private lateinit var viewModel: UploadContactsViewModel
     var binding: FragmentUploadContactsBinding by nullOnDestroy()
     private var uploadContactsStarted: Boolean = false
+    private var syncUpServiceBound: Boolean = false
 
     override fun onBackPressed(): Boolean {
         // Suggestions are shown only if the upload has not begun. The back press is tracked in
@@ -139,6 +140,14 @@ class UploadContactsFragment : BaseFragment(), CoroutineScope {
                 Manifest.permission.READ_CONTACTS
             ) == PackageManager.PERMISSION_GRANTED
         }
+    }
+
+    override fun onDestroy() {
+        if (syncUpServiceBound) {
+            syncUpServiceBound = false
+            context?.unbindService(syncUpServiceBinder)
+        }
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -291,12 +300,13 @@ class UploadContactsFragment : BaseFragment(), CoroutineScope {
     fun uploadContacts() {
         // This is set before binding so that a later back press skips the suggestions page.
         uploadContactsStarted = true
+        val context = context ?: return
         val intent = Intent(
             context,
             ContactSyncUpService::class.java
         )
         // BIND_AUTO_CREATE starts the service if needed. The result comes back through
         // syncUpServiceBinder. Without a context, nothing happens.
-        context?.bindService(intent, syncUpServiceBinder, BIND_AUTO_CREATE)
+        syncUpServiceBound = context.bindService(intent, syncUpServiceBinder, BIND_AUTO_CREATE)
     }
 }

@@ -226,7 +226,9 @@ class CoachOverlayView @JvmOverloads constructor(
                         focusQueue.remove(it)
                         dispatchUpdate(it, UpdateListener.Status.FOCUSED)
                     }
-                    scheduleNextAfterDelay()
+                    if (!paused) {
+                        scheduleNextAfterDelay()
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -294,6 +296,7 @@ class CoachOverlayView @JvmOverloads constructor(
 
             // With no rect from calculate, nothing is animated for this focus.
             if (rectF == null) {
+                focusQueue.remove(focus)
                 if (scheduleNext) {
                     scheduleNext()
                 } else {

@@ -74,7 +74,7 @@ abstract class ToolTipFactory(val horizontalMargin: Float) {
         val bodyRight = container.measuredWidth - bodyLeft
 
         if (tip.x < bodyLeft) {
-            bodyLeft = max(bodyLeft - tip.x - horizontalMargin, range.start)
+            bodyLeft = max(tip.x - horizontalMargin, range.start)
         } else if (tip.x > bodyRight) {
             bodyLeft = min(bodyLeft + tip.x - bodyRight + horizontalMargin, range.endInclusive)
         }

@@ -17,6 +17,7 @@ class ToolTipLayout @JvmOverloads constructor(
         // measuredWidth the factory reads.
         removeOtherToolTips()
         post {
+            removeOtherToolTips()
             toolTipFactory.attachToolTip(this, desc)
         }
     }

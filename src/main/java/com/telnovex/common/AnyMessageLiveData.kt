@@ -16,7 +16,7 @@ class AnyMessageLiveData private constructor() : LiveData<SuccessMessageData>() 
      */
     override fun onActive() {
         super.onActive()
-        postValue(null)
+        value = null
     }
 
     override fun onInactive() {

@@ -30,7 +30,7 @@ class ConnectionMessageLiveData private constructor(): LiveData<SuccessMessageDa
      */
     override fun onActive() {
         super.onActive()
-        this.postValue(null)
+        this.setValue(null)
     }
 
     override fun onInactive() {

@@ -120,6 +120,7 @@ class NavigationUtil {
         fun openProfileOfUser(context: Context, userId: Long, source: String, tabLayoutPosition: Int) {
             val intent = Intent().setClassName(context, "com.telnovex.activities.ProfileActivity")
             intent.putExtra("SOURCE_STRING", source)
+            intent.putExtra("id", userId.toString())
             intent.putExtra("selected_tab_layout_position", tabLayoutPosition)
             context.startActivity(intent)
         }

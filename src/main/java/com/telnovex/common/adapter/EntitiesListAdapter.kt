@@ -53,6 +53,8 @@ class EntitiesListAdapter(
 
     var holderList = mutableListOf<EntitiesViewHolder>()
 
+    private val textWatchers = mutableMapOf<EntitiesViewHolder, TextWatcher>()
+
     /**
      * Returns the trimmed value entered for the entity at position [i]
      * - return null if the entity is not in the list, return String otherwise
@@ -61,9 +63,10 @@ class EntitiesListAdapter(
         // indexOf gives -1 when the key is absent from entitiesList, so the result is null rather
         // than an empty string.
         if (i != -1) {
-            // This assumes holderList[i] is the holder for position i, so it relies on rows having
-            // been bound in position order.
-            val holderItem = holderList[i]
+            // The holder currently bound at position i is looked up; a row that is not laid out
+            // falls back to the value stored in dataList.
+            val holderItem = holderList.firstOrNull { it.adapterPosition == i }
+                ?: return dataList[entitiesList[i]]?.trim() ?: ""
             return (if (isTextInput == true) holderItem.binder.actvEntity.text.toString()
             else holderItem.binder.sbSalary.progress.toString()).trim()
         }
@@ -207,7 +210,9 @@ class EntitiesListAdapter(
             when (entity) {
                 "company_title", "company", "education_institute", "degree" -> {
 
-                    val holder = holderList[entitiesList.indexOf(entity)]
+                    val holder = holderList.firstOrNull {
+                        it.adapterPosition == entitiesList.indexOf(entity)
+                    } ?: continue
 
                     val enteredString = holder.binder.actvEntity.text.toString().trim()
                     // Empty fields are not validated and count as valid.
@@ -253,8 +258,14 @@ class EntitiesListAdapter(
 
     override fun onBindViewHolder(holder: EntitiesViewHolder, position: Int) {
         val context = holder.binder.root.context
-        // The holder is appended on every bind. Lookups by position go through this list.
-        holderList.add(holder)
+        // The holder is added once. Lookups by position go through this list.
+        if (holder !in holderList) holderList.add(holder)
+        textWatchers.remove(holder)?.let { holder.binder.actvEntity.removeTextChangedListener(it) }
+
+        holder.binder.actvEntity.show()
+        holder.binder.tilEntity.show()
+        holder.binder.tvSalary.gone()
+        holder.binder.sbSalary.gone()
 
         if (entitiesList[position] == "company_title") {
             val jobTitleAdapter =
@@ -284,7 +295,7 @@ class EntitiesListAdapter(
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Do nothing
                 }
-            })
+            }.also { textWatchers[holder] = it })
         } else if (entitiesList[position] == "salary") {
             holder.binder.actvEntity.gone()
             holder.binder.tilEntity.gone()
@@ -357,7 +368,7 @@ class EntitiesListAdapter(
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Do nothing
                 }
-            })
+            }.also { textWatchers[holder] = it })
         }
 
         // Setting entity title

@@ -26,7 +26,7 @@ class JobTitleAdapter(context: Context, resource: Int) :
 
     fun setData(jobTitles: List<JobCatTitle>, minCustomJobLimit: Int) {
         clear()
-        addAll(originalJobTitles)
+        addAll(jobTitles)
         originalJobTitles = jobTitles
         filteredJobTitles = jobTitles
         this.minCustomJobLimit = minCustomJobLimit

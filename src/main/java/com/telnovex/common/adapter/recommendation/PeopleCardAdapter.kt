@@ -218,7 +218,7 @@ open class PeopleCardAdapter constructor(open val listener: PeopleCardListener, 
                     // toMutableList copies only the list, so this changes the same object the
                     // shown list holds. notifyItemChanged redraws that row.
                     updatedUser.connectionStatus = updaterUsers[userID] ?: user.connectionStatus
-                    notifyItemChanged(index)
+                    notifyItemChanged(difUtil.currentList.indexOfFirst { it.id == userID })
                 }
             }
             index++

@@ -86,12 +86,12 @@ fun Properties.fillConnectedUserData(response: ProfileAggregateResponse?): Prope
 
 fun Properties.fillRejectedUserData(response: ProfileAggregateResponse?): Properties {
     response?.let {
-        this["Connected User Id"] = it.enrichedProfile?.id?.toLong()
-        this["Connected User Name"] = it.enrichedProfile?.fullName ?: ""
-        this["Connected User City"] = it.enrichedProfile?.city?.name ?: ""
-        this["Connected User Connections Count"] = it.community?.connectionCount ?: 0L
-        this["Connected User Language"] = it.enrichedPrefs?.languagePreference?.name ?: ""
-        this["Connected User PP"] = it.enrichedProfile?.photo?.path != null
+        this["Rejected User Id"] = it.enrichedProfile?.id?.toLong()
+        this["Rejected User Name"] = it.enrichedProfile?.fullName ?: ""
+        this["Rejected User City"] = it.enrichedProfile?.city?.name ?: ""
+        this["Rejected User Connections Count"] = it.community?.connectionCount ?: 0L
+        this["Rejected User Language"] = it.enrichedPrefs?.languagePreference?.name ?: ""
+        this["Rejected User PP"] = it.enrichedProfile?.photo?.path != null
     }
     return fillSenderData()
 }
@@ -118,7 +118,7 @@ fun Properties.fillRejectedUserData(recommendation: UserRecommendation?): Proper
         this["Rejected User Name"] = it.full_name
         this["Rejected User City"] = it.city
         this["Rejected User Company Name"] = it.company_name
-        this["Rejected User PP "] = it.photoFirebasePath != null
+        this["Rejected User PP"] = it.photoFirebasePath != null
         this["Rejected User Experience Level "] = it.experience_level
         this["Rejected User Connections Count"] = it.connections_count ?: 0
         this["Mutual Connections Count"] = it.mutual_connections_count ?: 0

@@ -30,9 +30,10 @@ class AwarenessAnalytics(val analytics: AnalyticsProperties) {
             // uppercase constant.
             source == "group" -> event = TrackerConstants.Events.GROUPS_AWARENESS_FINISHED
             source == CIRCLE -> event = TrackerConstants.Events.CONNECT_AWARENESS_ACTION
+            else -> return
         }
 
-        // Any other source leaves the event unset, so reading it below throws
+        // Any other source returns above without sending an event
         analytics.track(
             event,
             getScreenFromPosition(position),
@@ -47,7 +48,7 @@ class AwarenessAnalytics(val analytics: AnalyticsProperties) {
         experimentType: String
     ) {
 
-        // Any source other than these two sends no event and does not throw, unlike
+        // Any source other than these two sends no event and does not throw, like
         // onAwarenessFinished.
         when {
             source == "group" -> {

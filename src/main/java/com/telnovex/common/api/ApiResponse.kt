@@ -42,6 +42,13 @@ sealed class ApiResponse<out T> {
             }
         }
 
+        private fun parseJsonOrEmpty(text: String?): JSONObject =
+            try {
+                JSONObject(text ?: "")
+            } catch (exception: JSONException) {
+                JSONObject()
+            }
+
         /**
          * Throws IOException because reading the error body can fail. Each branch reads
          * errorBody() at most once, since an OkHttp body can be consumed only once.
@@ -73,7 +80,7 @@ sealed class ApiResponse<out T> {
                     response.errorBody()?.let {
                         val respString = it.string()
                         if (respString != null) {
-                            val jsonObj = JSONObject(respString)
+                            val jsonObj = parseJsonOrEmpty(respString)
                             val message = jsonObj.optString("message")
                             val timeout = jsonObj.optLong("timeout")
                             // optString gives "" and optLong gives 0 for missing keys, so both
@@ -156,7 +163,7 @@ sealed class ApiResponse<out T> {
                 response.code() == 423 -> {
                     var customErrorBody: CustomErrorBody? = null
                     val resp = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(resp)
+                    val json = parseJsonOrEmpty(resp)
                     val message = json.optString("msg")
                     if (!message.isNullOrEmpty()) {
                         customErrorBody = CustomErrorBody.OtpWrongError(message)
@@ -170,7 +177,7 @@ sealed class ApiResponse<out T> {
                 }
                 response.code() == 424 -> {
                     val resp = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(resp)
+                    val json = parseJsonOrEmpty(resp)
                     val reactDate = json.optString("reactivation_date", "")
                     // 424 to 427 store profile_photo in Prefs as a side effect, even though the
                     // result is an error.
@@ -184,19 +191,19 @@ sealed class ApiResponse<out T> {
                     )
                 }
                 response.code() == 425 -> {
-                    val json = JSONObject(response.errorBody()?.string() ?: "")
+                    val json = parseJsonOrEmpty(response.errorBody()?.string())
                     Prefs.putString("blacklist_photo", json.optString("profile_photo"))
                     ApiErrorResponse<T>(url, ErrorMessage.REACTIVATION_REQUEST_UNDER_REVIEW.message, code)
                 }
                 response.code() == 426 -> {
-                    val json = JSONObject(response.errorBody()?.string() ?: "")
+                    val json = parseJsonOrEmpty(response.errorBody()?.string())
                     Prefs.putString("blacklist_photo", json.optString("profile_photo"))
                     LocaleUtils.updateLanguageType(json)
                     ApiErrorResponse<T>(url, ErrorMessage.PERMANENT_BLACKLIST.message, code)
                 }
                 response.code() == 427 -> {
                     val resp = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(resp)
+                    val json = parseJsonOrEmpty(resp)
                     Prefs.putString("blacklist_photo", json.optString("profile_photo"))
                     val reactDate = json.optString("reactivation_date", "")
                     ApiErrorResponse<T>(url, ErrorMessage.REACTIVATION_REQUEST_DENIED.message + "/" + reactDate, code)
@@ -223,11 +230,19 @@ sealed class ApiResponse<out T> {
                     ApiErrorResponse<T>(url, ErrorMessage.POST_AUTHOR_NOT_FOUND.message, code)
                 }
                 response.code() == 409 -> {
-                    val resp = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(resp)
-                    // The error object is required, but its message falls back to a default.
-                    val reactDate = json.getJSONObject("error").optString("message", "Something went wrong")
-                    ApiErrorResponse<T>(url, reactDate, code)
+                    try {
+                        val resp = response.errorBody()?.string() ?: ""
+                        val json = JSONObject(resp)
+                        // The error object is required, but its message falls back to a default.
+                        val reactDate = json.getJSONObject("error").optString("message", "Something went wrong")
+                        ApiErrorResponse<T>(url, reactDate, code)
+                    } catch (exception: JSONException) {
+                        ApiErrorResponse<T>(
+                            url,
+                            errorMessage = "unknown error",
+                            statusCode = code
+                        )
+                    }
                 }
                 else -> {
                     // Unlisted codes use the raw body text, or the HTTP reason phrase when the

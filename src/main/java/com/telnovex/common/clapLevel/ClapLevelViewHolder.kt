@@ -38,6 +38,10 @@ class ClapLevelViewHolder(
      */
     val binding = ItemUserLevelBinding.bind(itemView)
 
+    private val defaultRequirementBackground = binding.userLevelRequirement.root.background
+    private val defaultRequirementTextColors = binding.userLevelRequirement.tvLevelRequirement.textColors
+    private val defaultRequirementTypeface = binding.userLevelRequirement.tvLevelRequirement.typeface
+
     override fun bind(item: ClapLevelUI) {
         item.clapLevel.run {
             ImageProvider.loadImage(iconPath, binding.ivLevelIcon)
@@ -63,6 +67,9 @@ class ClapLevelViewHolder(
                         itemView.context.getDrawable(R.drawable.level_unlocked)
                     )
                 }
+                binding.userLevelRequirement.root.background = defaultRequirementBackground
+                binding.userLevelRequirement.tvLevelRequirement.setTextColor(defaultRequirementTextColors)
+                binding.userLevelRequirement.tvLevelRequirement.typeface = defaultRequirementTypeface
             } else {
                 binding.ivLevelLock.setImageDrawable(
                     itemView.context.getDrawable(R.drawable.ic_lock)
@@ -159,6 +166,8 @@ class ClapLevelViewHolder(
                     } else {
                         binding.levelCompletionDetails.gone()
                     }
+                } else {
+                    binding.levelCompletionDetails.gone()
                 }
                 // For the user's own profile, the thumb is replaced by their photo scaled to a
                 // 24dp square. A null bitmap or a failed download keeps the tinted thumb.

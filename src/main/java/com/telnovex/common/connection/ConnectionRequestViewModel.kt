@@ -56,7 +56,7 @@ class ConnectionRequestViewModel(
         this.updateConnectionTrigger.value = Connection(user, action, section, position)
     }
 
-    fun getProfileCountList(): LiveData<Resource<List<UserRecommendation>>> = _profileCountList
+    fun getProfileCountList(): LiveData<Resource<List<UserRecommendation>>> = fetchProfileCountList
 
     /**
      * Null ids are dropped here, so the it!! in fetchProfileCountList does not throw.

@@ -18,7 +18,8 @@ class DocumentGalleryContract : ActivityResultContract<String, DocumentContractM
         dlFace = face
 
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.type = "image/jpeg,image/png"
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/jpeg", "image/png"))
         return intent
     }
 

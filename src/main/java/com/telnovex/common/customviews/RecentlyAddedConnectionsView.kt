@@ -38,7 +38,7 @@ class RecentlyAddedConnectionsView @JvmOverloads constructor(context: Context, a
                 else connectionsList.size
                 // Friends beyond the shown pictures are summed up as a remaining count
                 val remainingImagesCount =
-                    if (actualFriendsCount > MAX_ALLOWED_IMAGES) actualFriendsCount - (MAX_ALLOWED_IMAGES - 1)
+                    if (actualFriendsCount >= MAX_ALLOWED_IMAGES) actualFriendsCount - (MAX_ALLOWED_IMAGES - 1)
                         else 0
                 connectionsView?.let { connectionsView ->
                     connectionsView.addCircularStackedImages(

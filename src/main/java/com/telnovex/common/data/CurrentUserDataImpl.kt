@@ -8,11 +8,13 @@ import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.networkservices.services.Status
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 /**
  * A wrapper utility class for saving the current logged-in user's data in-memory.
@@ -29,6 +31,8 @@ class CurrentUserDataImpl(
 
     // Update this with application scope or manage properly!
     private val scope: CoroutineScope = CoroutineScope(appDispatchers.default)
+
+    private var refreshJob: Job? = null
 
     override val userUiState: StateFlow<UserUIState>
         get() = _userUiState
@@ -69,13 +73,15 @@ class CurrentUserDataImpl(
     private suspend fun updateUser(user: User) {
         withContext(appDispatchers.io) {
 
-            commonRepository.updateUser(user, scope).asFlow().collectLatest {
-                if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
-                    _userUiState.value = UserUIState.UserUpdated
-                    // Re-reads the current user after a successful save so loggedInUser and the UI
-                    // state pick up the stored values.
-                    getCurrentUser(scope)
-                }
+            val result = commonRepository.updateUser(user, scope).asFlow().first {
+                it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API || it.status == Status.ERROR
+            }
+            if (result.status == Status.SUCCESS_DB || result.status == Status.SUCCESS_API) {
+                _userUiState.value = UserUIState.UserUpdated
+                // Re-reads the current user after a successful save so loggedInUser and the UI
+                // state pick up the stored values.
+                refreshJob?.cancel()
+                refreshJob = scope.launch { getCurrentUser(this) }
             }
         }
     }

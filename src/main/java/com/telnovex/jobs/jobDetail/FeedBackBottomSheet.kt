@@ -100,6 +100,7 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
 
     override fun onCloseClick() {
         super.onCloseClick()
+        onCloseClickListener.invoke()
         // Logs after the base close handling, with null fields if no data was passed.
         trackFeedBackEvent("Cross Button Clicked", feedBackBottomSheetData?.jobId, feedBackBottomSheetData?.jobTitle, feedBackBottomSheetData?.companyTitle, feedBackBottomSheetData?.externalJobType)
     }

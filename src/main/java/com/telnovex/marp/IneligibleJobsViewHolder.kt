@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
 import com.telnovex.marp.databinding.ItemJobIneligibleBinding
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import timber.log.Timber
@@ -12,15 +13,19 @@ import coil.ImageLoader
 
 class IneligibleJobsViewHolder(val binding: ItemJobIneligibleBinding) : RecyclerView.ViewHolder(binding.root) {
 
+    private var iconRequest: Disposable? = null
+
     fun bind(
         ineligibleJobsRequirements: IneligibleJobsRequirements,
         imageLoader: ImageLoader?,
     ) {
         val iconDimen = binding.root.resources.getDimensionPixelSize(com.telnovex.common.R.dimen._16dp)
 
+        iconRequest?.dispose()
+        binding.ivHighlightIcon.setImageDrawable(null)
         // With a null iconLink or a null imageLoader no request is made, and ivHighlightIcon is
-        // left as it was.
-        ineligibleJobsRequirements.iconLink?.let {
+        // left empty.
+        iconRequest = ineligibleJobsRequirements.iconLink?.let {
             imageLoader?.enqueue(
                 ImageRequest.Builder(binding.root.context)
                     .size(iconDimen)
@@ -31,7 +36,7 @@ class IneligibleJobsViewHolder(val binding: ItemJobIneligibleBinding) : Recycler
                         }
 
                         // A failure is only logged under the "#image" tag with the link, and the
-                        // image view is not touched.
+                        // image view stays empty.
                         override fun onError(drawable: Drawable?) {
                             Timber.tag("#image")
                                 .d(ineligibleJobsRequirements.iconLink)

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
 import com.telnovex.jobs.databinding.ItemJobDetailHighlightOldBinding
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import timber.log.Timber
@@ -15,19 +16,23 @@ class JobDetailUiHighlightViewHolder(
     private val binding: ItemJobDetailHighlightOldBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var iconRequest: Disposable? = null
+
     fun bind(highlight: JobUIHighlight, imageLoader: ImageLoader) {
         // Converted from the 16dp resource into pixels for the current screen density.
         val imageSize = itemView.resources.getDimensionPixelSize(R.dimen._16dp)
 
+        iconRequest?.dispose()
+        binding.ivHighlightIcon.setImageDrawable(null)
         // Loads the icon at a 16dp size and shows it in the highlight icon view.
-        highlight.icon?.let { iconUrl ->
+        iconRequest = highlight.icon?.let { iconUrl ->
             imageLoader.enqueue(
                 ImageRequest.Builder(itemView.context)
                     .size(imageSize)
                     .data(iconUrl)
                     .target(object : Target {
                         // A failed load only logs the icon URL under the "#image" tag and leaves
-                        // the icon view as it was.
+                        // the icon view empty.
                         override fun onError(error: Drawable?) {
                             Timber.tag("#image").d(highlight.icon)
                         }

@@ -45,38 +45,40 @@ class CompanyDetailViewHolder(
             val urlSpan = mySpannable.getSpans(0, mySpannable.length, URLSpan::class.java)
             // Only the first URL span in the value is replaced; any later ones keep their default
             // link behaviour.
-            val urlSpanWebsite = urlSpan[0]
+            val urlSpanWebsite = urlSpan.firstOrNull()
 
-            val clickableSpan: ClickableSpan = object : ClickableSpan() {
-                override fun onClick(tv: View) {
-                    companyDetailsListener?.disableFetchCompanyDetails()
-                    itemView.context.startActivity(
-                        JobFeedBridgeModule.bridge?.getWebViewIntent(
-                            itemView.context,
-                            companyDetail.website ?: "",
-                            itemView.context.getString(R.string.apna_app_name).uppercase()
+            if (urlSpanWebsite != null) {
+                val clickableSpan: ClickableSpan = object : ClickableSpan() {
+                    override fun onClick(tv: View) {
+                        companyDetailsListener?.disableFetchCompanyDetails()
+                        itemView.context.startActivity(
+                            JobFeedBridgeModule.bridge?.getWebViewIntent(
+                                itemView.context,
+                                companyDetail.website ?: "",
+                                itemView.context.getString(R.string.apna_app_name).uppercase()
+                            )
                         )
-                    )
+                    }
                 }
+
+                // The new span copies the URL span's start, end and flags so it covers exactly the
+                // same text.
+                mySpannable.setSpan(
+                    clickableSpan,
+                    mySpannable.getSpanStart(urlSpanWebsite),
+                    mySpannable.getSpanEnd(urlSpanWebsite),
+                    mySpannable.getSpanFlags(urlSpanWebsite)
+                )
+
+                // Removing the URLSpan leaves the custom span as the only clickable span on this
+                // range, so the tap goes to the in-app web view and not to the URLSpan's own link
+                // handling.
+                mySpannable.removeSpan(urlSpanWebsite)
+                binding.tvValue.text = mySpannable
+                binding.tvValue.linksClickable = true
+                // Without a movement method, spans in a TextView do not receive clicks.
+                binding.tvValue.movementMethod = LinkMovementMethod.getInstance()
             }
-
-            // The new span copies the URL span's start, end and flags so it covers exactly the
-            // same text.
-            mySpannable.setSpan(
-                clickableSpan,
-                mySpannable.getSpanStart(urlSpanWebsite),
-                mySpannable.getSpanEnd(urlSpanWebsite),
-                mySpannable.getSpanFlags(urlSpanWebsite)
-            )
-
-            // Removing the URLSpan leaves the custom span as the only clickable span on this
-            // range, so the tap goes to the in-app web view and not to the URLSpan's own link
-            // handling.
-            mySpannable.removeSpan(urlSpanWebsite)
-            binding.tvValue.text = mySpannable
-            binding.tvValue.linksClickable = true
-            // Without a movement method, spans in a TextView do not receive clicks.
-            binding.tvValue.movementMethod = LinkMovementMethod.getInstance()
         } else {
             // Setting plain text here clears spans left from a recycled holder that showed a
             // website.

@@ -70,8 +70,12 @@ class BlackoutFragment : Fragment() {
 
                     if (activityCompat != null) {
                         if (isAdded) {
+                            if (jobId == null) {
+                                FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Job id was null"))
+                                return
+                            }
                             activityCompat.supportFragmentManager.beginTransaction()
-                                .replace(com.telnovex.callhr.R.id.root_container, CallReminderFragment.newInstance(jobId!!, isFromAssessment, CallReminderSource.SET_REMINDER))
+                                .replace(com.telnovex.callhr.R.id.root_container, CallReminderFragment.newInstance(jobId, isFromAssessment, CallReminderSource.SET_REMINDER))
                                 .commitAllowingStateLoss()
                         } else {
                             FirebaseCrashlytics.getInstance().log("BlackoutFragment: ${job?.id ?: jobId} |$isFromAssessment")

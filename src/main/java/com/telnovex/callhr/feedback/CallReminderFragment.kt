@@ -72,7 +72,7 @@ class CallReminderFragment : Hilt_CallReminderFragment() {
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
             val ft: FragmentTransaction = fragmentManager.beginTransaction()
             ft.remove(this)
-            ft.commit()
+            ft.commitAllowingStateLoss()
         }
     }
 

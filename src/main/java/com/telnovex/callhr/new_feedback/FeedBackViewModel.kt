@@ -34,6 +34,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 class FeedBackViewModel @AssistedInject constructor(
     private val jobRepository: JobRepository,
@@ -84,6 +85,7 @@ class FeedBackViewModel @AssistedInject constructor(
         get() = _feedbackCompleteLiveData
 
     private val _submitFeedbackLiveData = MutableLiveData<Resource<Void?>>()
+    private val submitting = AtomicBoolean(false)
     val submitFeedbackLiveData: LiveData<Resource<Void?>>
         get() = _submitFeedbackLiveData
 
@@ -101,6 +103,7 @@ class FeedBackViewModel @AssistedInject constructor(
         viewModelScope.launch {
             jobRepository.submitFeedback(request, viewModelScope).collectLatest {
                 _submitFeedbackLiveData.postValue(it)
+                if (it.status != Status.LOADING_API) submitting.set(false)
                 // Analytics and the completion event fire only on a successful API status, not on
                 // loading or error emissions.
                 if (it.status == Status.SUCCESS_API) {
@@ -133,6 +136,7 @@ class FeedBackViewModel @AssistedInject constructor(
             _submitFeedbackLiveData.postValue(_submitFeedbackLiveData.value)
             return
         }
+        if (!submitting.compareAndSet(false, true)) return
 
         if (attachment != null) {
             // Loading is posted before the upload starts so a second call during the upload hits

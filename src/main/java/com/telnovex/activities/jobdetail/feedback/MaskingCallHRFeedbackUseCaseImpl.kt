@@ -67,6 +67,7 @@ class MaskingCallHRFeedbackUseCaseImpl(
         if (savedCallTime != null) {
             this.savedCallTime = savedCallTime
         }
+        if (this.savedCallTime == null) this.savedCallTime = System.currentTimeMillis()
         when (val response = jobRepository.getNumberMaskingCallStatusDetails(callId)) {
             is SingleResource.Failure -> {
                 // Only HTTP 429 is retried within the timeout; any other failure code ends in

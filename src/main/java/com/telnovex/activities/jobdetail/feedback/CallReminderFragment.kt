@@ -285,6 +285,7 @@ class CallReminderFragment : Fragment() {
             binding.ivCloseBlackout.hide()
         }
         binding.btnCallLater.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             StartApplication.IS_CALL_BACK_ANIM = true
             (activity as AppCompatActivity?)?.supportActionBar?.hide()
@@ -292,6 +293,7 @@ class CallReminderFragment : Fragment() {
 
         }
         binding.tvRemind.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             callback?.onRemindClick()
             StartApplication.IS_CALL_BACK_ANIM = true

@@ -1020,7 +1020,7 @@ class CallHrActivity :
             binding.callHrJobDetailContainer.textViewCompanyName.text =
                 job.organization?.name
             binding.callHrJobDetailContainer.tvSalaryRange.text =
-                salary + getSalaryRangePostfixText(this, job)
+                (salary ?: "") + getSalaryRangePostfixText(this, job)
         }
     }
 

@@ -305,7 +305,7 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
             binding.etExtraField.inputType = InputType.TYPE_CLASS_NUMBER
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.root.keyboardStateChangeFlow().collectLatest {
                 // The bottom container is hidden while the keyboard is open and shown again when
                 // it closes.

@@ -282,7 +282,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
                 isExtraMessageNull = recordAgainExtraMessage == null;
                 hasAudioLink = audioLink != null;
 
-                if((dirtyFlags & 0x100000000L) != 0) {
+                if(!isDefaultState) {
                     if(isMinLimitError) {
                             dirtyFlags |= 0x2000L;
                     }
@@ -485,7 +485,7 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
         }
 
         boolean timerTextNotEmpty;
-        if ((dirtyFlags & 0x10000L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
             String timerTextString;
             if (timerText != null) {
                 timerTextString = timerText.toString();
@@ -493,9 +493,9 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
             else {
                 timerTextString = null;
             }
-            // Reached only when the timer text is null (bit 0x10000). With this ternary, a null
-            // string counts as not empty.
-            timerTextNotEmpty = !(timerTextString != null ? timerTextString.isEmpty() : false);
+            // Reached only when the timer text is not null (bit 0x20000). A null or empty string
+            // counts as empty.
+            timerTextNotEmpty = timerTextString != null && !timerTextString.isEmpty();
         }
         else {
             timerTextNotEmpty = false;
@@ -621,9 +621,8 @@ public class EnglishAudioIntroPlayerBindingImpl extends EnglishAudioIntroPlayerB
         boolean showPlayerText = (dirtyFlags & 0x100000000L) != 0 && isMinLimitError ? audioIsNotSample : false;
         boolean showTimer;
         if ((dirtyFlags & 0xc2L) != 0) {
-            // Because a null timer text yields timerTextNotEmpty true, the timer is shown whenever
-            // this block runs.
-            showTimer = hasTimerText ? true : timerTextNotEmpty;
+            // The timer is shown only for a timer text that is neither null nor empty.
+            showTimer = hasTimerText ? timerTextNotEmpty : false;
         }
         else {
             showTimer = false;

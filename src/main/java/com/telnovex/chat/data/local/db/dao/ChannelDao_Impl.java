@@ -643,7 +643,7 @@ public final class ChannelDao_Impl extends ChannelDao {
 
     @Override
     public Object getUnreadCountForOneOnOne(final String type, Continuation<? super Long> continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count(id) from channels where usecaseType = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count(id) from channels where usecaseType = ? and unreadCount > 0", 1);
         _statement.bindString(1, type);
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<Long>() {
             @Override

@@ -17,7 +17,7 @@ internal fun RavenConversationViewModel.sendBubbleMessageSelection(message: Mess
     val listChips = ApiProvider.apnaGson.fromJson<ArrayList<BubblePayload>>(
         oldMessage.metadata.advanceOptions?.payload,
         listType
-    )
+    ) ?: return
     updateMessageBubbleSelection(message, position)
     sendBubbleReplyMessage(listChips[position])
 }

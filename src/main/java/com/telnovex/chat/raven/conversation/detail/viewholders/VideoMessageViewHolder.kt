@@ -52,10 +52,10 @@ class VideoMessageViewHolder(
             textMessage.show()
             textMessage.text = messageType.message
         }
-        // Only the first file's preview is loaded. With a null or empty file list, no load starts.
+        // Only the first file's preview is loaded. With a null or empty file list, imgThumb is cleared.
         val fileData = messageType.metadata.files?.getOrNull(0)
         fileData?.let {
             Glide.with(imgThumb).load(it.previewUrl).centerCrop().into(imgThumb)
-        }
+        } ?: Glide.with(imgThumb).clear(imgThumb)
     }
 }

@@ -42,12 +42,16 @@ class FileMessageViewHolder(
             txtMessage.gone()
         }
         // Only the first file is shown; with a null or empty file list the name, type and icon are
-        // left untouched.
+        // cleared.
         val metaData = type.metadata.files?.getOrNull(0)
         metaData?.run {
             txtFileName.text = name
             txtFileType.text = extension
             imgPreviewIcon.setImageResource(previewIcon)
+        } ?: run {
+            txtFileName.text = ""
+            txtFileType.text = ""
+            imgPreviewIcon.setImageDrawable(null)
         }
     }
 

@@ -29,7 +29,7 @@ class ImageMessageViewHolder(
         } else {
             txtMessage.gone()
         }
-        // Only the first file is loaded; with no files the image view is not given a new request.
+        // Only the first file is loaded; with no files the image view is cleared.
         val metaData = type.metadata.files?.getOrNull(0)
         metaData?.run {
             // Loads the full image from previewUrl.
@@ -45,7 +45,7 @@ class ImageMessageViewHolder(
             // ready.
             requestBuilder.thumbnail(Glide.with(imgAttachment).asBitmap().load(bitmap))
                 .into(imgAttachment)
-        }
+        } ?: Glide.with(imgAttachment).clear(imgAttachment)
     }
 
     override fun bindMessage(message: Message) {

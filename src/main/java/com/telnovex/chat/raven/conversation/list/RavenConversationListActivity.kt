@@ -321,6 +321,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
                         // A 400 response closes the screen. Every other error keeps it open with a
                         // retry snackbar.
                         apiResponse.statusCode == 400 -> {
+                            socketUseCase.disconnectSocket()
                             finish()
                         }
                         else -> {
@@ -338,6 +339,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
                     bottomSheetDialogFragment = null
                 }
             } else if (uiFeedBack == UiFeedback.UserNotFound) {
+                socketUseCase.disconnectSocket()
                 this.finish()
             } else if (uiFeedBack == UiFeedback.ChannelNotFound) {
                 // No channel shows the empty view. An updated channel list hides it and shows the

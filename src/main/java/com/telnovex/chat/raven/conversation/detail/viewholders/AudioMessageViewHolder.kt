@@ -35,9 +35,11 @@ class AudioMessageViewHolder(
             textMessage.text = type.message
         }
 
-        // Only the first file's name is shown; with no files the label keeps its current text.
+        // Only the first file's name is shown; with no files the label is cleared.
         type.metadata.files?.getOrNull(0)?.let {
             tvAudioName.text = it.name
+        } ?: run {
+            tvAudioName.text = ""
         }
     }
 }

@@ -19,10 +19,11 @@ class AudioReplyMessageViewHolder(
             true -> textMessage.text = type.message
             else -> textMessage.gone()
         }
-        // Only the first file is used. With no files, the name keeps whatever text the view
-        // already had.
+        // Only the first file is used. With no files, the name is cleared.
         type.metadata.files?.getOrNull(0)?.let {
             tvAudioName.text = it.name
+        } ?: run {
+            tvAudioName.text = ""
         }
     }
 

@@ -99,6 +99,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
     private lateinit var concatListNudgesAdapter: ConcatAdapter
     private lateinit var viewModelRaven: RavenConversationListViewModel
+    private val conversationFilter by lazy { viewModelRaven.filter }
     private lateinit var connectionRequestViewModel: ConnectionRequestViewModel
     private lateinit var binding: ActivityRavenConversionListBinding
     private lateinit var ravenConversationListAdapter: RavenConversationListAdapter
@@ -667,7 +668,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
                 override fun onSearchEditChanged(editVal: String) {
                     // Filtered results arrive through filteredConversationLiveDataObserver.
-                    viewModelRaven.filter.filter(editVal)
+                    conversationFilter.filter(editVal)
                 }
 
                 override fun onBackClicked() {

@@ -444,7 +444,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
                 Timber.d("Perform search on IME action")
                 // The search key runs the view model's filter directly. Typing also filters
                 // through afterTextChanged, so both paths filter the same text.
-                viewModel.filter.filter(binding.editSearchConnections.text.toString())
+                viewModel.filterConnectionList(binding.editSearchConnections.text.toString())
                 true
             } else {
                 false

@@ -72,7 +72,7 @@ object ReplyHeadBinder {
                     ?: (message.type as? ImageReplyMessageType)?.metadata
                 ivThumbnail.show()
                 ivThumbnail.setImageBitmap(
-                    imgMetadata?.files?.get(0)?.miniPreview?.let { base64String ->
+                    imgMetadata?.files?.firstOrNull()?.miniPreview?.let { base64String ->
                         val decodedBytes = base64String.let { Base64.decode(it, Base64.DEFAULT) }
                         decodedBytes.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
                     }
@@ -91,7 +91,7 @@ object ReplyHeadBinder {
                 ivThumbnail.show()
                 // Plain let, not ?.let: a null link still reaches Glide, which then loads the
                 // video drawable instead.
-                videoMetadata?.files?.get(0)?.link.let {
+                videoMetadata?.files?.firstOrNull()?.link.let {
                     Glide.with(ivThumbnail)?.load(it ?: R.drawable.ic_preview_attachement_video)?.centerCrop()
                         ?.into(ivThumbnail)
                 }
@@ -131,7 +131,7 @@ object ReplyHeadBinder {
                 // previewIcon is used as a drawable resource id. Without one, the generic document
                 // icon shows.
                 ivThumbnail.setImageResource(
-                    docMetadata?.files?.get(0)?.previewIcon
+                    docMetadata?.files?.firstOrNull()?.previewIcon
                         ?: R.drawable.ic_preview_attachement_doc
                 )
                 ivMessageTypeIcon.show()

@@ -190,7 +190,7 @@ class ChatSocketReceiverService : LifecycleService() {
             val files = metaData.opt("files")
             if (files != null) {
                 val metaDataObject = Gson().fromJson(message.metaData, Metadata::class.java)
-                metaDataObject.files?.get(0)?.extension.toString()
+                metaDataObject.files?.firstOrNull()?.extension.toString()
             } else {
                 ""
             }

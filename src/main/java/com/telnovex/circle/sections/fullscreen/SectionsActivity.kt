@@ -33,6 +33,7 @@ class SectionsActivity : AbstractActivity() {
     lateinit var analyticsManager: AnalyticsManager
     private var awarenessNudgeToast: View? = null
     private var awarenessNudgeToastCta: ImageView? = null
+    private var hideToken = 0
     private var awarenessMessage: AppCompatTextView? = null
 
     private fun initToastLayout() {
@@ -285,10 +286,11 @@ class SectionsActivity : AbstractActivity() {
             )
             awarenessMessage?.text = message
             awarenessNudgeToast?.let { it.show() }
+            val token = ++hideToken
             awarenessNudgeToast?.let { view ->
                 view.delayOnLifeCycle(3000) {
                     try {
-                        awarenessNudgeToast?.let { it.gone() }
+                        if (token == hideToken) awarenessNudgeToast?.let { it.gone() }
                     } catch (_: Exception) {
                     }
                 }

@@ -32,6 +32,13 @@ sealed class ApiResponse<T> {
             }
         }
 
+        private fun parseJsonOrEmpty(text: String?): JSONObject =
+            try {
+                JSONObject(text ?: "")
+            } catch (exception: JSONException) {
+                JSONObject()
+            }
+
         /**
          * An error body stream can be read only once, so each branch reads it into a local string
          * at most once and reuses that string.
@@ -58,9 +65,9 @@ sealed class ApiResponse<T> {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string()
                     errorBodyString?.let {
-                        // The body is parsed as JSON with no catch here, so a non-JSON 403 body
-                        // throws JSONException out of create.
-                        val otpJson = JSONObject(errorBodyString)
+                        // A non-JSON 403 body is read as an empty object, so no OTP limit body is
+                        // built.
+                        val otpJson = parseJsonOrEmpty(errorBodyString)
                         val msg = otpJson.optString("message")
                         val timeout = otpJson.optLong("timeout")
 
@@ -169,7 +176,7 @@ sealed class ApiResponse<T> {
 
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    val otpJson = JSONObject(errorBodyString)
+                    val otpJson = parseJsonOrEmpty(errorBodyString)
                     val msg = otpJson.optString("msg")
                     if (msg.isNotEmpty()) {
                         customErrorBody = CustomErrorBody.OtpWrongError(
@@ -180,7 +187,7 @@ sealed class ApiResponse<T> {
                 } else if (response.code() == 424) {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    val json = JSONObject(errorBodyString)
+                    val json = parseJsonOrEmpty(errorBodyString)
                     // The date follows a "/" separator; if the field is missing, the message ends
                     // with "/".
                     val reactivationDate = json.optString("reactivation_date", "")
@@ -198,7 +205,7 @@ sealed class ApiResponse<T> {
                 } else if (response.code() == 425) {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    val json = JSONObject(errorBodyString)
+                    val json = parseJsonOrEmpty(errorBodyString)
                     Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
@@ -211,7 +218,7 @@ sealed class ApiResponse<T> {
                 } else if (response.code() == 426) {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    val json = JSONObject(errorBodyString)
+                    val json = parseJsonOrEmpty(errorBodyString)
                     Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
@@ -225,7 +232,7 @@ sealed class ApiResponse<T> {
                 } else if (response.code() == 427) {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    val json = JSONObject(errorBodyString)
+                    val json = parseJsonOrEmpty(errorBodyString)
                     Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
@@ -265,10 +272,10 @@ sealed class ApiResponse<T> {
                 } else if (response.code() == 409) {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
-                    // The "error" object is required here, but its "message" falls back to a
-                    // default.
-                    val errorMessage = JSONObject(errorBodyString).getJSONObject("error")
-                        .optString("message", "Something went wrong")
+                    // Without an "error" object the result is "unknown error"; its "message"
+                    // falls back to a default.
+                    val errorMessage = parseJsonOrEmpty(errorBodyString).optJSONObject("error")
+                        ?.optString("message", "Something went wrong") ?: "unknown error"
                     ApiErrorResponse(
                         url, errorMessage, code
                     )

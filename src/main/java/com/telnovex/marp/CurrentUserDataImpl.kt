@@ -13,11 +13,13 @@ import com.telnovex.marp.jobs.util.CallHrWarningVisibilityUtil
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.onboarding.UserRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 class CurrentUserDataImpl(
     internal val commonRepository: CommonRepository,
@@ -30,6 +32,7 @@ class CurrentUserDataImpl(
 
     internal val _userUiState = MutableStateFlow<UserUIState>(UserUIState.Loading)
     internal val scope = CoroutineScope(appDispatchers.default)
+    private var refreshJob: Job? = null
 
     private suspend fun getCurrentUser(scope: CoroutineScope) {
         commonRepository.getCurrentUserAsFlow(fromRemote = true, scope = scope).collect {
@@ -75,15 +78,17 @@ class CurrentUserDataImpl(
 
     private suspend fun updateUser(user: User) {
         withContext(appDispatchers.io) {
-            // With collectLatest, a new emission cancels the handling of the previous one,
-            // including a getCurrentUser collection still running from it.
-            commonRepository.updateUser(user, scope).asFlow().collectLatest {
-                if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
-                    _userUiState.value = UserUIState.UserUpdated
-                    // Reloads the user after a successful write, so the state moves from
-                    // UserUpdated back to Success with fresh data.
-                    getCurrentUser(scope)
-                }
+            // The update ends at its first success or error; one reload runs at a time, a new one
+            // cancelling the previous getCurrentUser collection.
+            val result = commonRepository.updateUser(user, scope).asFlow().first {
+                it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API || it.status == Status.ERROR
+            }
+            if (result.status == Status.SUCCESS_DB || result.status == Status.SUCCESS_API) {
+                _userUiState.value = UserUIState.UserUpdated
+                // Reloads the user after a successful write, so the state moves from
+                // UserUpdated back to Success with fresh data.
+                refreshJob?.cancel()
+                refreshJob = scope.launch { getCurrentUser(this) }
             }
         }
     }

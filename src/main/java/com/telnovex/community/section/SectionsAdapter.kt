@@ -212,7 +212,7 @@ class SectionsAdapter(
     }
 
     /**
-     * Every bound row's loader callback gets the result, not only the profile views row.
+     * Only the bound profile views row's loader callback gets the result.
      */
     fun onLoadExtraCards(section: CircleRepository.SectionType, success: Boolean) {
         when (section) {
@@ -347,9 +347,9 @@ class SectionsAdapter(
         val viewHolder = holder as SectionsViewHolder
         // These are removed again in onViewRecycled. A missed removal would keep pushing updates
         // to a recycled row.
-        loaderDispatcher.add(viewHolder.sectionListItem.loaderDispatcher)
         userUpdateDispatcher.add(viewHolder.sectionListItem.updateDispatcher)
         if (section == CircleRepository.SectionType.PROFILE_VIEWS) {
+            loaderDispatcher.add(viewHolder.sectionListItem.loaderDispatcher)
             dataLoadDispatcher.add(viewHolder.sectionListItem.dataLoadDispatcher)
         }
         viewHolder.sectionListItem.disableMultipleClick(disableMultipleClick)

@@ -49,6 +49,18 @@ class ApiResponseTest {
     }
 
     @Test
+    fun nonJsonOrEmptyErrorBodiesStillGiveTheErrorResponse() {
+        val html = "<html>Forbidden</html>".toResponseBody("text/html".toMediaType())
+        assertEquals(
+            ApiForbiddenResponse<String>(url, ErrorMessage.FORBIDDEN.message, 403),
+            ApiResponse.create<String>(url, Response.error(403, html))
+        )
+
+        val blocked = ApiResponse.create<String>(url, Response.error(423, "".toResponseBody(json)))
+        assertEquals(ApiErrorResponse<String>(url, ErrorMessage.BLOCKED.message, 423), blocked)
+    }
+
+    @Test
     fun badRequestTakesTheServerMessageAndItsMsg() {
         val body = """{"statusMessage":"Invalid name","msg":"Name too short"}""".toResponseBody(json)
 

@@ -4,8 +4,11 @@ import android.view.View
 import android.widget.TextView
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
+import com.telnovex.activities.ProfileActivity
 import com.telnovex.community.R
+import com.telnovex.community.exactText
 import com.telnovex.community.standIn
+import com.telnovex.community.tap
 import com.telnovex.community.waitFor
 import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
@@ -13,6 +16,7 @@ import com.telnovex.entities.enums.Source
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +77,17 @@ class ClapLevelJobTest {
         val om = Robolectric.buildActivity(OmActivity::class.java, next).setup().get()
         waitFor("the group chips", om) { om.findViewById<TextView>(R.id.tv_group_1)?.text?.isNotEmpty() == true }
         assertEquals(listOf("Drivers", "Electricians"), listOf(R.id.tv_group_1, R.id.tv_group_2).map { om.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** "Write your first post" on the own level of a user who has not posted opens that user's profile. */
+    @Test
+    fun writeYourFirstPostOpensTheUsersOwnProfile() {
+        val me = signIn("9330000065")
+        startAppProcess(app)
+        val level = Robolectric.buildActivity(ClapLevelDetailsActivity::class.java,
+            ClapLevelDetailsActivity.getIntent(app, me, "Me", "", true, "Profile")).setup().get()
+        waitFor("the level rows", level) { level.exactText("Write your first post") != null }
+        tap(level.exactText("Write your first post")!!)
+        assertEquals(me.toString(), started(app, ProfileActivity::class.java).getStringExtra("id"))
     }
 }

@@ -19,6 +19,9 @@ import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.clickText
+import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.StandInBackend
+import com.telnovex.started
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
@@ -123,6 +126,23 @@ class TakeAssessmentJobTest {
         val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no question shown" }) { activity.findViewById<TextView>(R.id.tv_question) != null }
         reportFromTheMenu(activity, activity.findViewById<ApnaActionBar>(R.id.apnaActionBar).menu)
+    }
+
+    @Test
+    fun failedVerdictWithNoSkillingRecordsTheFailureAndGoesToCallHr() {
+        signIn("9280001621")
+        startAppProcess(app)
+        // The verdict on this job's wrong answer suggests no skilling.
+        StandInBackend.backend.route("POST", "api/assessments/v5/job/106/assessments/answers") {
+            StandInBackend.backend.ok(mapOf("verdict" to false, "skilling" to emptyList<Any>()))
+        }
+        val intent = AssessmentActivity.getDeeplinkIntent(app, "106", AssessmentMode.APPLICATION_ASSESSMENT)
+        val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no question shown" }) { activity.findViewById<TextView>(R.id.tv_question) != null }
+        activity.findViewById<TextView>(R.id.tv_option2).performClick()
+        activity.findViewById<View>(R.id.btnNextQuestion).performClick()
+        waitUntil({ "no failure stored: ${applicationStatus("106")}" }) { applicationStatus("106") == "assessment_failed" }
+        started(app, CallHrActivity::class.java)
     }
 }
 

@@ -2,6 +2,7 @@ package com.telnovex.assessment
 
 import android.view.Menu
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -19,6 +20,7 @@ import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.clickText
+import com.telnovex.jobs.shownTexts
 import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.StandInBackend
 import com.telnovex.started
@@ -143,6 +145,22 @@ class TakeAssessmentJobTest {
         activity.findViewById<View>(R.id.btnNextQuestion).performClick()
         waitUntil({ "no failure stored: ${applicationStatus("106")}" }) { applicationStatus("106") == "assessment_failed" }
         started(app, CallHrActivity::class.java)
+    }
+
+    @Test
+    fun nestedOptionsWithoutAnAttemptLimitKeepTheTickAndSendTheAnswer() {
+        signIn("9280001622")
+        startAppProcess(app)
+        val intent = AssessmentActivity.getDeeplinkIntent(app, "105", AssessmentMode.APPLICATION_ASSESSMENT)
+        val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
+        val page = activity.window.decorView
+        waitUntil({ "no nested options: ${shownTexts(page)}" }) { shownTexts(page).contains("Billing at a counter") }
+        activity.findViewById<CheckBox>(R.id.cb_assess_nested_option).performClick()
+        val answer = activity.findViewById<EditText>(R.id.ed_previous_experience_option_text_input)
+        waitUntil({ "the tick is undone: ${shownTexts(page)}" }) { answer.isShown }
+        answer.setText("Two years")
+        activity.findViewById<View>(R.id.btnNextQuestion).performClick()
+        waitUntil({ "no assessment result stored: ${applicationStatus("105")}" }) { applicationStatus("105")?.startsWith("assessment_passed") == true }
     }
 }
 

@@ -50,7 +50,9 @@ import java.util.concurrent.TimeUnit
  * A chat as a user reaches it: a reply to the other user's text and one to one's own are sent and listed
  * with the line they quote and whom they answer (the other user's name, or "You"), and the chat opens again with them;
  * an audio file sent from the attachment picker after a reply is listed with its name, duration and play button, and
- * plays: its position moves and its button shows pause, then play again at the end.
+ * plays: its position moves and its button shows pause, then play again at the end. The other user's document reply
+ * that carries no file of its own is listed with the file it quotes and can be answered; their jobs message that
+ * carries no jobs is listed with its text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -149,6 +151,35 @@ class ChatReplyAndAudioJobTest {
             assertEquals(listOf("Ravi Kamath", his, replies[0].second), texts(row(thread, replies[0].second)).take(3))
             assertEquals(listOf("You", mine, replies[1].second), texts(row(thread, replies[1].second)).take(3))
         }
+    }
+
+    @Test
+    fun aDocReplyWithoutItsFileIsListedAndAnswered() {
+        val (bKey, a, _) = aThreadWithB()
+        val channel = Regex("\"id\":\"([0-9a-z]{26})\"").find(http(bKey, "raven-u2u-middleware/api/v1/dm/channel/get_or_create", """{"user_id1":$b,"user_id2":$a}"""))!!.groupValues[1]
+        val upload = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(StandInBackend.backend.url + "raven/api/v4/files?channel_id=$channel")
+            .header("Authorization", "Token $bKey").post(okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("files", "offer_letter.pdf", ByteArray(64).toRequestBody("application/pdf".toMediaType())).build()).build()).execute().use { it.body!!.string() }
+        val file = Regex("\"id\":\"([0-9a-z]{26})\"").find(upload)!!.groupValues[1]
+        val doc = Regex("\"id\":\"([0-9a-z]{26})\"").find(http(bKey, "raven/api/v4/posts", """{"channel_id":"$channel","message":"","file_ids":["$file"]}"""))!!.groupValues[1]
+        val his = "Please sign it and send it back"
+        http(bKey, "raven/api/v4/posts", """{"channel_id":"$channel","message":"$his","parent_id":"$doc","root_id":"$doc","props":{"type":"doc"}}""")
+        closeScreens(); screens.clear()
+        val t = thread(b)
+        // The text, its time, then whom it answers and the quoted file's name.
+        assertEquals(listOf(his, "Ravi Kamath", "offer_letter.pdf"), texts(row(t, his)).let { it.take(1) + it.drop(2) })
+        row(t, his).performLongClick()
+        await("the message options") { shadowOf(app).latestPopupWindow?.contentView }.findViewById<View>(R.id.tv_reply_message)!!.performClick()
+        assertEquals(listOf("Ravi Kamath", his), texts(t.findViewById<View>(R.id.layoutReplyHeader)!!))
+    }
+
+    @Test
+    fun aJobsMessageWithoutJobsIsListed() {
+        val (bKey, a, _) = aThreadWithB()
+        val channel = Regex("\"id\":\"([0-9a-z]{26})\"").find(http(bKey, "raven-u2u-middleware/api/v1/dm/channel/get_or_create", """{"user_id1":$b,"user_id2":$a}"""))!!.groupValues[1]
+        http(bKey, "raven/api/v4/posts", """{"channel_id":"$channel","message":"Jobs for you in Peenya","props":{"type":"jobs"}}""")
+        closeScreens(); screens.clear()
+        assertTrue(texts(row(thread(b), "Jobs for you in Peenya")).contains("View jobs"))
     }
 
     @Test

@@ -57,6 +57,16 @@ class JobDetailJobTest {
         waitUntil({ "reviews not listed: ${shownTexts(reviews)}" }) { shownTexts(reviews).contains("Night shifts every other week") }
     }
 
+    @Test
+    fun companyWebsiteRowShowsItsValue() {
+        signIn("9280001103")
+        startAppProcess(app)
+        val intent = AppNavigation.openJobDetailPageIntent("103", app, SourceTypes.JOBS_FOR_YOU)
+        val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
+        waitUntil({ "no company details: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Website") }
+        assertTrue(shownTexts(screen).containsAll(listOf("Acme Retail", "Retail", "200-500", "acmeretail.example")))
+    }
+
     /** A tab scrolls the list to its own section (JobDetailActivity.scrollToJobDetailsSection, the view model's getScrollPosition). */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

@@ -2,9 +2,11 @@ package com.telnovex.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.telnovex.ProfileRuns.texts
 import com.telnovex.ProfileRuns.waitFor
@@ -12,11 +14,13 @@ import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.common.connection.UserConnectionCache
 import com.telnovex.community.standIn
+import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.onboarding.view.profile.ProfileBlockReportActivity
 import com.telnovex.onboarding.view.profilecard.UserCardFragmentV2
 import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -117,5 +121,20 @@ class ViewProfileJobTest {
         val again = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
         waitFor("the notice on reopening", shown = { texts(again) }) { again.findViewById<View>(R.id.cl_blocked_profile).isShown }
         assertTrue(!texts(again).contains("Arjun Shah"))
+    }
+
+    /** A profile link naming no user: the lookup fails, no card shows, and back leaves the screen. */
+    @Test
+    fun backLeavesAProfileWhoseLookupFailed() {
+        signIn("9310000128")
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AppNavigation.navigateInternal(screen, NavigationTypeEnum.PROFILE_OTHER, Bundle().apply { putString("user_name", "no-such-member") }, null)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        waitFor("the failed lookup") { StandInBackend.backend.log.any { it.startsWith("GET /api/publicapis/v1/users/no-such-member -> 404") } }
+        ShadowLooper.idleMainLooper()
+        assertTrue(profile.supportFragmentManager.fragments.none { it is UserCardFragmentV2 })
+        profile.onBackPressed()
+        assertTrue(profile.isFinishing)
     }
 }

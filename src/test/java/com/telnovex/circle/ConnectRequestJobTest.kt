@@ -171,6 +171,40 @@ class ConnectRequestJobTest {
         assertEquals(1, standIn("circle-go/api/v1/$a/relationship/$d/details").asJsonObject["connection_status"].asInt)
     }
 
+    /**
+     * J26 the network screen's requests (two shown of three): a load of older requests fails after the first accept;
+     * once the second card is accepted too, the one older request left moves into the emptied list as its only row.
+     */
+    @Test
+    fun anOlderRequestFillsTheEmptiedRequestsList() {
+        val state = StandInBackend.backend.state
+        val b = signIn("9329002640")
+        for ((i, name) in listOf("Meera Joshi", "Kiran Rao", "Sunil Verma").withIndex()) {
+            state.user(signIn("932900264${i + 1}")).addProperty("full_name", name)
+            standIn("circle-go/api/v3/request", "POST", """{"other_user_id": $b}""")
+            Thread.sleep(5)
+        }
+        Prefs.clear()
+        signIn("9329002640")
+        startAppProcess(app)
+        val network = Robolectric.buildActivity(CircleActivity::class.java, Intent(app, CircleActivity::class.java).putExtra("source", "Network")).setup().get()
+        fun accept(name: String) = find(rowOf(await(name) { shown(network.window.decorView, name) }), R.id.inflater_connection_accept)!!.performClick()
+        await("Kiran's card") { shown(network.window.decorView, "Kiran Rao") }
+        assertNull(shown(network.window.decorView, "Meera Joshi"))
+        val sent = log.size
+        StandInBackend.backend.failing += "circle-go/api/v2/pending-connections"
+        accept("Sunil Verma")
+        // The load of the older requests fails: its first try and the three retries.
+        await("the failed load of older requests") { log.drop(sent).count { it.startsWith("GET /circle-go/api/v2/pending-connections?") && it.endsWith("-> 500 (failing)") }.takeIf { it == 4 } }
+        StandInBackend.backend.failing -= "circle-go/api/v2/pending-connections"
+        await("Sunil's card gone") { if (shown(network.window.decorView, "Sunil Verma") == null) true else null }
+        accept("Kiran Rao")
+        val row = rowOf(await("Meera's card") { shown(network.window.decorView, "Meera Joshi") })
+        val list = row.parent as ViewGroup
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(listOf(row), (0 until list.childCount).map { list.getChildAt(it) }.filter { find(it, R.id.inflater_connection_accept) != null })
+    }
+
     private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 

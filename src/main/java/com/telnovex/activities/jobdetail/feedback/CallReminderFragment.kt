@@ -98,7 +98,7 @@ class CallReminderFragment : Fragment() {
         if (isAdded) {
             if (activity != null) {
               (activity as AppCompatActivity?)?.supportActionBar?.hide()
-                (requireActivity().supportFragmentManager.beginTransaction().remove(this)).commit()
+                (requireActivity().supportFragmentManager.beginTransaction().remove(this)).commitAllowingStateLoss()
             }
         }
     }
@@ -285,6 +285,7 @@ class CallReminderFragment : Fragment() {
             binding.ivCloseBlackout.hide()
         }
         binding.btnCallLater.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             StartApplication.IS_CALL_BACK_ANIM = true
             (activity as AppCompatActivity?)?.supportActionBar?.hide()
@@ -292,6 +293,7 @@ class CallReminderFragment : Fragment() {
 
         }
         binding.tvRemind.setOnClickListener {
+            countDownTimer.cancel()
             callback?.onCallLaterClicked(SourceTypes.CALL_LATER_CLICKED)
             callback?.onRemindClick()
             StartApplication.IS_CALL_BACK_ANIM = true

@@ -99,6 +99,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
     private lateinit var concatListNudgesAdapter: ConcatAdapter
     private lateinit var viewModelRaven: RavenConversationListViewModel
+    private val conversationFilter by lazy { viewModelRaven.filter }
     private lateinit var connectionRequestViewModel: ConnectionRequestViewModel
     private lateinit var binding: ActivityRavenConversionListBinding
     private lateinit var ravenConversationListAdapter: RavenConversationListAdapter
@@ -321,6 +322,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
                         // A 400 response closes the screen. Every other error keeps it open with a
                         // retry snackbar.
                         apiResponse.statusCode == 400 -> {
+                            socketUseCase.disconnectSocket()
                             finish()
                         }
                         else -> {
@@ -338,6 +340,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
                     bottomSheetDialogFragment = null
                 }
             } else if (uiFeedBack == UiFeedback.UserNotFound) {
+                socketUseCase.disconnectSocket()
                 this.finish()
             } else if (uiFeedBack == UiFeedback.ChannelNotFound) {
                 // No channel shows the empty view. An updated channel list hides it and shows the
@@ -665,7 +668,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
                 override fun onSearchEditChanged(editVal: String) {
                     // Filtered results arrive through filteredConversationLiveDataObserver.
-                    viewModelRaven.filter.filter(editVal)
+                    conversationFilter.filter(editVal)
                 }
 
                 override fun onBackClicked() {

@@ -1023,8 +1023,11 @@ fun Backend.jobRoutes(): JobStore {
         val verdicts = grade(pages, call)
         val partial = call.json["is_partial_assessment"]?.takeIf { !it.isJsonNull }?.asBoolean == true
         if (!partial) store.answers += state.obj("user_id" to userId, "job_id" to jobId, "answers" to call.json["answers"], "verdicts" to verdicts)
-        ok(mapOf("verdict" to verdicts.all { it["verdict"] == "correct" },
-            "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
+        val passed = verdicts.all { it["verdict"] == "correct" }
+        // A failed verdict names the skilling that the job suggests (its "skilling" in data/jobs.json), none when it has none.
+        ok(mapOf("verdict" to passed,
+            "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))) +
+            if (passed) emptyMap() else mapOf("skilling" to (store.job(jobId)["skilling"] ?: JsonArray())))
     }
     // A skill's test (data/skill_assessments.json, by skill tag): one page; passed with the skill's passing number of right answers.
     route("GET", "api/assessments/v1/skill/{tag_id}/assessments") { call ->

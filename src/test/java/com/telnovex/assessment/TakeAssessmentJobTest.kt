@@ -22,7 +22,6 @@ import com.telnovex.jobs.asUser
 import com.telnovex.jobs.clickText
 import com.telnovex.jobs.shownTexts
 import com.telnovex.callhr.feedback.CallHrActivity
-import com.telnovex.StandInBackend
 import com.telnovex.started
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.jobs.waitUntil
@@ -134,10 +133,7 @@ class TakeAssessmentJobTest {
     fun failedVerdictWithNoSkillingRecordsTheFailureAndGoesToCallHr() {
         signIn("9280001621")
         startAppProcess(app)
-        // The verdict on this job's wrong answer suggests no skilling.
-        StandInBackend.backend.route("POST", "api/assessments/v5/job/106/assessments/answers") {
-            StandInBackend.backend.ok(mapOf("verdict" to false, "skilling" to emptyList<Any>()))
-        }
+        // Job 106 suggests no skilling, so its failed verdict carries an empty list.
         val intent = AssessmentActivity.getDeeplinkIntent(app, "106", AssessmentMode.APPLICATION_ASSESSMENT)
         val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no question shown" }) { activity.findViewById<TextView>(R.id.tv_question) != null }

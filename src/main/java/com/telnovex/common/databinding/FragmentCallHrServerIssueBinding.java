@@ -57,13 +57,12 @@ public abstract class FragmentCallHrServerIssueBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCallHrServerIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    // Resolves the default binding component before delegating with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Resolves the default binding component and delegates with it.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Overload with an explicit binding component. The non-deprecated overloads pass null.
+   * Overload with an explicit binding component. The non-deprecated overloads pass the default component.
    */
   @Deprecated
   @NonNull
@@ -76,8 +75,7 @@ public abstract class FragmentCallHrServerIssueBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCallHrServerIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,8 +91,7 @@ public abstract class FragmentCallHrServerIssueBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentCallHrServerIssueBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

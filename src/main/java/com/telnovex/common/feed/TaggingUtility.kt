@@ -310,9 +310,8 @@ class TaggingUtility(var context: Context) {
                 if (start != -1) {
                     val end = start + url.length
 
-                    // The link span is only set when the URL ends before the last character of the
-                    // built text.
-                    if (end < ssb.length) {
+                    // The link span is only set when the URL ends within the built text.
+                    if (end <= ssb.length) {
                         val rlUrlClickableSpan: ClickableSpan = object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 val link = if (url.length > 3 && url.substring(0, 4) != "http") {
@@ -372,10 +371,12 @@ class TaggingUtility(var context: Context) {
     ): SpannableStringBuilder {
         var ssb = SpannableStringBuilder()
         var readMoreLenForPinPost = 0
+        var pinnedTags = taggedMembersList
         message?.let {
             var messageToBeDisplayed = it
             if (url.isNotEmpty() && it.contains(url)) {
                 messageToBeDisplayed = it.replace(url, "").trim()
+                pinnedTags = shiftTagsPastUrl(taggedMembersList, it, url)
             }
 
             if (isReadMoreFlowEnabled && messageToBeDisplayed.length > MAXIMUM_MESSAGE_SIZE) {
@@ -384,7 +385,7 @@ class TaggingUtility(var context: Context) {
                 // Check if the specified tag list is not null or empty
                 if (!taggedMembersList.isNullOrEmpty()) {
                     endIndex = -1
-                    taggedMembersList.forEach { member ->
+                    pinnedTags?.forEach { member ->
                         if (member.start <= MAXIMUM_MESSAGE_SIZE &&
                             member.end >= MAXIMUM_MESSAGE_SIZE &&
                             endIndex <= member.start
@@ -443,7 +444,7 @@ class TaggingUtility(var context: Context) {
             }
         }
 
-        taggedMembersList?.forEach { member ->
+        pinnedTags?.forEach { member ->
 
             if (member.end <= ssb.length - readMoreLenForPinPost) {
                 val taggedMemberClickableSpan: ClickableSpan = object : ClickableSpan() {
@@ -503,7 +504,7 @@ class TaggingUtility(var context: Context) {
                 if (start != -1) {
                     val end = start + url.length
 
-                    if (end < ssb.length) {
+                    if (end <= ssb.length) {
                         val rlUrlClickableSpan: ClickableSpan = object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 val link = if (url.length > 3 && url.substring(0, 4) != "http") {
@@ -544,6 +545,22 @@ class TaggingUtility(var context: Context) {
             }
         }
         return ssb
+    }
+
+    private fun shiftTagsPastUrl(tags: ArrayList<TaggedMember>?, message: String, url: String): ArrayList<TaggedMember>? {
+        if (tags == null) return null
+        val stripped = message.replace(url, "")
+        val lead = stripped.length - stripped.trimStart().length
+        return ArrayList(tags.map { m ->
+            var removed = 0
+            var i = message.indexOf(url)
+            while (i != -1 && i < m.start) {
+                removed += url.length
+                i = message.indexOf(url, i + url.length)
+            }
+            val shift = removed + lead
+            TaggedMember(m.start - shift, m.end - shift, m.fullName, m.userId)
+        })
     }
 
     /**

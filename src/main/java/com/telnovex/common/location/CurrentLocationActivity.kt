@@ -106,7 +106,7 @@ class CurrentLocationActivity : Hilt_CurrentLocationActivity() {
                     logLocationUpdatedEvent()
                 }
         } else {
-            finish()
+            setResultAndFinish(selectedLocationSuggestion, geoData)
         }
     }
 

@@ -144,7 +144,7 @@ class ContactSyncStatus(val remoteConfig: RemoteConfigProviderInterface) {
     }
 
     fun onAppOpen() {
-        if (Prefs.getBoolean("FirstTime", false)) {
+        if (!Prefs.getBoolean("FirstTime", false)) {
             showBannerWithoutAppSession()
             Prefs.putBoolean("FirstTime", true)
         }

@@ -59,6 +59,7 @@ public final class ProfileRequestsNotification {
         if(newRequestCountUnreadAndFresh > getNewRequestsCount()) {
             setShowRipple(true);
             showProfileDot = true;
+            setNewRequestsCount(newRequestCountUnreadAndFresh);
         }
         setPreviousPendingCount(pendingCount);
     }

@@ -189,7 +189,7 @@ class NotificationPermissionEducationFragment : Hilt_NotificationPermissionEduca
 
     override fun onStop() {
         super.onStop()
-        (activity as AppCompatActivity?)?.supportActionBar?.hide()
+        (activity as AppCompatActivity?)?.supportActionBar?.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

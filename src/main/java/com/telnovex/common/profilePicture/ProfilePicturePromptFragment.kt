@@ -145,11 +145,13 @@ class ProfilePicturePromptFragment : Hilt_ProfilePicturePromptFragment() {
                             path,
                             object : FirebaseUploadCallback {
                                 override fun onFailure() {
-                                    Toast.makeText(
-                                        context,
-                                        getString(R.string.error_profile_photo_upload),
-                                        Toast.LENGTH_SHORT
-                                    ).show()
+                                    context?.let { ctx ->
+                                        Toast.makeText(
+                                            ctx,
+                                            ctx.getString(R.string.error_profile_photo_upload),
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                    }
                                     binding.visitingCard.resetProfileImage()
                                     imageUploadInProgress = false
                                     // Cleared so a later updateUser does not save a path whose

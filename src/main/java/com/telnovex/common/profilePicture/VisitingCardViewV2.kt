@@ -191,6 +191,12 @@ class VisitingCardViewV2(context: Context, attrs: AttributeSet) : LinearLayout(c
                 2 -> {
                     llTakePicture?.visibility = View.GONE
                     imgProfile?.visibility = View.VISIBLE
+                    progressBar?.visibility = View.VISIBLE
+                    if (imgUrl != null) {
+                        ImageProvider.loadImage(imgUrl, imgProfile, progressBar)
+                    } else {
+                        ImageProvider.loadFileImage(file, imgProfile, progressBar)
+                    }
                 }
                 3, 6, 7 -> {
                     llTakePicture?.visibility = View.GONE

@@ -360,7 +360,7 @@ class AnalyticsProperties(
      */
     fun deactivateAccountTraits() {
         val properties: HashMap<String, Any> = hashMapOf(
-            "MSG-push" to false,
+            "MSG-Push" to false,
             "MSG-sms" to false,
             "user_notif_enabled" to false
         )
@@ -421,9 +421,9 @@ class AnalyticsProperties(
             userPropertyTraits["user_resume"] = if (aboutUser.resume != null) "yes" else "no"
             userPropertyTraits["user_dob"] = DateUtils.dateToDayMonthYear(aboutUser.dateOfBirth)
             userPropertyTraits["user_notice_period"] = aboutUser.noticePeriod
-            // The value is 0 only when a photo path exists and is empty. A missing photo or a
-            // missing path gives 1.
-            userPropertyTraits["user_photo_uploaded"] = if (aboutUser.photo?.path?.isEmpty() == true) 0 else 1
+            // The value is 1 only when a photo path exists and is not empty. A missing photo, a
+            // missing path or an empty path gives 0.
+            userPropertyTraits["user_photo_uploaded"] = if (aboutUser.photo?.path.isNullOrEmpty()) 0 else 1
             // Entries without a name are dropped, so this list can be shorter than
             // aboutUser.skills; the same holds for languages below.
             userPropertyTraits["user_skills"] = aboutUser.skills?.mapNotNull { it.name }

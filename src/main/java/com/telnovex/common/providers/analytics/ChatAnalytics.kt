@@ -161,7 +161,7 @@ class ChatAnalytics(
         receiverId: String?
     ) {
         track(event) {
-            put(ChatTrackerConstants.EventProperties.TYPE, "Text Mesage")
+            put(ChatTrackerConstants.EventProperties.TYPE, type)
             put(ChatTrackerConstants.EventProperties.STRING, message)
             put(ChatTrackerConstants.EventProperties.STOP_WORD, restrictedWordsUsed)
             put(ChatTrackerConstants.EventProperties.RECEIVER_ID, receiverId)

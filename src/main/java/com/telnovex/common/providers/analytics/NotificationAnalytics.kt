@@ -101,10 +101,14 @@ class NotificationAnalytics(
         // data is present and holds an omType.
         if (messageData.type.equals("post", true)) {
             if (isNotNullAndNotEmpty(messageData.data)) {
-                val redirection = ApiProvider.apnaGson.fromJson(
-                    messageData.data,
-                    PostRedirection::class.java
-                )
+                val redirection = try {
+                    ApiProvider.apnaGson.fromJson(
+                        messageData.data,
+                        PostRedirection::class.java
+                    )
+                } catch (e: Exception) {
+                    null
+                }
                 redirection?.omType?.let {
                     property.put(EventProperties.OM_TYPE.value, it)
                 }

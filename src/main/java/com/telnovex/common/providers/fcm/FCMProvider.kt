@@ -25,7 +25,9 @@ import com.telnovex.repository.app.MessageData
 import com.clevertap.android.sdk.pushnotification.fcm.FcmPushProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,7 +55,11 @@ object FCMProvider {
 
     private val TAG: String = FcmPushProvider::class.java.simpleName
 
-    private val fcmCoroutineScope = CoroutineScope(Dispatchers.Default)
+    private val fcmCoroutineScope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
+            FirebaseCrashlytics.getInstance().recordException(throwable)
+        }
+    )
     const val BUNDLED_PN_CLICK_KEY = "bundled_pn_click"
     const val BUNDLED_PN_CANCELLED_KEY = "bundled_pn_cancelled"
 
@@ -528,7 +534,7 @@ object FCMProvider {
         // are never tracked, and below M nothing is tracked.
         delay(500)
         val notificationManager =
-            context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            context?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val activeNotifications = notificationManager.activeNotifications

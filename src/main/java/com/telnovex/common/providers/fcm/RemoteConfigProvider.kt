@@ -247,7 +247,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
      */
     override fun isRavenEnabled(): Boolean = true
 
-    override fun isChatModuleEnabled(): Boolean = isRavenEnabled
+    override fun isChatModuleEnabled(): Boolean = isRavenEnabled()
 
     override fun getBrokenVersionCodes(): Set<Int> {
             val data = remoteConfig.getString(BROKEN_UPDATE_APP_VERSION_CODE)

@@ -191,7 +191,7 @@ class NavigationData {
     @SerializedName("usecase")
     var useCase: String? = null
 
-    fun isWebUserIdValid(): Boolean = webUserId?.isEmpty() == true
+    fun isWebUserIdValid(): Boolean = webUserId?.isNotEmpty() == true
 
     /**
      * Used for logging. It lists a chosen subset of fields, so a field left out here will not show

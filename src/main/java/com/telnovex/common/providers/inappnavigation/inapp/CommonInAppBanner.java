@@ -92,10 +92,10 @@ public class CommonInAppBanner extends Hilt_CommonInAppBanner implements View.On
         tvBtnOk.setText(remoteData.getButton());
         tvBtnOk.setOnClickListener(this);
         String imageUrl = remoteData.getImageUrl();
-        // A null or empty URL keeps the layout's own image. Any non-null isGif value, true or
-        // false, selects the GIF loader; only null loads a still image.
+        // A null or empty URL keeps the layout's own image. Only an isGif value of true selects
+        // the GIF loader; null or false loads a still image.
         if (imageUrl != null && !imageUrl.equalsIgnoreCase("")) {
-            if (remoteData.getIsGif() == null) {
+            if (!"true".equalsIgnoreCase(remoteData.getIsGif())) {
                 ImageProvider.INSTANCE.loadImageUrl(imageUrl, ivBannerImage
                         , null, R.drawable.ic_connect_banner);
             } else {

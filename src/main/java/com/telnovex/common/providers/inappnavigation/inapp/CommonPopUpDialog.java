@@ -88,10 +88,12 @@ public class CommonPopUpDialog extends Hilt_CommonPopUpDialog implements View.On
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         TrackerConstants.Events analyticsEvent = TrackerConstants.Events.IN_APP_DIALOG_DISPLAYED;
-        analytics.track(analyticsEvent,
-                remoteData.getCampaign(),
-                remoteData.getActionType(),
-                remoteData.getCaption());
+        if (remoteData != null) {
+            analytics.track(analyticsEvent,
+                    remoteData.getCampaign(),
+                    remoteData.getActionType(),
+                    remoteData.getCaption());
+        }
 
         return v;
     }

@@ -101,7 +101,7 @@ public class InAppNavigation {
                         if (remoteData.getCampaignData() == null && Utils.getHourDiffTillNow(timeNs) >= 24) {
                             explicitBannerExpiry(null);
                             return null;
-                        } else if (timeNs < System.currentTimeMillis()) {
+                        } else if (remoteData.getCampaignData() != null && timeNs < System.currentTimeMillis()) {
                             explicitBannerExpiry("campaign expiry");
                             return null;
                         }

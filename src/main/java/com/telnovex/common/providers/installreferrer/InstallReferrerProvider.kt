@@ -79,7 +79,9 @@ class InstallReferrerProvider(app: Application) {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            crashProvider.captureNonFatal(Exception("Unable to parse: $referrerUrl - ${e.printStackTrace()}"))
+                            crashProvider.captureNonFatal(Exception("Unable to parse: $referrerUrl - ${e.message}", e))
+                        } finally {
+                            referrerClient?.endConnection()
                         }
                     }
 

@@ -49,7 +49,7 @@ class FetchAddressIntentService : IntentService("ApnaFetchAddress") {
             try {
                 // A missing location falls back to 0.0, 0.0, and only the first match is
                 // requested.
-                addresses = geocoder.getFromLocation(location?.latitude ?: 0.0, location?.longitude ?: 0.0, 1) as List<Address>
+                addresses = geocoder.getFromLocation(location?.latitude ?: 0.0, location?.longitude ?: 0.0, 1) ?: emptyList()
             } catch (ioException: IOException) {
                 errorMessage = getString(R.string.service_not_available)
                 Timber.e(ioException)
@@ -87,7 +87,7 @@ class FetchAddressIntentService : IntentService("ApnaFetchAddress") {
                 deliverResultToReceiver(
                     0,
                     addressFragments.joinToString(separator = "\n"),
-                    area!!
+                    area ?: ""
                 )
             }
         } catch (ex: Exception) {

@@ -105,8 +105,11 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
                         )
                     }
                 } catch (sendEx: IntentSender.SendIntentException) {
-                    // Ignore the error.
+                    // The dialog could not be shown; report the failure.
+                    locationReceiver?.onFailure()
                 }
+            } else {
+                locationReceiver?.onFailure()
             }
         }
     }
@@ -168,8 +171,9 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
             LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY,
             object : CancellationToken() {
                 override fun onCanceledRequested(p0: OnTokenCanceledListener) =
-                    cancellationTokenSource.token
-                override fun isCancellationRequested() = false
+                    cancellationTokenSource.token.onCanceledRequested(p0)
+                override fun isCancellationRequested() =
+                    cancellationTokenSource.token.isCancellationRequested
             }
         )
             .addOnSuccessListener(onSuccessListener)
@@ -243,9 +247,9 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
     }
 
     override fun requestLocationPermission(): Boolean {
-        // Returns true only on API 23+ with a permission already granted. Otherwise the user's
+        // Returns true when a permission is already granted. Otherwise the user's
         // answer to the system dialog arrives through the Activity, not this return value. Below
-        // API 23 it returns false.
+        // API 23 it reports whether the install-time permission is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Check Permissions Now
             if (!hasPermissions()) {
@@ -259,6 +263,6 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
                 return true
             }
         }
-        return false
+        return hasPermissions()
     }
 }

@@ -52,8 +52,8 @@ class CrashProvider : CrashProviderInterface {
 
     override fun captureNonFatal(error: String) {
         try {
-            // This only adds a log line attached to a later report; it records no error by itself.
-            FirebaseCrashlytics.getInstance().log(error)
+            // Records the message as a non-fatal error.
+            FirebaseCrashlytics.getInstance().recordException(Exception(error))
         } catch (e: Exception) {
             e.printStackTrace()
         }

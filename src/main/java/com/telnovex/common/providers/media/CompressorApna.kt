@@ -53,11 +53,11 @@ object CompressorApna {
             callback?.onFailure()
             return
         }
-        // The name is stamped to the second, so two calls in the same second share one output
-        // path.
+        // The name is stamped to the second plus a unique suffix, so each call gets its own
+        // output path.
         val sdf: SimpleDateFormat = SimpleDateFormat("yyyyMMdd_HHmmss", LocaleUtils.locale)
         val compressedFilePath =
-            context.cacheDir.absolutePath + File.separator + "VID_" + sdf.format(Date()) + ".mp4"
+            File.createTempFile("VID_" + sdf.format(Date()) + "_", ".mp4", context.cacheDir).absolutePath
 
         Timber.d("ORIGINAL SIZE: %s", File(path).length().toString())
 

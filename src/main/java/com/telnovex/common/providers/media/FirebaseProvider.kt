@@ -201,10 +201,10 @@ object FirebaseProvider {
         }
 
         val resolver = context.contentResolver
-        val uri = resolver.insert(collection, values)
         try {
-            // A failed MediaStore insert throws here and is caught below, so the caller's callback
-            // gets neither onSuccess nor onFailure.
+            val uri = resolver.insert(collection, values)
+            // A failed MediaStore insert throws here and is caught below, where the caller's
+            // callback gets onFailure.
             if (uri?.path == null) {
                 Toast.makeText(context, "Failed to create uri resolver!", Toast.LENGTH_SHORT).show()
                 throw IOException("Failed to create new MediaStore record.")
@@ -223,17 +223,24 @@ object FirebaseProvider {
                     stream?.flush()
                     stream?.close()
                     // Success is reported only after the stream is flushed and closed. An
-                    // IOException while writing shows a toast but does not notify the callback.
+                    // IOException while writing shows a toast, removes the record and calls onFailure.
                     callback?.onSuccess()
                     Toast.makeText(context, "Successfully downloaded", Toast.LENGTH_SHORT).show()
                 } catch (e: IOException) {
                     stream?.close()
+                    resolver.delete(uri, null, null)
                     e.printStackTrace()
                     Toast.makeText(context, "Failed to download!", Toast.LENGTH_SHORT).show()
+                    callback?.onFailure()
                 }
-            }.addOnFailureListener { callback?.onFailure() }
-        } catch (e: IOException) {
+            }.addOnFailureListener {
+                stream?.close()
+                resolver.delete(uri, null, null)
+                callback?.onFailure()
+            }
+        } catch (e: Exception) {
             e.printStackTrace()
+            callback?.onFailure()
         }
     }
 

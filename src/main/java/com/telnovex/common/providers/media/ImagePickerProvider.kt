@@ -109,7 +109,7 @@ class ImagePickerProvider(private var context: Context, private val fragment: Fr
     ) {
         try {
             // The camera writes to outputFileUri, so returnedImageUri is not used in this branch.
-            if (requestCode == CAMERA_REQUEST) {
+            if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
                 try {
                     // If image path is empty, do nothing
                     if (userProfileImagePath == null && TextUtils.isEmpty(userProfileImagePath)) {
@@ -238,7 +238,7 @@ class ImagePickerProvider(private var context: Context, private val fragment: Fr
         callback: ImagePickCallback
     ) {
         try {
-            if (requestCode == CAMERA_REQUEST) {
+            if (requestCode == CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
                 try {
                     // If image path is empty, do nothing
                     if (userProfileImagePath == null && TextUtils.isEmpty(userProfileImagePath)) {

@@ -1,8 +1,10 @@
 package com.telnovex.common.providers.media
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.telnovex.core.mediaPicker.CameraHelper
@@ -113,14 +115,16 @@ class ImagePickerProviderV2(
 
         // The registration is launched at once, under the key "pick". Any non-OK result, including
         // a cancelled crop, is reported as FAILURE_REASON_CROP.
-        currentActivity.activityResultRegistry
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = currentActivity.activityResultRegistry
             .register("pick", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher.unregister()
                 if (result.resultCode == Activity.RESULT_OK) {
                     listener.onImageCropped(croppedFile, source)
                 } else {
                     listener.onImagePickFailed(source, FAILURE_REASON_CROP)
                 }
             }
-            .launch(ucropIntent)
+        launcher.launch(ucropIntent)
     }
 }

@@ -328,12 +328,10 @@ object ImageProvider {
             RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
         }
 
-        // applyDefaultRequestOptions sets defaults on the request manager for this context, so
-        // these cache and placeholder options also apply to later loads started from the same
-        // manager.
+        // These cache and placeholder options apply only to this request.
         Glide.with(view?.context ?: return)
-            .applyDefaultRequestOptions(baseRequestOptions)
             .asBitmap()
+            .apply(baseRequestOptions)
             .centerInside()
             .load(path)
             .listener(object : RequestListener<Bitmap> {
@@ -439,8 +437,8 @@ object ImageProvider {
             val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                 .placeholder(placeholder).error(placeholder)
             Glide.with(imageView?.context ?: return)
-                .applyDefaultRequestOptions(options)
                 .asGif()
+                .apply(options)
                 .load(if (shouldFetchGumletUrl) getUrl(path) else gifUrl)
                 .listener(object : RequestListener<GifDrawable> {
                     override fun onResourceReady(
@@ -472,7 +470,7 @@ object ImageProvider {
         if (context is Activity) {
             if (context.isFinishing || context.isDestroyed) return
         }
-        Glide.with(imageView.context).applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).asGif().load(drawable).centerInside().into(imageView)
+        Glide.with(imageView.context).asGif().apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).load(drawable).centerInside().into(imageView)
     }
 
     @JvmOverloads
@@ -494,8 +492,8 @@ object ImageProvider {
             RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
         }
         Glide.with(imageView?.context ?: return)
-            .applyDefaultRequestOptions(baseRequestOptions)
             .asBitmap()
+            .apply(baseRequestOptions)
             .centerInside()
             .load(url)
             .listener(object : RequestListener<Bitmap> {
@@ -742,14 +740,14 @@ fun ImageView.loadUrl(
         return
     }
     val modifiedUrl = ImageProvider.getUrl(url, this)
-    // Circle crop is added first; centerInside and the option sets are applied on top of it.
-    val imageRequest = Glide.with(context).load(modifiedUrl).let {
+    // centerInside is added first; circle crop replaces it when requested, then the option sets are applied.
+    val imageRequest = Glide.with(context).load(modifiedUrl).centerInside().let {
         if (circleCrop) {
             it.apply(RequestOptions().circleCrop())
         } else {
             it
         }
-    }.centerInside().apply(getDefaultRequestOptions()).apply(getCacheRequestOptions())
+    }.apply(getDefaultRequestOptions()).apply(getCacheRequestOptions())
 
     if (callback != null) {
         // Returning false from both methods lets Glide still put the image or the error drawable

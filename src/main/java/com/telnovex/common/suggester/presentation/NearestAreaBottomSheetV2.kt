@@ -36,8 +36,7 @@ class NearestAreaBottomSheetV2 : Hilt_NearestAreaBottomSheetV2() {
 
     private var binding: NearestAreaBottomSheetBinding by nullOnDestroy()
     /**
-     * Must be set, via newInstance or setActionCallBack, before any state arrives. Invoking it
-     * while unset throws UninitializedPropertyAccessException.
+     * Set via newInstance or setActionCallBack. While unset, states are not passed on.
      */
     lateinit var onAction: (NearestAreaState) -> Unit
 
@@ -57,6 +56,7 @@ class NearestAreaBottomSheetV2 : Hilt_NearestAreaBottomSheetV2() {
         // or a captured area.
         bottomSheet.setCancelable(false)
         bottomSheet.setCanceledOnTouchOutside(false)
+        isCancelable = false
         return bottomSheet
     }
 
@@ -82,7 +82,7 @@ class NearestAreaBottomSheetV2 : Hilt_NearestAreaBottomSheetV2() {
             btNearestAreaOk.setOnClickListener {
                 // Only the error path tells the caller about the failure; the close icon dismisses
                 // without calling onAction.
-                onAction(NearestAreaState.OnErrorToCapture)
+                if (::onAction.isInitialized) onAction(NearestAreaState.OnErrorToCapture)
                 dismiss()
             }
         }
@@ -114,12 +114,12 @@ class NearestAreaBottomSheetV2 : Hilt_NearestAreaBottomSheetV2() {
                 when (it) {
                     is NearestAreaState.LiveCityCaptured -> {
                         analytics.track(TrackerConstants.Events.LIVE_CITY_CAPTURED,it.latitude,it.longitude)
-                        onAction(it)
+                        if (::onAction.isInitialized) onAction(it)
                         dismiss()
                     }
                     is NearestAreaState.NonLiveCityCaptured -> {
                         analytics.track(TrackerConstants.Events.NON_LIVE_CITY_CAPTURED,it.latitude,it.longitude)
-                        onAction(it)
+                        if (::onAction.isInitialized) onAction(it)
                         dismiss()
                     }
 

@@ -310,5 +310,6 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
         // Runs after prepareUI because the observer calls suggestionAdapter, which prepareUI
         // creates, and after observeApi so the first result is observed.
         triggerApi()
+        if (showErrorOnStart) showNoSelectionError()
     }
 }

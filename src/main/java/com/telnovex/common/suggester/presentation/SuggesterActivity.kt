@@ -272,10 +272,10 @@ class SuggesterActivity : Hilt_SuggesterActivity() {
     }
 
     private fun triggerApi() {
-        // Without an initial search, the empty view is shown until the user types.
+        // Without an initial search, the empty view, when supplied, is shown until the user types.
         if (isInitialSearchAllowed) {
             viewModel.getSuggestions(null)
-        } else {
+        } else if (emptyData != null) {
             binding.clEmptyView.show()
         }
     }

@@ -10,6 +10,7 @@ import com.telnovex.entities.models.common.suggester.domain.model.Suggestion
 import com.telnovex.networkservices.environment.ApiType
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.networkmanager.toLiveData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SuggesterViewModel(
@@ -18,6 +19,10 @@ class SuggesterViewModel(
 
     private val _getSuggestions = MutableLiveData<Resource<List<Suggestion>>>()
     val getSuggestions = _getSuggestions.toLiveData()
+
+    private var suggestionsJob: Job? = null
+
+    private var locationSuggestionsJob: Job? = null
 
     /**
      * Read at every request, so reassigning it affects only calls made afterwards, not flows
@@ -30,7 +35,8 @@ class SuggesterViewModel(
     val getLocationSuggestions = _getLocationSuggestions.toLiveData()
 
     fun getLocationSuggestions(keyword: String?, type: String? = null, cityId: String? = null) {
-        viewModelScope.launch {
+        locationSuggestionsJob?.cancel()
+        locationSuggestionsJob = viewModelScope.launch {
             // Every emission is posted, not just the last; postValue delivers only the latest if
             // several arrive before the main thread runs.
             getSuggestionsUseCase.getLocationSuggestions(url, keyword, type, cityId)
@@ -41,8 +47,9 @@ class SuggesterViewModel(
     }
 
     fun getSuggestions(keyword: String?) {
-        viewModelScope.launch {
-            // Each call starts its own collection, and all of them post to the same LiveData.
+        suggestionsJob?.cancel()
+        suggestionsJob = viewModelScope.launch {
+            // Each call cancels the previous collection before starting its own.
             getSuggestionsUseCase.invoke(url, keyword)
                 .collect {
                     _getSuggestions.postValue(it)

@@ -66,11 +66,15 @@ class PreferredLocationSuggesterAdapter (
                 root.setSafeOnClickListener {
                     if (!isAlreadyAdded) {
                         if (maxLimit == 1) {
+                            val previousPositions = currentList.indices.filter { i ->
+                                selectedSuggestions.any { it.name == currentList[i].name }
+                            }
                             selectedSuggestions.clear()
                             selectedSuggestions.add(item)
                             onItemClickListener?.invoke(item)
                             // Uses the current adapter position because the bound position can be
                             // stale by the time of the click.
+                            previousPositions.forEach { notifyItemChanged(it) }
                             notifyItemChanged(absoluteAdapterPosition)
                         } else {
                             // Example: maxLimit 3 with three picked; a fourth click is refused and

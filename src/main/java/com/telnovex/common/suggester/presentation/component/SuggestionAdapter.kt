@@ -59,10 +59,12 @@ class SuggestionAdapter(
                         // Single-choice mode. Clearing before adding keeps at most one entry, and
                         // only this path calls onItemClickListener.
                         if (maxLimit == 1) {
+                            val previousPositions = selectedSuggestions.map { prev -> currentList.indexOfFirst { it.id == prev.id } }
                             selectedSuggestions.clear()
                             selectedSuggestions.add(item)
                             onItemClickListener?.invoke(item)
                             notifyItemChanged(absoluteAdapterPosition)
+                            previousPositions.filter { it >= 0 }.forEach { notifyItemChanged(it) }
                         } else {
                             // The limit is checked only when adding. Removing a pick is always
                             // allowed, even when the count exceeds the limit.

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -30,6 +29,8 @@ abstract class BackoffCallback<T>(
      * request.
      */
     private val retryCount = AtomicInteger()
+
+    private val retryScope = CoroutineScope(Dispatchers.Default)
 
     /**
      * Checks if further retries are possible and perform retry if possible
@@ -62,13 +63,13 @@ abstract class BackoffCallback<T>(
     }
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
-        // runBlocking waits for the launched retry coroutine, so this thread is held for the full
+        // Retries are launched on a background scope, so this thread is not held during the
         // backoff delay.
-        runBlocking {
+        run {
             if (!response.isSuccessful) {
                 // Codes 401–499 finish at once without a retry. A 400, a 5xx or any other non-2xx
                 // is retried until the retries run out.
-                if ((response.code() in 401 until 500 || !checkAndRetry(this))) {
+                if ((response.code() in 401 until 500 || !checkAndRetry(retryScope))) {
                     onFinalResponse(call, response)
                 }
             } else {
@@ -78,9 +79,9 @@ abstract class BackoffCallback<T>(
     }
 
     override fun onFailure(call: Call<T>, t: Throwable) {
-        runBlocking {
+        run {
             // A JSON parse error would repeat on retry, so it is reported as final straight away.
-            if (checkForSerializationException(t) || !checkAndRetry(this)) {
+            if (checkForSerializationException(t) || !checkAndRetry(retryScope)) {
                 onFinalFailure(call, t)
             }
         }

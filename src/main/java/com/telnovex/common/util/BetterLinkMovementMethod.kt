@@ -89,8 +89,11 @@ class BetterLinkMovementMethod private constructor() : LinkMovementMethod() {
     }
 
     private fun dispatchLongClick(widget: TextView, span: ClickableSpan) {
-        val url = (span as? URLSpan)?.url ?: return
-        onLinkLongClickListener?.onLongClick(widget, url)
+        val url = (span as? URLSpan)?.url
+        val handled = url != null && onLinkLongClickListener?.onLongClick(widget, url) == true
+        if (!handled) {
+            span.onClick(widget)
+        }
     }
 
     private fun findSpan(widget: TextView, buffer: Spannable, event: MotionEvent): ClickableSpan? {

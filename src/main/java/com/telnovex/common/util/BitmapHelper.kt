@@ -50,6 +50,7 @@ object BitmapHelper {
             // A target below 1 on either axis decodes at full size. Density scaling is left off.
             if (builder.forHeight < 1 || builder.forWidth < 1) {
                 bmOptions.inSampleSize = 1
+                bmOptions.inMutable = builder.mutable
                 return@coroutineScope bmOptions
             }
             // For landscape images the other axis is measured. Mode WIDTH then compares the height

@@ -79,8 +79,10 @@ class DateUtils {
         fun convertUTCToIST(utcDate: String): String {
             try {
                 val utcFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                utcFormatter.timeZone = TimeZone.getTimeZone("UTC")
                 val gpsUTCDate = utcFormatter.parse(utcDate)
                 val out: SimpleDateFormat = SimpleDateFormat("hh:mm:ss aaa, EEE , MMM-dd-yy")
+                out.timeZone = TimeZone.getTimeZone("Asia/Kolkata")
                 return out.format(gpsUTCDate).toString()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -154,7 +156,9 @@ class DateUtils {
 
         @Throws(ParseException::class)
         fun daysFromCurrentDate(dateString: String): Long {
-            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).parse(dateString)
+            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }.parse(dateString)
             val now = Calendar.getInstance().time
             val diff = date.time - now.time
             // convert truncates toward zero, so 36 hours ahead gives 1 and past dates give zero or
@@ -228,7 +232,7 @@ class DateUtils {
         fun getTimeAgoV2(timestamp: Long, now: Long = System.currentTimeMillis()): String {
             val diff: Long = getTimeDiffInMinutes(timestamp, now)
             return when {
-                diff in Integer.MIN_VALUE..0 -> {
+                diff in Integer.MIN_VALUE..-1 -> {
                     ""
                 }
                 diff in 0..0 -> "0s"
@@ -354,7 +358,8 @@ class DateUtils {
         }
 
         fun isoToDate(date: String): Date? {
-            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.US)
+            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             return formatter.parse(date)
         }
 
@@ -419,7 +424,7 @@ class DateUtils {
 
         fun dateToIso(date: Date?): String? {
             return date?.run {
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.US).apply {
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                     timeZone = TimeZone.getTimeZone("UTC")
                 }.format(this)
             }

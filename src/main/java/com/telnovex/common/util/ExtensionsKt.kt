@@ -1398,8 +1398,8 @@ fun LinearLayout.collapse(onAnimationEnd: () -> Unit = {}) {
 
 fun LinearLayout.expand(onAnimationEnd: () -> Unit = {}) {
     this.measure(
-        LinearLayout.LayoutParams.MATCH_PARENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT,
+        View.MeasureSpec.makeMeasureSpec((this.parent as View).width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
     )
     val targetHeight =
         this.measuredHeight
@@ -1720,7 +1720,7 @@ fun View.showSnackBarAboveWithClose(
         snackbarTextView.setOnTouchListener { _, event ->
             var hasConsumed = false
             if (event.action == MotionEvent.ACTION_DOWN) {
-                if (event.rawX >= snackbarTextView.right - snackbarTextView.compoundDrawables[2].bounds.width()
+                if (event.x >= snackbarTextView.width - snackbarTextView.compoundDrawables[2].bounds.width()
                 ) {
                     snackbar.dismiss()
                     hasConsumed = true
@@ -1764,7 +1764,7 @@ fun View.showSnackBarWithClose(
         snackbarTextView.setOnTouchListener { _, event ->
             var hasConsumed = false
             if (event.action == MotionEvent.ACTION_DOWN) {
-                if (event.rawX >= snackbarTextView.right - snackbarTextView.compoundDrawables[2].bounds.width()
+                if (event.x >= snackbarTextView.width - snackbarTextView.compoundDrawables[2].bounds.width()
                 ) {
                     snackbar.dismiss()
                     hasConsumed = true
@@ -2385,7 +2385,9 @@ fun DialogFragment.setFullScreen() {
 fun Activity.setStatusBarColor(color: Int) {
     val window = this.window
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
+    @Suppress("DEPRECATION")
+    window.statusBarColor = color
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         @Suppress("DEPRECATION")
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     } else {
@@ -2435,7 +2437,7 @@ fun genericDeeplinkUrlType(url: String?): GenericDeeplinkType? {
         val parsed = Uri.parse(url)
 
         if (parsed.pathSegments.isNotEmpty() && parsed.pathSegments[0] == "page") {
-            val pageQuery = parsed.pathSegments[1]
+            val pageQuery = parsed.pathSegments.getOrNull(1)
 
             return when (pageQuery) {
                 "job_referral" -> GenericDeeplinkType.JOB_REFERRAL

@@ -355,6 +355,7 @@ object FileUtils {
         var name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
         } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        name = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
         if (!name.contains('.')) {
             getExtension(resolver.getType(uri))?.let { name = "$name.$it" }
         }

@@ -57,7 +57,7 @@ fun View.onClickListener(): Flow<Unit> = callbackFlow {
         trySend(Unit)
     }
     setOnClickListener(listener)
-    awaitClose { setOnClickListener(listener) }
+    awaitClose { setOnClickListener(null) }
 }
 
 fun View.onGlobalLayoutListenerFlow(): Flow<Unit> = callbackFlow {

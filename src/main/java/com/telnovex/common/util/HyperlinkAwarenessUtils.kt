@@ -30,8 +30,10 @@ fun fetchHyperlinkAwarenessVariant(urlString: String?): HyperlinkAwarenessVarian
 fun getTrimmedMessageFromVariant(message: String?, variant: HyperlinkAwarenessVariant): String {
     val text = message?.trim().orEmpty()
     return when (variant) {
-        HyperlinkAwarenessVariant.PHONE_NUMBER -> text.removePrefix(TEL_PREFIX)
-        HyperlinkAwarenessVariant.EMAIL -> text.removePrefix(MAIL_PREFIX)
+        HyperlinkAwarenessVariant.PHONE_NUMBER ->
+            if (text.startsWith(TEL_PREFIX, ignoreCase = true)) text.substring(TEL_PREFIX.length) else text
+        HyperlinkAwarenessVariant.EMAIL ->
+            if (text.startsWith(MAIL_PREFIX, ignoreCase = true)) text.substring(MAIL_PREFIX.length) else text
         else -> text
     }
 }

@@ -69,7 +69,7 @@ abstract class LoaderAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     fun showLoading(showLoading: Boolean) {
         if (this.showLoading != showLoading) {
-            val position = itemCount
+            val position = getCurrentData().size
             this.showLoading = showLoading
 
             if (showLoading)

@@ -47,6 +47,6 @@ object NetworkCopyUtils {
 }
 
 fun TextView.setCopyForKey(key: String, copies: List<SingleCopyResponse?>?) {
-    val copy = copies?.first { it?.key == key }?.copy
+    val copy = copies?.firstOrNull { it?.key == key }?.copy
     setTextIfPresent(copy)
 }

@@ -170,6 +170,7 @@ object PermissionUtils {
             context?.startActivity(intent)
         } else {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val uri = Uri.fromParts(
                 "package",
                 context?.applicationInfo?.packageName,

@@ -791,10 +791,15 @@ object Utils {
             return outFile
         }
         val stream = BufferedInputStream(context.assets.open(fileName))
-        val outStream = BufferedOutputStream(FileOutputStream(outFile))
-        stream.copyTo(outStream)
-        stream.close()
-        outStream.close()
+        try {
+            val outStream = BufferedOutputStream(FileOutputStream(outFile))
+            outStream.use { stream.copyTo(it) }
+        } catch (e: IOException) {
+            outFile.delete()
+            throw e
+        } finally {
+            stream.close()
+        }
         return outFile
     }
 
@@ -978,13 +983,14 @@ object Utils {
             if (paramValue == null) {
                 builder.appendQueryParameter(key, value)
             } else {
-                val paramNames = parsedUri.queryParameterNames
+                val currentUri = builder.build()
+                val paramNames = currentUri.queryParameterNames
                 builder.clearQuery()
                 paramNames.forEach { paramName ->
                     if (paramName == key) {
                         builder.appendQueryParameter(key, value)
                     } else {
-                        builder.appendQueryParameter(paramName, parsedUri.getQueryParameter(paramName))
+                        builder.appendQueryParameter(paramName, currentUri.getQueryParameter(paramName))
                     }
                 }
             }

@@ -163,7 +163,12 @@ abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonLi
         // call finish().
         initNetworkObserver()
         initAnyMessageObserver()
-        handleNotificationClickTracking(intent)
+        if (savedInstanceState == null) {
+            handleNotificationClickTracking(intent)
+        } else {
+            CleverTapAPI.getDefaultInstance(applicationContext)
+                ?.setInAppNotificationButtonListener(this)
+        }
     }
 
     open fun internetBack() {

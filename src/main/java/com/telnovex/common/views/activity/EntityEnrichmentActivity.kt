@@ -227,18 +227,18 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                             entitiesContentList.add(Pair(entity.entitySubtitle ?: "", entity.entityHint ?: ""))
                         }
                     }
-                    // The index is looked up in entitiesList and then read from `entities`. If the
+                    // The index is looked up by name in `entities` and then read from it. If the
                     // entity is absent, the matching flag keeps its "null" string, and analytics
                     // receives that string.
-                    var entityIndex = entitiesList.indexOf(COMPANY)
+                    var entityIndex = entities.indexOfFirst { e -> e.entityName == COMPANY }
                     if (entityIndex != -1) {
                         isCompanyRejected = entities[entityIndex].isEntityRejected.toString()
                     }
-                    entityIndex = entitiesList.indexOf(COLLEGE)
+                    entityIndex = entities.indexOfFirst { e -> e.entityName == COLLEGE }
                     if (entityIndex != -1) {
                         isCollegeRejected = entities[entityIndex].isEntityRejected.toString()
                     }
-                    entityIndex = entitiesList.indexOf(DEGREE)
+                    entityIndex = entities.indexOfFirst { e -> e.entityName == DEGREE }
                     if (entityIndex != -1) {
                         isDegreeRejected = entities[entityIndex].isEntityRejected.toString()
                     }
@@ -347,6 +347,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                 setEntitiesAdapter(it.data ?: mutableListOf())
             } else if (it.status == Status.ERROR) {
                 binding.pbLoader.gone()
+                binding.svEntities.show()
                 setEntitiesAdapter(mutableListOf())
             }
         }

@@ -144,7 +144,7 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
                         showToast(
                             resources.getString(R.string.internet_connection_not_available)
                         )
-                        binding.progressBar?.isVisible = true
+                        binding.progressBar?.isVisible = false
                     }
                 }
             }

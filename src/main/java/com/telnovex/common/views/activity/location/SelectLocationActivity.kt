@@ -37,6 +37,8 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,7 +84,7 @@ open class SelectLocationActivity : AbstractActivity(),
 
     private val editDistance = LevenshteinDistance()
     private lateinit var source: String
-    override val coroutineContext: CoroutineContext = Dispatchers.Main
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
 
     fun filterJobTypesData(filterKey: String) {
         // This clears and refills the same list instance. With an empty or null area list the
@@ -250,6 +252,7 @@ open class SelectLocationActivity : AbstractActivity(),
         super.onDestroy()
         // This stops location updates so they can't call back into a destroyed activity.
         locationProvider?.removeLocationUpdates()
+        cancel()
     }
 
     override fun onFailure() {
@@ -267,8 +270,8 @@ open class SelectLocationActivity : AbstractActivity(),
 
     override fun onSuccess(latitude: Double?, longitude: Double?) {
         progress.visibility = View.GONE
-        // prepareView sets areas to an empty list, so this only catches calls made before it.
-        if (areas == null) {
+        // An empty area list means the areas have not loaded yet.
+        if (areas.isNullOrEmpty()) {
             Toast.makeText(this, R.string.alert_network_connection, Toast.LENGTH_SHORT).show()
             return
         }
@@ -344,8 +347,7 @@ open class SelectLocationActivity : AbstractActivity(),
                     // were.
                     if (resource.data != null && resource.data!!.size > 0) {
                         areas = resource.data
-                        searchedAreaList.clear()
-                        areas?.let { searchedAreaList.addAll(it) }
+                        filterJobTypesData(etSearchLocation.text?.toString() ?: "")
                         locationFilterAdapter.setAreas(searchedAreaList)
                         locationFilterAdapter.notifyDataSetChanged()
                         progress.visibility = View.GONE

@@ -43,6 +43,8 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,7 +63,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
      * Launched searches run on the main thread, so the searched lists are never mutated while the
      * adapter reads them from another thread.
      */
-    override val coroutineContext: CoroutineContext = Dispatchers.Main
+    override val coroutineContext: CoroutineContext = Job() + Dispatchers.Main
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -325,7 +327,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
                             showToast(
                                 resources.getString(R.string.internet_connection_not_available),
                             )
-                            progress.visibility = View.VISIBLE
+                            progress.visibility = View.GONE
                         }
                     }
 
@@ -464,8 +466,9 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops location updates when the screen is destroyed.
+        // Stops location updates and pending searches when the screen is destroyed.
         locationProvider?.removeLocationUpdates()
+        coroutineContext.cancel()
     }
 
     override fun onFailure() {
@@ -493,7 +496,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
     override fun onSuccess(latitude: Double?, longitude: Double?) {
         progress.visibility = View.GONE
         // Without a loaded area list there is nothing to match the position against.
-        val tempAreas = areas ?: run {
+        val tempAreas = areas?.takeIf { it.isNotEmpty() } ?: run {
             Toast.makeText(this, R.string.alert_network_connection, Toast.LENGTH_SHORT).show()
             return
         }

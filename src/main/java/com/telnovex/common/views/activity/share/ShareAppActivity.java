@@ -347,15 +347,10 @@ public class ShareAppActivity extends Hilt_ShareAppActivity {
 
                         @Override
                         public void onSuccess(@NotNull Bitmap bitmap) {
-                            // The downloaded bitmap is dropped when permission is missing. After a
-                            // grant, onRequestPermissionsResult downloads it again.
-                            if (!hasPermissions()) {
-                                selectedPackageName = ShareConstants.Share.WHATSAPP.getValue();
-                                requestStoragePermission();
-                            } else {
-                                uri = saveBitmap(bitmap);
-                                shareApp(ShareConstants.Share.WHATSAPP.getValue());
-                            }
+                            // The bitmap is written to the app cache, which needs no storage
+                            // permission.
+                            uri = saveBitmap(bitmap);
+                            shareApp(ShareConstants.Share.WHATSAPP.getValue());
                         }
                     },
                     null
@@ -425,7 +420,7 @@ public class ShareAppActivity extends Hilt_ShareAppActivity {
 
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             //Copy text to clipboard
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // This copy replaces the one made for Facebook or Instagram with the final caption,
@@ -453,7 +448,7 @@ public class ShareAppActivity extends Hilt_ShareAppActivity {
                 .putExtra(Intent.EXTRA_TEXT, caption);
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         share.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         if (uri != null) {
             share.putExtra(Intent.EXTRA_STREAM, uri);
@@ -510,17 +505,19 @@ public class ShareAppActivity extends Hilt_ShareAppActivity {
             myDir = new File(myDir, imgName);
 
             Log.e("CommonPopUpDialog", "--- Image Path ---" + myDir.getAbsolutePath());
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(myDir);
-                // The image is written as JPEG at quality 90. A failed write is only logged, and a
-                // URI to the file is still returned.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(myDir)) {
+                // The image is written as JPEG at quality 90. A failed write is logged, and null
+                // is returned.
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)) {
+                    throw new IOException("compress failed");
+                }
                 fileOutputStream.flush();
-                fileOutputStream.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return null;
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
 
             // The authority must match a FileProvider declared for the base app id plus

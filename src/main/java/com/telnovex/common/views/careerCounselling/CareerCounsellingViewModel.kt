@@ -214,7 +214,7 @@ class CareerCounsellingViewModel(
     }
 
     fun removeTheCategoryId(jobCategoryId: Int?) {
-        val trendingJobCategories = trendingJobCategories.value?.data?.jobCategoryIds as MutableList<Int>
+        val trendingJobCategories = trendingJobCategories.value?.data?.jobCategoryIds as? MutableList<Int> ?: return
         if (trendingJobCategories.contains(jobCategoryId).not()) return
         trendingJobCategories
             .indexOf(jobCategoryId)

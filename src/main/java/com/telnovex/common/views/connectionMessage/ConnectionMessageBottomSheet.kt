@@ -134,7 +134,10 @@ class ConnectionMessageBottomSheet :
     private fun initView() {
         // An empty recipient closes the sheet as a data error, so onDismiss neither tracks nor
         // counts a skip.
-        if (recipientUserId.isEmpty()) onDataErrorOrEmpty()
+        if (recipientUserId.isEmpty()) {
+            onDataErrorOrEmpty()
+            return
+        }
         apnaAnalytics.trackConnectionMessageTriggered(
             recipientUserId,
             sectionValue,
@@ -396,6 +399,7 @@ class ConnectionMessageBottomSheet :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        if (dataError) return
         initObservers()
     }
 

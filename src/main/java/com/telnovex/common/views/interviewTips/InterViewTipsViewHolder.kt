@@ -20,7 +20,7 @@ class InterViewTipsViewHolder(
     private var isInterviewTipsBannerViewCreated: Boolean = false
     /**
      * The banner is set up only once per holder. Later binds just push statusData to it, and the
-     * first bind does not apply statusData.
+     * first bind applies statusData after the setup.
      */
     fun bind(statusData: HashMap<Long, Int>) {
         if (isInterviewTipsBannerViewCreated) {
@@ -42,6 +42,7 @@ class InterViewTipsViewHolder(
                     "screen" to screen.toString()
                 )
             }
+            binding.interviewTipsBannerView.updateConnectionStatusOfUsers(statusData)
             isInterviewTipsBannerViewCreated = true
         }
     }

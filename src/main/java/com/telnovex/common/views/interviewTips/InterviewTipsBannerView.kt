@@ -377,7 +377,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     }
 
     override fun loadMore(data: BannerCategorySpecificData?) {
-        loadMoreUsers(data?.name, data?.type)
+        loadMoreUsers(data?.id, data?.type)
     }
 
     /**

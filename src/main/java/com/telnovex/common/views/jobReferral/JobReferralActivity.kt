@@ -156,6 +156,15 @@ class JobReferralActivity : AppCompatActivity(), ToolbarListener, FragmentTransL
             onInfoIconClick()
         }
 
+        // On recreation the fragment manager restores the earlier fragments, so none is added.
+        if (savedInstanceState != null) {
+            if (currentFragment !is JobReferralHomePageFragment) {
+                binding.clJobReferralToolbar.gone()
+            }
+            initToastLayout()
+            return
+        }
+
         // Both referral carousels open straight on the see-all list and never add the home page.
         // Each branch returns early, so it must call initToastLayout itself.
         when(otherCarousel){

@@ -270,7 +270,10 @@ fun <T : RecyclerView.ViewHolder> createCompanyDiff(adapter: RecyclerView.Adapte
                 newItem: Company,
             ): Boolean {
                 return oldItem.companyId == newItem.companyId &&
-                    oldItem.companyId == newItem.companyId
+                    oldItem.company == newItem.company &&
+                    oldItem.users == newItem.users &&
+                    oldItem.jobVacancyCount == newItem.jobVacancyCount &&
+                    oldItem.jobVacancyCategories == newItem.jobVacancyCategories
             }
         },
     )

@@ -56,6 +56,8 @@ class JobCategoriesViewHolder(
             return
         }
 
+        binding.root.handleVisibility(true)
+
         userListAdapter.jobCategoryData = categoryData
 
         // A null name falls back to the id, e.g. id 42 shows "Category 42".

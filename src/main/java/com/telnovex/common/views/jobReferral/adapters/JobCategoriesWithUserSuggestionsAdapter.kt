@@ -54,7 +54,7 @@ class JobCategoriesWithUserSuggestionsAdapter(
         if (holder is JobCategoriesViewHolder) {
             // Scroll position is reported 1-based, so the first row reports 1 of
             // getCurrentData().size.
-            holder.bindingAdapterPosition.let {
+            holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
                 val jobCategoryData = diffUtilData.currentList[it]
                 listener.trackScroll(
                     getCurrentData().size,

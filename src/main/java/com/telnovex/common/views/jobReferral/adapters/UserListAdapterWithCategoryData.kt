@@ -54,6 +54,7 @@ open class UserListAdapterWithCategoryData(
         fun bind(data: UserReferral?) {
             // A null item hides the whole card.
             data?.let { userData ->
+                binding.root.show()
                 binding.inflaterUserProfileFullname.text = userData.fullName
                 binding.inflaterUserProfileDesignation.text = userData.currentJobTitle
                 binding.tvUserProfileDesignationSubtitle.handleVisibility(shouldShowCompany)
@@ -322,7 +323,7 @@ open class UserListAdapterWithCategoryData(
                         // list, so the same object is also in currentList.
                         updatedList[i]!!.connectionStatus =
                             updaterUsers[userId] ?: item.connectionStatus
-                        notifyItemChanged(i)
+                        notifyItemChanged(diffUtil.currentList.indexOfFirst { it === item })
                     }
                 }
                 i += 1

@@ -885,6 +885,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                     "is_college_referral_enabled", collegeListAdapter.categoryData?.header)
             }
             val rvUserListJobReferralCollegeBanner = binding.viewJobReferralCollege.rvUserListJobReferralCollegeBanner
+            if (rvUserListJobReferralCollegeBanner.adapter !== collegeListAdapter) {
             rvUserListJobReferralCollegeBanner.addItemDecoration(
                 HorizontalSpaceDecoration(
                     space = Utils.dpToPx(rvUserListJobReferralCollegeBanner.context, 4f).toInt(),
@@ -897,6 +898,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                 viewModel.getCollegeUserSuggestions(
                     queryParam = CategoryType.COLLEGE_REFERRAL.name
                 )
+            }
             }
         }
     }
@@ -924,6 +926,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                     "is_pymk_referral_enabled", pymkListAdapter.categoryData?.header)
             }
             val rvUserListJobReferralPymkBanner = binding.viewJobReferralPymk.rvUserListJobReferralPymkBanner
+            if (rvUserListJobReferralPymkBanner.adapter !== pymkListAdapter) {
             rvUserListJobReferralPymkBanner.addItemDecoration(
                 HorizontalSpaceDecoration(
                     space = Utils.dpToPx(rvUserListJobReferralPymkBanner.context, 4f).toInt(),
@@ -936,6 +939,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                 viewModel.getPymkUserSuggestions(
                     queryParam = CategoryType.PYMK_REFERRAL.name
                 )
+            }
             }
         }
     }

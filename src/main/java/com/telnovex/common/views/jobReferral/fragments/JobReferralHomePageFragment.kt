@@ -137,12 +137,18 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
         }
 
         // Set Companies Filter list Fragment.
-        companiesListFragment = JobReferralCompaniesListFragment.getInstance(screen)
-        // The companies list is added through childFragmentManager into flJobReferral, so its
-        // lifecycle follows this fragment.
-        val fragmentTransaction = childFragmentManager.beginTransaction()
-        fragmentTransaction.add(binding.flJobReferral.id, companiesListFragment!!)
-        fragmentTransaction.commit()
+        val existingCompaniesList = childFragmentManager
+            .findFragmentById(binding.flJobReferral.id) as? JobReferralCompaniesListFragment
+        if (existingCompaniesList != null) {
+            companiesListFragment = existingCompaniesList
+        } else {
+            companiesListFragment = JobReferralCompaniesListFragment.getInstance(screen)
+            // The companies list is added through childFragmentManager into flJobReferral, so its
+            // lifecycle follows this fragment.
+            val fragmentTransaction = childFragmentManager.beginTransaction()
+            fragmentTransaction.add(binding.flJobReferral.id, companiesListFragment!!)
+            fragmentTransaction.commit()
+        }
 
         val startSpace = Utils.dpToPx(binding.rlSuggestions.context, 4f).toInt()
         val endSpace = Utils.dpToPx(binding.rlSuggestions.context, 16f).toInt()

@@ -238,6 +238,7 @@ class JobReferralJobCategoriesListFragment :
             when {
                 resource.isSuccessful() -> {
                     // success
+                    binding.llJobCategoriesListErrorState.root.gone()
                     resource.data?.data?.jobCategories.apply {
                         // check for empty state and offset = 0 then show empty state
                         if (!this.isNullOrEmpty() || currentOffset == null || currentOffset != 0 ) {
@@ -250,7 +251,7 @@ class JobReferralJobCategoriesListFragment :
                                 TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
                                 resource.data?.data?.jobCategories?.size?: 0
                             )
-                            adapter.addMoreCards(this!!)
+                            adapter.addMoreCards(this.orEmpty())
                             binding.rlJobCategories.show()
                             binding.llJobCategoriesListEmptyState.root.gone()
                         } else {

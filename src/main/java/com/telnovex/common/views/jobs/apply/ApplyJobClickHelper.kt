@@ -129,7 +129,7 @@ class ApplyJobClickHelper(private val job: Job) {
             // Set once, on the first call-HR attempt for a job not yet applied.
             if (!isAppliedJob && !Prefs.getBoolean("isFirstCallHr", PreferenceKV.DEF_IS_CALLED_HR)) {
                 Prefs.putBoolean("isFirstCallHr", true)
-                System.currentTimeMillis()
+                Prefs.putLong("firstCallStartTime", System.currentTimeMillis())
                 Prefs.getLong("firstCallStartTime", 0)
             }
 

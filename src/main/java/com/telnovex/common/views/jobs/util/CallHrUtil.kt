@@ -169,7 +169,7 @@ object CallHrUtil {
                     val intent = Intent(Intent.ACTION_VIEW)
                     // URLEncoder encodes spaces as "+" and newlines as "%0A", which wa.me decodes
                     // back into the message text.
-                    val encodedMessage = URLEncoder.encode(shareText, "UTF-8")
+                    val encodedMessage = URLEncoder.encode(shareText ?: "", "UTF-8")
                     val uri = String.format(
                         "%s%s%s%s",
                         "https://wa.me/",

@@ -389,7 +389,7 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
     }
 
     override fun loadMore(categoryData: BannerCategorySpecificData?) {
-        loadMoreUsers(categoryData?.name, categoryData?.type)
+        loadMoreUsers(categoryData?.id, categoryData?.type)
     }
 
     override fun trackItemClickImpression(

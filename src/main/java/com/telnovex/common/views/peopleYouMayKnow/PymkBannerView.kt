@@ -200,7 +200,6 @@ class PymkBannerView @JvmOverloads constructor(
                 data.subheader,
                 data.ctaText
             )
-            trackPymkCarouselShown(data.pymkSections?.size ?: -1)
             data.pymkSections?.forEach {
                 val tabTitle: String = it.title
                 // Titles longer than the limit are cut and get "..." appended. With a limit of 10,
@@ -263,7 +262,7 @@ class PymkBannerView @JvmOverloads constructor(
 
     private fun removeBanner() {
         binding.flPymkBanner.gone()
-        interactionListener?.onRemoveBanner(ConsultType.INTERVIEW_TIPS)
+        interactionListener?.onRemoveBanner(ConsultType.PYMK)
     }
 
     /**

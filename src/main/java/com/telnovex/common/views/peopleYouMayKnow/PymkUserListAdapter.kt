@@ -44,8 +44,8 @@ open class PymkUserListAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Positions from 10 onward use the 'See More' card type (9)
-        return if (position >= 10) 9 else super.getItemViewType(position)
+        // In horizontal scroll, positions from 10 onward use the 'See More' card type (9)
+        return if (isHorizontalScroll && position >= 10) 9 else super.getItemViewType(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -92,6 +92,7 @@ class ProfileDbViewHolder(private val binding: ItemProfileDbBannerBinding) : Rec
                 }
             }
         } else {
+            job?.cancel()
             binding.profileViewsText.text = itemProfileDbUnlocksResponse.summaryBannerText?.totalCountDescLabel
             binding.seeViewsButton.text = itemProfileDbUnlocksResponse.summaryBannerText?.seeViewBtnTxt
             binding.marqueeText.gone()

@@ -68,6 +68,7 @@ open class BlinkLayout @JvmOverloads constructor(
                     clear()
                 }
             }.also {
+                observer = it
                 state.observeForever(it)
             }
         }
@@ -143,6 +144,10 @@ open class BlinkLayout @JvmOverloads constructor(
                 onAnimationStart {
                     startedExpanding = true
                     visibility = VISIBLE
+                }
+                onAnimationEnd {
+                    appearThreshold.reset()
+                    state.value = State.AFTER
                 }
             }
             addUpdateListener {

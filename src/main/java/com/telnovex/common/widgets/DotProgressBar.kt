@@ -49,21 +49,25 @@ class DotProgressBar @JvmOverloads constructor(
     var isAnimationRunning = false
         private set
 
+    private var stoppedByCaller = false
+
     fun startAnimation() {
         isAnimationRunning = true
+        stoppedByCaller = false
         removeCallbacks(step)
         postDelayed(step, STEP_MS)
     }
 
     fun stopAnimation() {
         isAnimationRunning = false
+        stoppedByCaller = true
         removeCallbacks(step)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         removeCallbacks(step)
-        postDelayed(step, STEP_MS)
+        if (!stoppedByCaller) postDelayed(step, STEP_MS)
     }
 
     override fun onDetachedFromWindow() {

@@ -54,7 +54,7 @@ class GridItemDecorator(val space: Int) : RecyclerView.ItemDecoration() {
                 }
                 if (position + 1 == totalItem) {
                     outRect.right = space
-                } else if (totalItem % 2 == 0 && position == totalItem - 1) {
+                } else if (totalItem % 2 == 0 && position == totalItem - 2) {
                     outRect.right = space
                 }
             }

@@ -121,6 +121,9 @@ class JobRecyclerView : RecyclerView, LifecycleObserver {
                 val windowManager = (context as AppCompatActivity).windowManager
                 windowManager.defaultDisplay.getMetrics(displayMetrics)
             }
+            is Activity -> {
+                (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
+            }
             is ContextWrapper -> {
                 ((context as ContextWrapper).baseContext as? Activity)?.windowManager?.defaultDisplay?.getMetrics(
                     displayMetrics

@@ -21,9 +21,11 @@ class ProgressButton : AppCompatButton {
     }
 
     private lateinit var percentRectF: RectF
+    @Volatile
     private var progressButtonThread: Thread? = null
 
     private var percentValue : Float = 0f
+    @Volatile
     private var isProgressOn = false
     private var progressTime : Int = 0
 
@@ -92,12 +94,15 @@ class ProgressButton : AppCompatButton {
             // example, 5000 gives 50 ms per step, about 5 s in total. Values under 100 give a 0 ms
             // sleep.
             val sleepTime : Long = (progressTime / 100).toLong()
+            val worker = Thread.currentThread()
             for(i in 1..100) {
                 // Checked every step so cancelProgress stops the loop even when the thread is
                 // sleeping or the interrupt is missed.
-                if(isProgressOn) {
+                if(isProgressOn && progressButtonThread === worker) {
                     val temp = i
-                    runOnUiThread{setPercentValue(temp.toFloat())}
+                    runOnUiThread{
+                        if(isProgressOn && progressButtonThread === worker) setPercentValue(temp.toFloat())
+                    }
 
                     try{
                         Thread.sleep(sleepTime)
@@ -110,11 +115,12 @@ class ProgressButton : AppCompatButton {
                     return@Runnable
                 }
             }
-            // Cleared before notifying, so the listener may call startProgress again.
-            isProgressOn = false
-
             runOnUiThread {
-                listener?.onProgressFinish()
+                if(isProgressOn && progressButtonThread === worker) {
+                    // Cleared before notifying, so the listener may call startProgress again.
+                    isProgressOn = false
+                    listener?.onProgressFinish()
+                }
             }
         })
 
@@ -135,6 +141,7 @@ class ProgressButton : AppCompatButton {
         }
         isProgressOn = false
         percentValue = 0f
+        invalidate()
     }
 
     override fun onDetachedFromWindow() {

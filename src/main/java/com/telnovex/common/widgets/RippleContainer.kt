@@ -226,6 +226,16 @@ class RippleContainer @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        rippleAnimator.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        rippleAnimator.pause()
+        super.onDetachedFromWindow()
+    }
+
     private fun disableClipping(parent: ViewParent?) {
         if (parent !is ViewGroup) {
             return

@@ -81,7 +81,7 @@ class Stepper : View {
             } else if( lineType == SCATTERED_LINE) {
                 // The scattered pattern is a comma-separated list of on/off lengths, such as
                 // "4,2,8,2". A non-numeric entry throws NumberFormatException during inflation.
-                paint.pathEffect = DashPathEffect(scatteredString?.split(",")?.map{ it.toFloat() }?.toFloatArray(), 0f)
+                scatteredString?.split(",")?.map{ it.toFloat() }?.toFloatArray()?.let { paint.pathEffect = DashPathEffect(it, 0f) }
             }
         }
     }

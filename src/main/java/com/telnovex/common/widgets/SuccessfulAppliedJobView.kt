@@ -87,6 +87,7 @@ class SuccessfulAppliedJobView @JvmOverloads constructor(
         }
 
         // After 7000 ms without a click, tracks auto-closed and hides the container.
+        viewHandler.removeCallbacksAndMessages(null)
         viewHandler.postDelayed(closeCallback, 7000)
     }
 }

@@ -76,11 +76,12 @@ class PostBottomActionsWidget : FrameLayout {
                     // The per-user count falls back to 1 when clapped is true and selfUserCount is
                     // null, else 0. With null and clapped, 1 < 20 lets the tap through and the
                     // count becomes 2.
-                    if ((it.selfUserCount ?: if (it.clapped == true) 1L else 0L) < 20L) {
+                    val userCount = it.selfUserCount ?: if (it.clapped == true) 1L else 0L
+                    if (userCount < 20L) {
                         // The post is changed in place and redrawn before the listener gets it.
                         it.clapped = true
                         it.claps = (it.claps ?: 0L) + 1
-                        it.selfUserCount = (it.selfUserCount ?: 0L) + 1
+                        it.selfUserCount = userCount + 1
                         setClapUI(it)
                         llClapClickListener(it)
                     } else

@@ -61,6 +61,7 @@ class ApnaActionBar @JvmOverloads constructor(
     private var ivToolbarDot: ImageView? = null
     private var tvToolbarCount: TextView? = null
     private lateinit var bindingSearch: LayoutSearchAdditionalViewAppbarBinding
+    private var isSearchTextWatcherAdded: Boolean = false
     private var viewStub: ViewStub? = null
 
     init {
@@ -109,6 +110,8 @@ class ApnaActionBar @JvmOverloads constructor(
             false
         }
 
+        if (isSearchTextWatcherAdded) return
+        isSearchTextWatcherAdded = true
         searchEditBox.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -334,6 +337,7 @@ class ApnaActionBar @JvmOverloads constructor(
     }
 
     fun setSearchText(searchText: String) {
+        inflateSearchView()
         bindingSearch.editSearchConnections?.text = SpannableStringBuilder(searchText)
     }
 

@@ -51,6 +51,7 @@ class ProfileImageView : ConstraintLayout {
             // hides the badge.
             setImageUrl(ta.getString(R.styleable.ProfileImageView_pivImageUrl) ?: "")
             setIsVerified(ta.getBoolean(R.styleable.ProfileImageView_pivIsVerified, false))
+            ta.recycle()
         }
     }
 

@@ -99,7 +99,7 @@ class EasyListPager<PageInfo : Any, Page, ListItem>(
 
     fun clearList() {
         // Flags are reset so that the next loadNextPage passes its guard.
-        activePageSources.forEach { job: Job -> job.cancel() }
+        synchronized(this) { activePageSources.toList() }.forEach { job: Job -> job.cancel() }
         latestLoadedPageInfo = null
         isCurrentlyLoading = false
         didLoadFail = false // RESET didLoadFail
@@ -132,6 +132,9 @@ class EasyListPager<PageInfo : Any, Page, ListItem>(
         // Only one load runs at a time. After a failure, nothing loads until clearList or
         // refreshList.
         if (!isCurrentlyLoading && !didLoadFail && (forceLoadEvenIfAutoLoadEnd || hasNextPage)) {
+            // This is set on the calling thread before launch, so a second call made before
+            // the coroutine emits is ignored.
+            isCurrentlyLoading = true
             val job = scope.launch(Dispatchers.IO) {
                 // Later emissions from the same flow only refresh this page's items. They do not
                 // move the cursor or change hasNextPage.
@@ -170,10 +173,10 @@ class EasyListPager<PageInfo : Any, Page, ListItem>(
                     }
                 }
             }
-            // This is set on the calling thread right after launch, so a second call made before
-            // the coroutine emits is ignored.
-            isCurrentlyLoading = true
-            activePageSources.add(job)
+            synchronized(this) {
+                activePageSources.add(job)
+                job.invokeOnCompletion { synchronized(this) { activePageSources.remove(job) } }
+            }
         }
     }
 

@@ -61,21 +61,21 @@ class EasyRecyclerAdapter(
 
         override fun onChanged(position: Int, count: Int, payload: Any?) {
             notifyItemRangeChanged(position, count, payload)
-            if (position > 1) {
+            if (position > 0) {
                 notifyItemChanged(position - 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
-            if (position < getLastPositionInPreviousList()) {
-                notifyItemChanged(position + 1, ItemBindReason.INVALIDATE_DECORATIONS)
+            if (position + count <= getLastPositionInPreviousList()) {
+                notifyItemChanged(position + count, ItemBindReason.INVALIDATE_DECORATIONS)
             }
         }
 
         override fun onInserted(position: Int, count: Int) {
             notifyItemRangeInserted(position, count)
-            if (position > 1) {
+            if (position > 0) {
                 notifyItemChanged(position - 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
-            if (position < getLastPositionInPreviousList()) {
-                notifyItemChanged(position + count + 1, ItemBindReason.INVALIDATE_DECORATIONS)
+            if (position <= getLastPositionInPreviousList()) {
+                notifyItemChanged(position + count, ItemBindReason.INVALIDATE_DECORATIONS)
             }
         }
 
@@ -85,13 +85,13 @@ class EasyRecyclerAdapter(
             // and new positions.
             notifyItemChanged(fromPosition, ItemBindReason.INVALIDATE_DECORATIONS)
             notifyItemChanged(toPosition, ItemBindReason.INVALIDATE_DECORATIONS)
-            if (fromPosition > 1) {
+            if (fromPosition > 0) {
                 notifyItemChanged(fromPosition - 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
             if (fromPosition < getLastPositionInPreviousList()) {
                 notifyItemChanged(fromPosition + 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
-            if (toPosition > 1) {
+            if (toPosition > 0) {
                 notifyItemChanged(toPosition - 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
             if (toPosition < getLastPositionInPreviousList()) {
@@ -101,10 +101,10 @@ class EasyRecyclerAdapter(
 
         override fun onRemoved(position: Int, count: Int) {
             notifyItemRangeRemoved(position, count)
-            if (position > 1) {
+            if (position > 0) {
                 notifyItemChanged(position - 1, ItemBindReason.INVALIDATE_DECORATIONS)
             }
-            if (position < getLastPositionInPreviousList()) {
+            if (position + count <= getLastPositionInPreviousList()) {
                 // After removal, the item that followed the removed range now sits at position.
                 // For example, removing 2 items at 3 puts old item 5 at 3.
                 notifyItemChanged(position, ItemBindReason.INVALIDATE_DECORATIONS)

@@ -238,6 +238,7 @@ class EasyViewPortTracker(
                         emitViewportUpdate(visibilityState)
                         visibilityState.isInViewPort = false
                     }
+                    visibilityState.viewPortTimeLastUpdated = System.currentTimeMillis()
                     continue
                 }
                 val boundsViewArea = Utils.area(trackingViewBounds)
@@ -275,10 +276,13 @@ class EasyViewPortTracker(
         supervisorJob.children.forEach { child ->
             child.cancel()
         }
+        lastDelay.clear()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         isInResumedState = true
+        val now = System.currentTimeMillis()
+        visibilityStateMap.values.forEach { it.viewPortTimeLastUpdated = now }
     }
 
     fun trackViewsIn(recyclerView: RecyclerView) {

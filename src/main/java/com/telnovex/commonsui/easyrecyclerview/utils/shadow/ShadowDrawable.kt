@@ -17,6 +17,8 @@ import android.util.LruCache
 
 import androidx.core.graphics.withSave
 
+import kotlin.math.abs
+
 import com.telnovex.commonsui.easyrecyclerview.utils.inflate
 import com.telnovex.commonsui.easyrecyclerview.utils.setRelative
 
@@ -100,7 +102,7 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
         val canvas = canvasWrapper
         // This offset is why the rendered bitmap is x and y pixels larger than the view plus twice
         // the reach.
-        canvas.translate(x, y)
+        canvas.translate(x.coerceAtLeast(0f), y.coerceAtLeast(0f))
         val w = bounds.width()
         val h = bounds.height()
         val reach = blur + spread
@@ -115,6 +117,7 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
         val dst = dst
 
         val topEnd = cornerRadius.toInt() + reach.toInt()
+        val farEnd = topEnd + CENTER_PIXELS + (2 * spread).toInt()
         val leftEnd = roundingHorizontal + reach.toInt()
 
         src.setRelative(0, 0, topEnd, topEnd)
@@ -125,7 +128,7 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
         dst.setRelative(leftEnd, 0, available, roundingVertical + reach.toInt())
         canvas.drawBitmap(shadowMap, src, dst, null)
 
-        src.setRelative(topEnd + CENTER_PIXELS, 0, topEnd, topEnd)
+        src.setRelative(farEnd, 0, topEnd, topEnd)
         dst.setRelative(leftEnd + available, 0, leftEnd, roundingVertical + reach.toInt())
         canvas.drawBitmap(shadowMap, src, dst, null)
 
@@ -141,19 +144,19 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
             canvas.drawBitmap(shadowMap, src, dst, null)
         }
 
-        src.setRelative(topEnd + CENTER_PIXELS, topEnd, topEnd, CENTER_PIXELS)
+        src.setRelative(farEnd, topEnd, topEnd, CENTER_PIXELS)
         dst.setRelative(leftEnd + available, roundingVertical + reach.toInt(), leftEnd, availableVertical)
         canvas.drawBitmap(shadowMap, src, dst, null)
 
-        src.setRelative(0, topEnd + CENTER_PIXELS, topEnd, topEnd)
+        src.setRelative(0, farEnd, topEnd, topEnd)
         dst.setRelative(0, roundingVertical + reach.toInt() + availableVertical, leftEnd, roundingVertical + reach.toInt())
         canvas.drawBitmap(shadowMap, src, dst, null)
 
-        src.setRelative(topEnd, topEnd + CENTER_PIXELS, CENTER_PIXELS, topEnd)
+        src.setRelative(topEnd, farEnd, CENTER_PIXELS, topEnd)
         dst.setRelative(leftEnd, roundingVertical + reach.toInt() + availableVertical, available, roundingVertical + reach.toInt())
         canvas.drawBitmap(shadowMap, src, dst, null)
 
-        src.setRelative(topEnd + CENTER_PIXELS, topEnd + CENTER_PIXELS, topEnd, topEnd)
+        src.setRelative(farEnd, farEnd, topEnd, topEnd)
         dst.setRelative(leftEnd + available, roundingVertical + reach.toInt() + availableVertical, leftEnd, roundingVertical + reach.toInt())
         canvas.drawBitmap(shadowMap, src, dst, null)
     }
@@ -187,8 +190,8 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
         val key = bounds.width() to bounds.height()
         val renderedShadow = renderedShadowCache[key]
             ?: Bitmap.createBitmap(
-                (bounds.width() + 2 * (blur + spread) + x).toInt(),
-                (bounds.height() + 2 * (blur + spread) + y).toInt(),
+                (bounds.width() + 2 * (blur + spread) + abs(x)).toInt(),
+                (bounds.height() + 2 * (blur + spread) + abs(y)).toInt(),
                 shadowMap.config!!
             ).also {
                 drawShadow(Canvas(it))
@@ -202,8 +205,8 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
             // offset.
             drawBitmap(
                 renderedShadow,
-                bounds.left - (blur + spread),
-                bounds.top - (blur + spread),
+                bounds.left - (blur + spread) + x.coerceAtMost(0f),
+                bounds.top - (blur + spread) + y.coerceAtMost(0f),
                 paint
             )
         }

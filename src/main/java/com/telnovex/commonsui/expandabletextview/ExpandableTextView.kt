@@ -80,6 +80,10 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
             // While expanded, the plain "see less" string set by toggle is replaced here by the
             // clickable version.
             isExpanded -> {
+                if (initialText.isBlank()) {
+                    initialText = text
+                    maxLines = Integer.MAX_VALUE
+                }
                 if (showSeeLess) {
                     setExpandedTextWithSeeLessText()
                 }
@@ -195,7 +199,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
                 // With one collapsed line, the label and "... " must fit on that line, so
                 // seeMoreText.length + 4 characters are cut from its end. For example, "read more"
                 // is 9 characters, so 13 are removed.
-                return initialText.subSequence(0, lineEndIndex - seeMoreText.length - 4)
+                return initialText.subSequence(0, (lineEndIndex - seeMoreText.length - 4).coerceAtLeast(0))
             }
             val lineEndIndex = layout.getLineEnd(collapsedLines - 2)
             val capLineEndIndex = layout.getLineEnd(collapsedLines - 1)
@@ -264,11 +268,17 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     private fun toggleSeeLess() {
         val targetHeight = measuredHeight
         isExpanded = false
+        if (initialHeight == 0) {
+            maxLines = collapsedLines
+        }
         measure(
             MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         )
-        // initialHeight stays 0 until toggle has run at least once.
+        // When toggle has not run, initialHeight is taken from the collapsed measure above.
+        if (initialHeight == 0) {
+            initialHeight = measuredHeight
+        }
         val animator = ValueAnimator.ofInt(targetHeight, initialHeight)
         animator.duration = this@ExpandableTextView.animationDuration.toLong()
         animator.addUpdateListener {

@@ -124,17 +124,15 @@ public abstract class FragmentShareInterviewExpFeedbackFormBinding extends andro
   @NonNull
   public static FragmentShareInterviewExpFeedbackFormBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads pass on a null component. Any component used then comes from
-    // DataBindingUtil's default.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The non-deprecated overloads pass on DataBindingUtil's default component. Any component used
+    // then comes from DataBindingUtil's default.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentShareInterviewExpFeedbackFormBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -160,8 +158,7 @@ public abstract class FragmentShareInterviewExpFeedbackFormBinding extends andro
    * match.
    */
   public static FragmentShareInterviewExpFeedbackFormBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

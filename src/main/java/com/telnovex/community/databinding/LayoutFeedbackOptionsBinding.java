@@ -85,8 +85,7 @@ public abstract class LayoutFeedbackOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -95,8 +94,7 @@ public abstract class LayoutFeedbackOptionsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFeedbackOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,9 +114,8 @@ public abstract class LayoutFeedbackOptionsBinding extends ViewDataBinding {
   }
 
   public static LayoutFeedbackOptionsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes null as the component, so the default binding component applies.
-    return bind(view, null);
+    // Passes the default binding component, so its binding adapters apply.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

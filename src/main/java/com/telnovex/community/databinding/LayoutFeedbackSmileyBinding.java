@@ -107,8 +107,7 @@ public abstract class LayoutFeedbackSmileyBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFeedbackSmileyBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -123,8 +122,7 @@ public abstract class LayoutFeedbackSmileyBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFeedbackSmileyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -138,8 +136,7 @@ public abstract class LayoutFeedbackSmileyBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFeedbackSmileyBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,26 +35,22 @@ public abstract class ViewFileRepostBinding extends ViewDataBinding {
   @NonNull
   public static ViewFileRepostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not passed on. These overloads always hand on a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // These overloads hand on the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewFileRepostBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewFileRepostBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Takes an explicit binding component. The overloads above delegate here with null.
+   * Takes an explicit binding component. The overloads above delegate here with the default component.
    */
   @Deprecated
   @NonNull

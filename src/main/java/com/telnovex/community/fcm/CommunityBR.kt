@@ -50,6 +50,7 @@ class CommunityBR : BroadcastReceiver() {
         ActionType.NETWORK_POST_RECOMMENDATION.value,
         ActionType.AUTO_OM_CREATED.value,
         ActionType.NETWORK_REPLY_RECOMMENDATION.value,
+        ActionType.AUTO_OM_POST_RECOMMENDATION.value,
     )
 
     @Inject
@@ -317,6 +318,7 @@ class CommunityBR : BroadcastReceiver() {
                     val dashboardIntent = Intent().setClassName(context.packageName, "com.telnovex.activities.DashboardActivity")
                     dashboardIntent.putExtras(networkFeedBackBundle)
                     dashboardIntent.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
+                    dashboardIntent.action = "dashboard_" + System.currentTimeMillis().toString()
                     dashboardIntent.fromNotification()
 
                     // Bottom to top the stack is dashboard, group feed, post detail, feedback

@@ -85,10 +85,11 @@ class MiniProfileGenericDataAdapter(
         return difUtil.currentList.find { it.userID == userId }
     }
 
+    private val blockedUserIds = mutableSetOf<Long>()
+
     fun removeBlockedUsers(userID: Long) {
-        difUtil.currentList.forEachIndexed { index, item ->
-            if (item.userID == userID) removeItem(index)
-        }
+        blockedUserIds.add(userID)
+        difUtil.submitList(difUtil.currentList.filter { it.userID !in blockedUserIds })
     }
 
     fun removeItem(position: Int) {

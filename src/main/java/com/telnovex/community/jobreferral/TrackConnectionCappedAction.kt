@@ -13,7 +13,7 @@ class TrackConnectionCappedAction(
     override fun invoke() {
         val properties = Properties()
         properties[TrackerConstants.EventProperties.SCREEN.value] = activity.screenWithMiniProfile
-        properties[TrackerConstants.EventProperties.SCREEN.value] = activity.source
+        properties[TrackerConstants.EventProperties.SOURCE.value] = activity.source
         activity.analytics.track(TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED, properties)
     }
 }

@@ -159,7 +159,7 @@ class CircleAnalytics(val analytics: AnalyticsProperties) {
         val properties = Properties().apply {
             fillConnectedUserData(user)
             put(EventProperties.POSITION.value, position)
-            put(EventProperties.SCREEN.value, "Network Feed")
+            put(EventProperties.SCREEN.value, getCircleScreen(fullScreen).value)
             source?.let { put(EventProperties.SOURCE.value, it) }
             put(EventProperties.MUTUAL_CONNECTIONS_COUNT.value, user.mutual_connections_count ?: 0)
             put(EventProperties.MUTUAL_CONNECTIONS_STRIP_SHOWN.value, (user.mutual_connections_count ?: 0) > 0)

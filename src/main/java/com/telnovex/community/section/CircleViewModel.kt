@@ -52,18 +52,18 @@ class CircleViewModel(private val repository: CircleRepository, private val comm
     private val inviteSuggestionsTrigger = PaginatedLiveData()
     private val configurationTrigger = MutableLiveData<Boolean>()
     private val pendingRequestsTrigger = MutableLiveData<String?>()
+    private val paginatedSectionsTrigger = PaginatedExtraLiveData<CircleRepository.SectionType>()
     private val sectionOrderTrigger = ReorderedLiveData<CircleRepository.SectionType>().apply {
         // CONNECTIONS_OF_CONTACTS is left out of the default order because setSectionOrderPYMK
         // handles it on its own.
         setOrder(CircleRepository.SectionType.values().filter { it != CircleRepository.SectionType.CONNECTIONS_OF_CONTACTS })
-        // The no-op observer is never removed, so the trigger stays active for the whole life of
+        // The observer is never removed, so the trigger stays active for the whole life of
         // this object even when no screen observes it.
-        observeForever { }
+        observeForever { paginatedSectionsTrigger.next(it) }
     }
 
     private val updateConnectionTrigger = MutableLiveData<Connection>()
     private val userCardCloseTrigger = MutableLiveData<RemoveRecommendation>()
-    private val paginatedSectionsTrigger = PaginatedExtraLiveData<CircleRepository.SectionType>()
     private val connectionsYouMightKnowTrigger = PaginatedExtraLiveData<UserRecommendation>()
 
     /**

@@ -15,11 +15,11 @@ open class LimitedPeopleCardAdapter(listener: PeopleCardClosableAdapter.PeopleCa
     open fun getMaxItemCount() = MAX_ITEM_COUNT
 
     /**
-     * Caps at MAX_ITEM_COUNT from this companion, so a list of 25 users shows 10 cards and a list
-     * of 3 shows 3.
+     * Caps at getMaxItemCount(), which defaults to MAX_ITEM_COUNT, so by default a list of 25 users
+     * shows 10 cards and a list of 3 shows 3.
      */
     override fun getItemCount(): Int {
-        return min(difUtil.currentList.size, MAX_ITEM_COUNT)
+        return min(difUtil.currentList.size, getMaxItemCount())
     }
 
     /**

@@ -283,7 +283,10 @@ class SectionsAdapter(
                                 clear()
                                 addAll(sectionData)
                             }
-                            notifyItemChanged(index)
+                            val pos = sections.indexOf(sectionType)
+                            if (pos != -1) {
+                                notifyItemChanged(pos)
+                            }
                         }
                     }
                 }
@@ -291,6 +294,7 @@ class SectionsAdapter(
         }
         if (sectionsToBeRemoved.isNotEmpty()) {
             sections.removeAll(sectionsToBeRemoved)
+            sectionsToBeRemoved.forEach { sectionsData.remove(it) }
             notifyDataSetChanged()
         }
     }
@@ -398,7 +402,7 @@ class SectionsAdapter(
 
         viewHolder.sectionListItem.shouldShowClose(shouldShowClose)
         viewHolder.sectionListItem.seeAllListener = {
-            onClickSeeAll?.invoke(section, data!!.toList(), position)
+            onClickSeeAll?.invoke(section, data!!.toList(), viewHolder.adapterPosition)
         }
 
         viewHolder.sectionListItem.onClickClose = { user, pos ->

@@ -206,6 +206,7 @@ class SectionsListFragment :
                 val lastUser = user as UserRecommendation
             }
             val removedCards = intent.getSerializableExtra("extra_section_removed_cards") as HashSet<Long>
+            sectionsAdapter.removeCards(removedCards)
             intent.getSerializableExtra("extra_bulk_accepted_requests")
         }
     }

@@ -243,7 +243,7 @@ class SectionListItem @JvmOverloads constructor(
                     }
                     setUserInputEnabled?.invoke(true)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // Every gesture ends with outer input enabled again.
                     lastX = 0
                     setUserInputEnabled?.invoke(true)

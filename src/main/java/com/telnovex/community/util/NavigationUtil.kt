@@ -213,6 +213,7 @@ class NavigationUtil {
                 }.commit()
             } catch (e: IllegalStateException) {
                 // The transaction is skipped when the fragment manager can no longer commit
+                introBottomSheetVisible = false
                 return
             }
         }

@@ -135,8 +135,8 @@ object PostUtil {
         ctx?.run {
             val intent = Intent("DEEPLINK_MESSAGE")
             // Keeps the text from the first case-sensitive match of AppConstants.JOB_DEEPLINK
-            // onward and drops any prefix. A null value sends a null url.
-            val url = value?.substring(value.indexOf(AppConstants.JOB_DEEPLINK, startIndex = 0, ignoreCase = false))
+            // onward and drops any prefix; with no match the whole text is kept. A null value sends a null url.
+            val url = value?.substring(value.indexOf(AppConstants.JOB_DEEPLINK, startIndex = 0, ignoreCase = false).coerceAtLeast(0))
             intent.putExtra("url", url).putExtra("source", SourceTypes.DEEPLINK_GROUP_CHAT)
             // LocalBroadcastManager delivers only to receivers registered in this process for
             // "DEEPLINK_MESSAGE".

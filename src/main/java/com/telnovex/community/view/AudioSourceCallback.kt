@@ -25,7 +25,7 @@ internal class AudioSourceCallback(
             view?.player = fragment.exoPlayer
             fragment.exoPlayer?.seekToDefaultPosition()
             // A null Uri prepares nothing, but playWhenReady below is still set on the player.
-            uri?.let {
+            val source = uri?.let {
                 fragment.mediaSource =
                     ExtractorMediaSource(
                         it,
@@ -35,15 +35,21 @@ internal class AudioSourceCallback(
                         null
                     )
                 fragment.exoPlayer?.prepare(fragment.mediaSource)
+                fragment.mediaSource
             }
             fragment.exoPlayer?.playWhenReady = true
-            // Each success adds another listener to the shared player; none is removed here.
+            // Each success adds another listener to the shared player; a listener removes
+            // itself once a newer media source has replaced the one it was added for.
             fragment.exoPlayer?.addListener(object : Player.EventListener {
                 override fun onPlayerStateChanged(
                     playWhenReady: Boolean,
                     playbackState: Int
                 ) {
                     super.onPlayerStateChanged(playWhenReady, playbackState)
+                    if (source == null || fragment.mediaSource !== source) {
+                        fragment.exoPlayer?.removeListener(this)
+                        return
+                    }
                     val playerView = fragment.currentPlayerView
                     val imageView =
                         playerView?.findViewById<ImageView>(R.id.seek_bar_thumb)

@@ -95,7 +95,7 @@ class ToolTip : FrameLayout {
     }
 
     private fun cancelTimer() {
-        mTimer.removeCallbacks(mTooltipHideAction)
+        mTimer.removeCallbacksAndMessages(null)
     }
 
     private fun autoHide(onAutoHide: (() -> Unit)?) {

@@ -107,12 +107,12 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                 // requestOnGoing stops overlapping page loads. The groupMember observer clears it
                 // when a page succeeds or fails.
                 if (!requestOnGoing) {
-                    requestOnGoing = true
                     // Pages are only requested while the search box is empty, because search
                     // results replace the list rather than adding to it. The itemCount check waits
                     // until the first page has arrived.
                     if (binding.etSearch.text.isEmpty()) {
                         if (adapter.itemCount > 0) {
+                            requestOnGoing = true
                             adapter.showLoading(true)
                             groupDetailViewModel.incrementPageNum()
                         }
@@ -547,6 +547,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                     )
                 }
                 if (it.isSuccessful()) {
+                    connectionMap[user.id] = 2
                     adapter.updateConnectionStatus(user, 2)
                     updateConnectionStatus(user, 2)
                     updateUserConnectionCount(res.connectionCount, supportFragmentManager, 2, source = getSource())

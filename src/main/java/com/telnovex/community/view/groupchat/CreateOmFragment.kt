@@ -95,6 +95,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.util.concurrent.ExecutionException
 import java.util.Locale
 
 /**
@@ -132,6 +133,7 @@ class CreateOmFragment :
      * Milliseconds before the tooltip appears.
      */
     private val SHOW_TOOLTIP_AFTER_TIME = 2000L
+    private val tooltipHandler = Handler(Looper.getMainLooper())
     private val textBackgroundAdapter = TextBackgroundAdapter()
     private var binding by nullOnDestroy<LayoutCreateNewOmBinding>()
     private var pollDetails: PollDetails? = null
@@ -557,8 +559,12 @@ class CreateOmFragment :
     private fun onActivityResultFile(file: File) {
         launch {
             val bitmap = withContext(Dispatchers.IO) {
-                Glide.with(this@CreateOmFragment).asBitmap().load(file)
-                    .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
+                try {
+                    Glide.with(this@CreateOmFragment).asBitmap().load(file)
+                        .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
+                } catch (e: ExecutionException) {
+                    null
+                }
             }
             imageWidth = bitmap?.width ?: 0
             imageHeight = bitmap?.height ?: 0
@@ -1729,6 +1735,11 @@ class CreateOmFragment :
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        tooltipHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun toggleGroupActions(shouldShow: Boolean) {
         return if (shouldShow) {
             binding.clBottomActions.show()
@@ -1813,11 +1824,11 @@ class CreateOmFragment :
             !isPostDetailMode && uri == null &&
             requireArguments().getString(("omTemplate"), "") == "NONE"
         ) {
-            Handler(Looper.getMainLooper()).postDelayed(
+            tooltipHandler.postDelayed(
                 {
                     binding.tooltip?.let {
                         it.show()
-                        Handler(Looper.getMainLooper())
+                        tooltipHandler
                             .postDelayed(
                                 {
                                     it.gone()

@@ -1686,7 +1686,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 )
             }
             PostType.VIDEO -> {
-                removeAttachment(AttachmentType.IMAGE)
+                removeAttachment(AttachmentType.VIDEO)
                 analytics.track(
                     Events.OM_MEDIA_CROSSED,
                     arrayOf(

@@ -17,6 +17,7 @@ class FeedIntroActivity : AbstractActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feed_intro)
+        if (savedInstanceState != null) return
 
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()

@@ -334,7 +334,7 @@ class GroupFeedAdapter(
                 ItemYoutubePostBinding.inflate(inflater, parent, false), loggedInUserImage, taggingUtility,
                 adapterPostListener, connectionClickListener, eventHandler, clappedPosts,
                 isFromProfile, null, unVerifiedViewClickListener, metaDataMap, recommendedJobs, null,
-                emojiChipClickListener, null, true, false
+                emojiChipClickListener, null, showGroupName, false
             )
             TYPE_SUGGESTIONS -> ConnectionRecommendationViewHolder(parent).also { holder ->
                 holder.onClickClose = { user, position -> onClickClose?.invoke(user, position) }

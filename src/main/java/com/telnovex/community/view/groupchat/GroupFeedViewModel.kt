@@ -20,6 +20,7 @@ import com.telnovex.entities.models.community.resp.ClapPostResponse
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.app.CircleImpression
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -516,7 +517,13 @@ class GroupFeedViewModel(
             commonRepository.uploadImpressionsLoadFromDb(eventIds, events, impressions, "post_impression")
             val postImpressions = impressions.filterIsInstance<PostImpression>()
             if (postImpressions.isEmpty()) return@launch
-            val response = commonRepository.commonService.uploadPostImpressionEventsWithoutLiveData(postImpressions)
+            // On a failed request the rows stay stored for a later upload.
+            val response = try {
+                commonRepository.commonService.uploadPostImpressionEventsWithoutLiveData(postImpressions)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             if (response.isSuccessful) {
                 commonRepository.uploadImpressionsSaveCallResult(eventIds, events)
             }

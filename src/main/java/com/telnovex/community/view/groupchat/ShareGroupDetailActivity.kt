@@ -118,9 +118,8 @@ class ShareGroupDetailActivity : AbstractActivity(), BaseShareInterface {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        for (i in permissions.indices) {
-            // Only the first result decides. The loop repeats that decision once per requested
-            // permission, so share can run several times.
+        if (permissions.isNotEmpty()) {
+            // Only the first result decides, and the decision runs once per request.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 share(this)
             } else {

@@ -59,7 +59,9 @@ class AudioRecorderImpl : AudioRecorder, DefaultLifecycleObserver {
         if (recorder != null || !getPermission(activity)) return
         val file = File(activity.cacheDir, "audio_${System.currentTimeMillis()}.m4a")
         try {
-            recorder = MediaRecorder().apply {
+            val created = MediaRecorder()
+            recorder = created
+            created.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)

@@ -205,6 +205,7 @@ class FilePickActivity : AbstractActivity() {
                         showToast(this, com.telnovex.common.R.string.oops_errror)
                         cursor?.close()
                         finish()
+                        return
                     }
                 }
             } else {
@@ -235,17 +236,35 @@ class FilePickActivity : AbstractActivity() {
             // when the key is absent.
             val attachmentType = if (filemimeType.contains("video")) {
                 val metaRetriever = MediaMetadataRetriever()
-                metaRetriever.setDataSource(this, fileUri)
-                duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
-                metaRetriever.release()
+                try {
+                    metaRetriever.setDataSource(this, fileUri)
+                    duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        applicationContext, getString(R.string.message_file_not_supported), Toast.LENGTH_LONG
+                    ).show()
+                    pickFile()
+                    return
+                } finally {
+                    metaRetriever.release()
+                }
                 AttachmentType.VIDEO
             } else if (filemimeType.contains("image")) {
                 AttachmentType.IMAGE
             } else if (filemimeType.contains("audio")) {
                 val metaRetriever = MediaMetadataRetriever()
-                metaRetriever.setDataSource(this, fileUri)
-                duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
-                metaRetriever.release()
+                try {
+                    metaRetriever.setDataSource(this, fileUri)
+                    duration = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        applicationContext, getString(R.string.message_file_not_supported), Toast.LENGTH_LONG
+                    ).show()
+                    pickFile()
+                    return
+                } finally {
+                    metaRetriever.release()
+                }
                 AttachmentType.AUDIO
             } else {
                 AttachmentType.FILE
@@ -296,6 +315,7 @@ class FilePickActivity : AbstractActivity() {
         groupId = bundle.getLongExtra("groupId", 0)
         isFromCreatePost = bundle.getBooleanExtra("isFromCreatePost", false)
 
+        if (savedInstanceState != null) return
         if (!hasPermissions(this)) {
             ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSION)
         } else {

@@ -38,7 +38,7 @@ class FileViewActivity : AbstractActivity() {
                         val fileNamePrefix = Prefs.getString("0", "")
                         val request = DownloadManager.Request(uri)
                         val fileName = intent.getStringExtra("fileName")?:"New File"
-                        val title: String = String.format(fileName)
+                        val title: String = fileName
                         request.setTitle(title)
                         request.allowScanningByMediaScanner()
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)

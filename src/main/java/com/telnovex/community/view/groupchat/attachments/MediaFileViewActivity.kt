@@ -219,8 +219,8 @@ class MediaFileViewActivity :
 
     private fun clap(post: Post) {
         // selfUserCount already includes this tap, because onClapClick increments it first. Taps
-        // under the remote limit are added to the batch that initTimer sends.
-        if ((post.selfUserCount ?: 0L) < remoteConfig.getClapLimit()) {
+        // up to the remote limit are added to the batch that initTimer sends.
+        if ((post.selfUserCount ?: 0L) <= remoteConfig.getClapLimit()) {
             clapCount += 1
             initTimer(post)
         } else {
@@ -789,11 +789,12 @@ class MediaFileViewActivity :
             onSelfPostClapClicked(post)
         } else {
             val clap = post.clapped ?: false
-            // The local cap is 20 claps per user. When selfUserCount is null it is inferred as 1
+            // The local cap is 20 claps per user, or the remote-config limit when that is lower.
+            // When selfUserCount is null it is inferred as 1
             // if the post is already clapped, otherwise 0. The counts and icon are updated before
             // any network call; clap() then checks the remote-config limit against the already
             // incremented selfUserCount.
-            if ((post.selfUserCount ?: (if (clap) 1L else 0L)) < 20) {
+            if ((post.selfUserCount ?: (if (clap) 1L else 0L)) < minOf(20L, remoteConfig.getClapLimit().toLong())) {
                 post.clapped = true
                 post.claps = (post.claps ?: 0) + 1
                 post.selfUserCount = (post.selfUserCount ?: 0) + 1

@@ -193,6 +193,7 @@ class VideoViewActivity : AbstractActivity(),
                     showPlayerController(true)
                     editPlayerMargin(true)
                 }
+                changeFullScreenIcon()
             } else {
                 // An overlay tap never enters full screen. It only brings back hidden bars and
                 // then always schedules another auto-hide.
@@ -306,7 +307,6 @@ class VideoViewActivity : AbstractActivity(),
 
         binding.playerController.findViewById<ImageView>(R.id.full_screen).setOnClickListener {
             uiTransition(true)
-            changeFullScreenIcon()
         }
 
         binding.playPauseButton.setOnClickListener {
@@ -691,7 +691,12 @@ class VideoViewActivity : AbstractActivity(),
                     startTime = System.currentTimeMillis()
                 }
 
-                override fun onFailure() {}
+                override fun onFailure() {
+                    playerError = true
+                    progressLayout?.hide()
+                    videoView?.show()
+                    binding.playerController.show()
+                }
             })
         }
 
@@ -1188,7 +1193,7 @@ class VideoViewActivity : AbstractActivity(),
     private fun clap(post: Post) {
         // This runs after onClapClick has already incremented selfUserCount, so the value compared
         // against the remote limit includes the current tap.
-        if ((post.selfUserCount ?: 0L) < remoteConfig.getClapLimit()) {
+        if ((post.selfUserCount ?: 0L) <= remoteConfig.getClapLimit()) {
             clapCount += 1
             initTimer(post)
         } else {

@@ -211,6 +211,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
 
         viewModel.clappersList?.observe(this) {
             if (it.status == Status.LOADING_API) progressBar?.show()
+            if (it.status == Status.ERROR) progressBar?.gone()
             if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
                 progressBar?.gone()
                 if (it.data != null) {

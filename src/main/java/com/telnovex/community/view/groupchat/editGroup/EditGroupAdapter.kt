@@ -98,7 +98,7 @@ class EditGroupAdapter(
                     )
                     // Searching resumes at the end of the previous match, so matches never
                     // overlap: "aa" in "aaaa" highlights 0–2 and 2–4.
-                    index = normalizedQuery.indexOf(query, end)
+                    index = normalizedQuery.indexOf(query, index + query.length)
                 }
             }
         }

@@ -310,7 +310,7 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
                 binding.llTopGroup.layoutParams = LinearLayout.LayoutParams(0, 0)
                 binding.llContainer.invalidate()
             } else {
-                binding.llTopGroup.gone()
+                binding.llTopGroup.show()
                 binding.llTopGroup.layoutParams = LinearLayout.LayoutParams(-1, -2)
             }
         })

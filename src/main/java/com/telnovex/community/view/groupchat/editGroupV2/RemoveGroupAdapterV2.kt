@@ -60,6 +60,8 @@ open class RemoveGroupAdapterV2(private val itemClickListener: OnItemClickListen
                         ImageProvider.loadImageWithTransformation(it, binding.categoryImg, Transformation.CROP_CIRCLE)
                     }
                 }
+            } else {
+                binding.categoryImg.setImageDrawable(null)
             }
             binding.categoryTxt.text = group.name
             // The position is read on click, not at bind time, so it matches the item's current

@@ -60,6 +60,8 @@ class TopRemoveGroupAdapterV2(private val itemClickListener: OnItemClickListener
                         ImageProvider.loadImageWithTransformation(it, binding.categoryImg, Transformation.CROP_CIRCLE)
                     }
                 }
+            } else {
+                binding.categoryImg.setImageDrawable(null)
             }
             // The adapter position is taken when the click happens, so it stays current after
             // shifts. It may be NO_POSITION if the row was already removed.

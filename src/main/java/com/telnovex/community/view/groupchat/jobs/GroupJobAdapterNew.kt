@@ -59,7 +59,7 @@ class GroupJobAdapterNew(private val clickListener: JobClickListener?) :
     }
 
     override fun getItemCount(): Int {
-        return jobs.size
+        return jobs.size + 1
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -89,12 +89,17 @@ class GroupJobAdapterNew(private val clickListener: JobClickListener?) :
                 holder.tvAmount.text = job.getEarningPotential()
                 if (job.title != null) {
                     holder.tvCompany.text = job.title
+                } else {
+                    holder.tvCompany.text = ""
                 }
                 if (job.organization != null && job.organization?.name != null) {
                     holder.tvLocation.text = job.organization?.name
+                } else {
+                    holder.tvLocation.text = ""
                 }
                 if (job.address != null && job.address?.area != null) {
                     holder.tvJobLocation.text = job.address?.area
+                    holder.tvJobLocation.visibility = View.VISIBLE
                 } else {
                     holder.tvJobLocation.visibility = View.GONE
                 }

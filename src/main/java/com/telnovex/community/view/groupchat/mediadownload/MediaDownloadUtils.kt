@@ -58,8 +58,9 @@ object MediaDownloadUtils {
                     }, firebaseFilePath = fileName)
             } catch (e: Exception) {
                     // Only exceptions thrown while starting the download land here; the listener
-                    // then gets neither callback.
+                    // is then told the download failed.
                     e.printStackTrace()
+                    onFileDownLoadedListener.onDownloadFailed()
             }
         }
     }

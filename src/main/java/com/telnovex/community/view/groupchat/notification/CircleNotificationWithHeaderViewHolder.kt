@@ -36,6 +36,8 @@ class CircleNotificationWithHeaderViewHolder(
         if (notification.imageUrl != null) {
             val imageUrl = notification.imageUrl
             ImageProvider.loadThumbnail(imageUrl, binding.circleNotif.ivProfile, binding.circleNotif.ivProfile.width, binding.circleNotif.ivProfile.height)
+        } else {
+            binding.circleNotif.ivProfile.setImageDrawable(null)
         }
         updateReadStatus(notification.readStatus)
 
@@ -58,9 +60,13 @@ class CircleNotificationWithHeaderViewHolder(
                     Source.Type.NOTIFICATION_PROFILE_CIRCLE
                 )
             }
+        } else {
+            binding.circleNotif.ivProfile.setOnClickListener(null)
+            binding.circleNotif.ivProfile.isClickable = false
         }
 
         // NOTIF ELEMENT VISIBILITY (TEXT/BUTTON)
+        binding.circleNotif.tvNotificationDate.show()
         when (notification.actionType()) {
             // Every branch sets the visibility of the buttons, description and accepted text,
             // since the holder is reused across action types.

@@ -31,7 +31,7 @@ class ProfileNotificationWithHeaderViewHolder(
 
         updateReadStatus(notification.readStatus)
 
-        // Only the two profile types set the image. Other types leave the view's image as it is.
+        // Only the two profile types set the image. Other types clear the view's image.
         when (notification.actionType()) {
             ActionType.PROFILE_WEBSITE -> {
                 binding.profileLayout.ivProfile.setImageResource(R.drawable.ic_apna_noti_circle)
@@ -45,7 +45,9 @@ class ProfileNotificationWithHeaderViewHolder(
                 )
                 notification.actionType()?.getImageDrawableId()?.let { itemView.context.getDrawable(it) }
             }
-            else -> {}
+            else -> {
+                binding.profileLayout.ivProfile.setImageDrawable(null)
+            }
         }
         binding.profileLayout.tvTitle.text = notification.title?.formHtml()
 

@@ -116,10 +116,11 @@ class JobsNotificationActivity : AbstractActivity(), NotificationClickListener, 
     override fun onNotificationClick(notification: Notification, position: Int) {
         // The read update is sent before navigating; its result is not awaited.
         readNotification(notification)
+        val jobId = notification.data?.get("job_id")?.asInt ?: return
         this.openDeeplink(NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
-            // The job id is read as an int from the notification data; the fixed id is used when
+            // The job id is read as an int from the notification data; nothing is opened when
             // job_id is absent.
-            it.putString("data", "{ 'id':${ notification.data?.get("job_id")?.asInt ?: 72322}}")
+            it.putString("data", "{ 'id':$jobId}")
         }
     }
 

@@ -31,6 +31,7 @@ class ViewsNotificationViewHolder(
         binding.tvTitle.text = profileView.name
         binding.tvJobDescription.text = profileView.getWork()
 
+        binding.tvNotificationDate.text = ""
         profileView.timeStamp?.let {
             binding.tvNotificationDate.text = it
         }

@@ -45,6 +45,7 @@ internal fun GroupListViewModel.onActivityResultFromEditGroup(groupListView: Gro
                         }
                         return@run -1
                     }
+                    if (groupIndexInGroupList == -1) return
 
                     originalGroupList.add(
                         0,

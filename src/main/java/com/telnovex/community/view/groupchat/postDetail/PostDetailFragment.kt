@@ -1218,7 +1218,7 @@ class PostDetailFragment :
                 PostType.TEXT -> {
                     val data = post.data as? TextPostData
                     if (post.isYoutubePost()) {
-                        context?.let {
+                        if (youtubeViewContainer?.parent != binding.flPostData) context?.let {
                             youtubeViewContainer = YoutubeView(it).apply {
                                 layoutParams = FrameLayout.LayoutParams(
                                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -1715,7 +1715,7 @@ class PostDetailFragment :
     }
 
     fun initSharePostViewModel() {
-        feedViewModel.sharePostLiveData.observe(this) { resource ->
+        feedViewModel.sharePostLiveData.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API -> {
                     post?.let { post ->

@@ -77,6 +77,7 @@ class PostRepliesMediator(
         when (loadType) {
             LoadType.REFRESH -> {
                 val response = loadReplies(loadType)
+                    ?: return MediatorResult.Error(IllegalStateException("Failed to load replies"))
                 totalCount = response?.replyCount ?: 0
                 // totalLoaded counts replies across every load and is not reset here: 20 reported
                 // and 20 loaded ends paging, while a null response never does.
@@ -88,6 +89,7 @@ class PostRepliesMediator(
                     MediatorResult.Success(endOfPaginationReached = true)
                 } else {
                     val response = loadReplies(loadType)
+                        ?: return MediatorResult.Error(IllegalStateException("Failed to load replies"))
                     MediatorResult.Success(endOfPaginationReached = response?.previous == null)
                 }
             }

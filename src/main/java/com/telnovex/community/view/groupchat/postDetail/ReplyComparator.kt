@@ -9,7 +9,7 @@ object ReplyComparator : DiffUtil.ItemCallback<Post>() {
     }
 
     override fun areContentsTheSame(oldItem: Post, newItem: Post): Boolean {
-        // A change to any other field, such as text, will not rebind the row.
-        return oldItem.id == newItem.id && oldItem.claps == newItem.claps && oldItem.clapped == newItem.clapped
+        // A change to any field, such as text or claps, rebinds the row.
+        return oldItem == newItem
     }
 }

@@ -199,7 +199,10 @@ class ReplyPostAdapter(
                 // A null id is recorded as 0.
                 addHiddenReplyItemToShow(item.id ?: 0L)
                 viewReplyClickListener?.onViewReplyClick(item)
-                notifyItemChanged(position)
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    notifyItemChanged(currentPosition)
+                }
             }
         }
     }

@@ -60,6 +60,8 @@ class ReplyPostViewHolder(
     private val unVerifiedViewClickListener: UnVerifiedViewClickListener
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var boundPost: Post? = null
+
     /**
      * data.duration is multiplied by 1000 before formatting, so 75 becomes 75000. A value of zero
      * or less hides the duration label.
@@ -498,6 +500,7 @@ class ReplyPostViewHolder(
                         link,
                         object : ViewListener {
                             override fun onSuccess(status: Boolean) {
+                                if (boundPost !== post) return
                                 val richLink: RichLinkView = binding.rowTextPost.replyRichLink
                                 val metaData = richLink.metaData
                                 // The fetched metadata is stored so that later binds of this link
@@ -539,6 +542,7 @@ class ReplyPostViewHolder(
      */
     fun bindTo(post: Post) {
         val user: User? = post.user
+        boundPost = post
         binding.ivReplyMenu.show()
         binding.llClap.show()
         binding.rowJobRecommendation.gone()

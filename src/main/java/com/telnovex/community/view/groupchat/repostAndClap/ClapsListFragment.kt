@@ -263,6 +263,11 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                 progressBar?.show()
             }
 
+            if (it.status == Status.ERROR) {
+                progressBar?.gone()
+                showEmptyView(adapter.itemCount == 0)
+            }
+
             if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
                 progressBar?.gone()
                 if (it.data != null) {

@@ -105,8 +105,8 @@ class VisitingCardView : LinearLayout {
                             imgProfile?.visibility = VISIBLE
                             progressBar?.visibility = VISIBLE
                             if (imageUrl != null) {
-                                // Only option 1 loads a face-cropped thumbnail. Options 3, 5, 6
-                                // and 7 load the full image, and options 2 and 4 load nothing.
+                                // Only option 1 loads a face-cropped thumbnail. Options 2, 3, 5,
+                                // 6 and 7 load the full image, and option 4 loads nothing.
                                 ImageProvider.loadFaceCropThumbnail(
                                     imageUrl,
                                     imgProfile,
@@ -123,6 +123,20 @@ class VisitingCardView : LinearLayout {
                         2 -> {
                             llTakePicture?.visibility = GONE
                             imgProfile?.visibility = VISIBLE
+                            progressBar?.visibility = VISIBLE
+                            if (imageUrl != null) {
+                                ImageProvider.loadImage(
+                                    path = imageUrl,
+                                    view = imgProfile,
+                                    progressBar = progressBar
+                                )
+                            } else {
+                                ImageProvider.loadFileImage(
+                                    file,
+                                    imgProfile,
+                                    progressBar
+                                )
+                            }
                         }
                         3, 6, 7 -> {
                             llTakePicture?.visibility = GONE

@@ -89,9 +89,11 @@ class InstallReferrerProvider(
                             // Reports the raw referrer so unparseable strings can be seen.
                             crashProvider?.captureNonFatal(
                                 java.lang.Exception(
-                                    "Unable to parse: $referrerUrl - ${e.printStackTrace()}"
+                                    "Unable to parse: $referrerUrl - ${e.message}", e
                                 )
                             )
+                        } finally {
+                            referrerClient?.endConnection()
                         }
                     }
 

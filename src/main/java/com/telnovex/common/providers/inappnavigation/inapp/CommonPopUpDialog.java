@@ -133,12 +133,12 @@ public class CommonPopUpDialog extends Hilt_CommonPopUpDialog implements View.On
             // skipMemoryCache(true) means each show loads through the disk cache or the network
             // rather than reusing an in-memory bitmap.
             Glide.with(getActivity())
-                    .applyDefaultRequestOptions(new RequestOptions()
+                    .asBitmap()
+                    .apply(new RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .placeholder(R.color.colorPrimaryDark)
                             .error(R.drawable.ic_tab_profile))
-                    .asBitmap()
                     .load(imageUrl)
                     .centerInside()
                     .listener(new RequestListener<Bitmap>() {

@@ -86,6 +86,7 @@ class NearestAreaBottomSheet : BottomSheetDialogFragment() {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
         }
+        isCancelable = false
         return bottomSheetDialog
     }
 

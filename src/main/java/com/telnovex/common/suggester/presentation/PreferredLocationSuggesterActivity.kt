@@ -283,10 +283,10 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
         }
 
     private fun triggerApi() {
-        // When no initial search is allowed, the empty view shows until the user types.
+        // When no initial search is allowed, the empty view, when supplied, shows until the user types.
         if (isInitialSearchAllowed) {
             viewModel.getLocationSuggestions(null)
-        } else {
+        } else if (emptyData != null) {
             binding.clEmptyView.show()
         }
     }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,6 +22,8 @@ abstract class BackoffCallback<T>(
 ) : Callback<T> {
 
     private val retryCount = AtomicInteger(0)
+
+    private val retryScope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Retry waits are 300, 600 and 1200 ms for the first three retries.
@@ -52,23 +53,23 @@ abstract class BackoffCallback<T>(
     }
 
     override fun onFailure(call: Call<T>, t: Throwable) {
-        // runBlocking waits for the launched child, so this callback thread is held through the
-        // backoff delay.
-        runBlocking {
+        // Retries are launched on a background scope, so this callback thread is not held through
+        // the backoff delay.
+        run {
             // JSON parse errors go straight to final failure without a retry.
-            if (checkForSerializationException(t) || !checkAndRetry(this)) {
+            if (checkForSerializationException(t) || !checkAndRetry(retryScope)) {
                 onFinalFailure(call, t)
             }
         }
     }
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
-        runBlocking {
+        run {
             if (response.isSuccessful) {
                 onFinalResponse(call, response)
             } else {
                 // Codes 401 to 499 are final; other failures, including 400 and 5xx, are retried.
-                if ((response.code() in 401..499) || !checkAndRetry(this)) {
+                if ((response.code() in 401..499) || !checkAndRetry(retryScope)) {
                     onFinalResponse(call, response)
                 }
             }

@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -211,16 +212,18 @@ class JsBridge(
         val ucrop: Intent = UCrop.of(uri, destinationUri)
             .withAspectRatio(2f, 3f)
             .getIntent(activity)
-        activity
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = activity
             .activityResultRegistry
             .register("pick", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
                 if (it.resultCode == Activity.RESULT_OK) {
                     onProfileImagePicked(profileImageFile, imageSource)
                 } else {
                     onProfileImagePicked(null, imageSource)
                 }
             }
-            .launch(ucrop)
+        launcher.launch(ucrop)
     }
 
     private fun sendDataToWebView(dataType: String, data: JSONObject) {

@@ -4,6 +4,7 @@ import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 data class JobFeedContestCard(
@@ -46,7 +47,9 @@ data class JobFeedContestCard(
  * give zero or less. Throws ParseException for any other format.
  */
 private fun String.daysFromCurrentDate(): Long {
-    val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).parse(this)
+    val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }.parse(this)
     val now = Calendar.getInstance().time
     return TimeUnit.DAYS.convert(date.time - now.time, TimeUnit.MILLISECONDS)
 }

@@ -270,8 +270,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
     private fun populateAllLocationsData(geoAreas: ArrayList<Area>?) {
         areas = geoAreas
 
-        allLocationsSearchedAreaList.clear()
-        geoAreas?.let { allLocationsSearchedAreaList.addAll(it) }
+        filterJobTypesData(etSearchLocation.text?.toString().orEmpty(), allLocationsSearchedAreaList, geoAreas)
 
         locationFilterAdapter.setAreas(allLocationsSearchedAreaList, nearbyLocationsSearchedAreaList)
         locationFilterAdapter.notifyDataSetChanged()
@@ -289,8 +288,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
     private fun populateNearbyLocationsData(nearbyAreas: ArrayList<Area>?) {
         this.nearbyAreas = nearbyAreas
 
-        nearbyLocationsSearchedAreaList.clear()
-        nearbyAreas?.let { nearbyLocationsSearchedAreaList.addAll(it) }
+        filterJobTypesData(etSearchLocation.text?.toString().orEmpty(), nearbyLocationsSearchedAreaList, nearbyAreas)
     }
 
     private fun prepareView() {

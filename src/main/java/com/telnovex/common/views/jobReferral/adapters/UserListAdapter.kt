@@ -146,6 +146,7 @@ open class UserListAdapter(
                 return
             }
 
+            binding.root.show()
             binding.inflaterUserProfileFullname.text = data.fullName
             binding.inflaterUserProfileDesignation.text = data.currentJobTitle
             // Shown on every bind, so a recycled card always shows the subtitle.

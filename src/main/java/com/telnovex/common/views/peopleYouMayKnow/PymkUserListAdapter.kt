@@ -127,6 +127,7 @@ open class PymkUserListAdapter(
                 binding.root.gone()
                 return
             }
+            binding.root.show()
             val qualifications = Utils.getQualifications(user)
             binding.apply {
                 inflaterUserProfileFullname.text = user.full_name

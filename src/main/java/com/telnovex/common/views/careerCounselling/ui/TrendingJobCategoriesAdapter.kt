@@ -85,6 +85,7 @@ class TrendingJobCategoriesAdapter(
             data ?: return
             data.users?.let {
                 if (it.isNotEmpty()) {
+                    binding.root.show()
                     userListAdapter.jobCategoryName = data.category
                     // A missing name falls back to "Category " plus the id, for example "Category
                     // 7".

@@ -146,7 +146,7 @@ class ApplyJobClickHelper(private val job: Job) {
                     !Prefs.getBoolean("isFirstCallHr", PreferenceKV.DEF_IS_CALLED_HR)
                 ) {
                     Prefs.putBoolean("isFirstCallHr", true)
-                    val firstCallStartTime = System.currentTimeMillis()
+                    Prefs.putLong("firstCallStartTime", System.currentTimeMillis())
                     val firstCallEndTime = Prefs.getLong("firstCallStartTime", 0L)
                 }
                 // Opens whether or not the flag was just set.

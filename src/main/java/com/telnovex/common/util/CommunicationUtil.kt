@@ -166,7 +166,7 @@ object CommunicationUtil {
                 } else {
                     targetedShareIntent = Intent(Intent.ACTION_VIEW)
                     // URLEncoder encodes spaces as "+" and line breaks as "%0A".
-                    val encodedMessage: String = URLEncoder.encode(shareMessage, "UTF-8")
+                    val encodedMessage: String = URLEncoder.encode(shareMessage ?: "", "UTF-8")
                     val url: String = String.format(
                         "%s%s%s%s",
                         "https://wa.me/",

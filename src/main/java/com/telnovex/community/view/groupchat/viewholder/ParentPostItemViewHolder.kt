@@ -1175,7 +1175,7 @@ abstract class ParentPostItemViewHolder constructor(
                 if (selfCount < 20) {
                     post.clapped = true
                     post.claps = (post.claps ?: 0L) + 1
-                    post.selfUserCount = (post.selfUserCount ?: 0L) + 1
+                    post.selfUserCount = selfCount + 1
                     setClapUI(post)
                     onUserClapped(post)
                     postClickListener.clap(post)

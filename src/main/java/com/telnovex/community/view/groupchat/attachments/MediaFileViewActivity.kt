@@ -797,7 +797,7 @@ class MediaFileViewActivity :
             if ((post.selfUserCount ?: (if (clap) 1L else 0L)) < minOf(20L, remoteConfig.getClapLimit().toLong())) {
                 post.clapped = true
                 post.claps = (post.claps ?: 0) + 1
-                post.selfUserCount = (post.selfUserCount ?: 0) + 1
+                post.selfUserCount = (post.selfUserCount ?: (if (clap) 1L else 0L)) + 1
                 setClapUI(post)
                 clap(post)
             } else {

@@ -1133,10 +1133,11 @@ class VideoViewActivity : AbstractActivity(),
             // it falls back to 1 if the post is already clapped, else 0. The UI updates at once,
             // before the server answers. Example: selfUserCount 19 passes, becomes 20, and the
             // next tap goes to showClapLimitExceeded.
-            if ((post.selfUserCount ?: if (post.clapped == true) 1L else 0L) < 20) {
+            val userCount = post.selfUserCount ?: if (post.clapped == true) 1L else 0L
+            if (userCount < 20) {
                 post.clapped = true
                 post.claps = (post.claps ?: 0L) + 1
-                post.selfUserCount = (post.selfUserCount ?: 0L) + 1
+                post.selfUserCount = userCount + 1
                 setClapUI(post)
                 clap(post)
             } else {

@@ -294,12 +294,12 @@ class PostBottomView : LinearLayout {
             val claps = post.selfUserCount ?: if (post.clapped == true) 1L else 0L
             // a user may clap one post at most 20 times
             if (claps < 20) {
+                val selfUserCount = claps
                 // Counts are updated on the Post itself and redrawn before the listeners run. The
                 // UI therefore already shows the new total when clap() is called.
                 post.clapped = true
                 val claps = post.claps ?: 0
                 post.claps = claps + 1L
-                val selfUserCount = post.selfUserCount ?: 0
                 post.selfUserCount = selfUserCount + 1
                 setClapUI(post)
                 onClapClickListener?.call(position)

@@ -18,7 +18,7 @@ internal class ConnectionCappedAction(
             activity.screenWithMiniProfile
         )
         propertiesDebug.put(
-            TrackerConstants.EventProperties.SCREEN.value,
+            TrackerConstants.EventProperties.SOURCE.value,
             activity.source
         )
         // The properties are built fresh on every call, so nothing carries over between events.

@@ -67,7 +67,7 @@ class ToolTip @JvmOverloads constructor(
     }
 
     private fun cancelTimer() {
-        mTimer.removeCallbacks(mTooltipHideAction)
+        mTimer.removeCallbacksAndMessages(null)
     }
 
     private fun getPositionRelativeTo(container: View, target: View): Rect? {

@@ -68,6 +68,7 @@ class FilePickActivity : AbstractActivity() {
         reference = intent.getIntExtra("reference", 0)
         groupId = intent.getLongExtra("groupId", 0)
         isFromCreatePost = intent.getBooleanExtra("isFromCreatePost", false)
+        if (savedInstanceState != null) return
         // All three permissions are requested together. The picker opens only when every one is
         // granted, either now or in onRequestPermissionsResult.
         if (!hasPermissions(this)) {
@@ -255,6 +256,7 @@ class FilePickActivity : AbstractActivity() {
                     } else {
                         showToast(R.string.oops_errror)
                         finish()
+                        return
                     }
                 } finally {
                     cursor?.close()
@@ -285,22 +287,42 @@ class FilePickActivity : AbstractActivity() {
             if (mimeType.contains("video")) {
                 attachmentType = AttachmentType.VIDEO
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(this@FilePickActivity, fileUri)
-                // METADATA_KEY_DURATION is in milliseconds. A missing value becomes 0.
-                duration = retriever.extractMetadata(
-                    MediaMetadataRetriever.METADATA_KEY_DURATION
-                )?.toLong() ?: 0
-                retriever.release()
+                try {
+                    retriever.setDataSource(this@FilePickActivity, fileUri)
+                    // METADATA_KEY_DURATION is in milliseconds. A missing value becomes 0.
+                    duration = retriever.extractMetadata(
+                        MediaMetadataRetriever.METADATA_KEY_DURATION
+                    )?.toLong() ?: 0
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        applicationContext,
+                        getString(R.string.message_file_not_supported), Toast.LENGTH_LONG
+                    ).show()
+                    pickFile()
+                    return
+                } finally {
+                    retriever.release()
+                }
             } else if (mimeType.contains("image")) {
                 attachmentType = AttachmentType.IMAGE
                 isImage = true
             } else if (mimeType.contains("audio")) {
                 attachmentType = AttachmentType.AUDIO
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(this@FilePickActivity, fileUri)
-                duration =
-                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
-                retriever.release()
+                try {
+                    retriever.setDataSource(this@FilePickActivity, fileUri)
+                    duration =
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        applicationContext,
+                        getString(R.string.message_file_not_supported), Toast.LENGTH_LONG
+                    ).show()
+                    pickFile()
+                    return
+                } finally {
+                    retriever.release()
+                }
             } else {
                 attachmentType = AttachmentType.FILE
             }

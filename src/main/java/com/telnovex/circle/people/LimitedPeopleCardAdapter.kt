@@ -14,7 +14,7 @@ open class LimitedPeopleCardAdapter(
 
     override fun getItemCount(): Int {
         // Shows at most MAX_ITEM_COUNT cards: 7 people give 4 cards, while 2 people give 2.
-        return min(difUtil.currentList.size, MAX_ITEM_COUNT)
+        return min(difUtil.currentList.size, getMaxItemCount())
     }
 
     override fun getItemViewType(position: Int) = 1

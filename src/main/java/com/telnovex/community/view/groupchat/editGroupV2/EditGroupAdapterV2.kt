@@ -141,9 +141,9 @@ class EditGroupAdapterV2(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorGreen)),
                     spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                // Searching again from spanEnd keeps matches from overlapping. The loop ends when
+                // Searching again from the end of the match keeps matches from overlapping. The loop ends when
                 // indexOf returns -1.
-                offset = normInput.indexOf(highlight, spanEnd)
+                offset = normInput.indexOf(highlight, offset + highlight.length)
             }
             return spannable
         }

@@ -92,7 +92,7 @@ public class LocationFilterAdapter extends RecyclerView.Adapter<LocationFilterAd
 
                 // The next search starts at the end of this match, so matches never overlap. In
                 // "banana", "ana" highlights only 1..4.
-                start = normalizedText.indexOf(search, spanEnd);
+                start = normalizedText.indexOf(search, start + search.length());
             }
 
             return highlighted;

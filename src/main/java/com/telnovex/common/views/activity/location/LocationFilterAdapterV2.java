@@ -151,7 +151,7 @@ public class LocationFilterAdapterV2 extends RecyclerView.Adapter<RecyclerView.V
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 // Searching resumes after the previous match, so matches do not overlap.
-                start = normalizedText.indexOf(search, spanEnd);
+                start = normalizedText.indexOf(search, start + search.length());
             }
 
             return highlighted;

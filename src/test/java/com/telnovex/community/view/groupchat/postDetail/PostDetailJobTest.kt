@@ -1,5 +1,8 @@
 package com.telnovex.community.view.groupchat.postDetail
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.EditText
 import com.telnovex.community.R
@@ -128,4 +131,19 @@ class PostDetailJobTest {
         assertEquals(listOf("This job is not verified. Never pay to get a job.", "Tap to learn more"),
             shownTextViews(detail.findViewById(R.id.clUnverifiedPost)).sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() })
     }
+
+    /** A URL at the very end of a post is a link on the post's page: coloured and clickable over the whole URL. */
+    @Test
+    fun urlAtTheEndOfAPostIsALink() {
+        signIn("9330000141")
+        val own = standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Night rota for the Hosur depot: https://example.invalid/rota"}}""")
+        startAppProcess(app)
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.getIntent(app, postId = own.asJsonObject["id"].asLong, groupId = 11L)).setup().get()
+        waitFor("the post's text", detail) { detail.textView("Night rota for the Hosur depot") != null }
+        val text = detail.textView("Night rota for the Hosur depot")!!.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).singleOrNull()
+        assertEquals("https://example.invalid/rota", link?.let { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() })
+        assertEquals(listOf("https://example.invalid/rota"), text.getSpans(0, text.length, ForegroundColorSpan::class.java).map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() })
+    }
+
 }

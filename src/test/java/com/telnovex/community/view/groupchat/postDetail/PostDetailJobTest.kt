@@ -1,5 +1,6 @@
 package com.telnovex.community.view.groupchat.postDetail
 
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -12,7 +13,9 @@ import com.telnovex.community.textView
 import com.telnovex.community.analytics.AnalyticsProperties
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
+import com.telnovex.community.view.groupchat.claps.ClapsListActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
+import com.telnovex.community.view.groupchat.repostAndClap.ClapsListFragment
 import com.telnovex.community.waitFor
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.core.analytics.repository.Analytics
@@ -20,6 +23,7 @@ import com.telnovex.entities.config.AnalyticsSDKType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.shownTextViews
+import com.telnovex.StandInBackend
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -146,4 +150,28 @@ class PostDetailJobTest {
         assertEquals(listOf("https://example.invalid/rota"), text.getSpans(0, text.length, ForegroundColorSpan::class.java).map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() })
     }
 
+    /** The clappers of a post deleted while its page is open: the list stops loading and shows its empty view. */
+    @Test
+    fun clappersOfADeletedPostStopLoading() {
+        signIn("9330000143")
+        val clapper = Prefs.getString("key", "")
+        signIn("9330000142")
+        val id = standIn("api/community/v1/groups/11/posts", "POST", """{"type": "text", "data": {"text": "Who covers the Sunday airport shift?"}}""").asJsonObject["id"].asLong
+        standIn("api/community/v1/claps/$id", "POST", """{"count": 3}""", token = clapper)
+        startAppProcess(app)
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.getIntent(app, postId = id, groupId = 11L)).setup().get()
+        waitFor("the claps count", detail) { detail.findViewById<View>(R.id.tv_engagement_claps_count)?.isShown == true }
+        standIn("api/community/v1/posts/$id", "DELETE")
+        detail.findViewById<View>(R.id.tv_engagement_claps_count).performClick()
+        val clappers = shadowOf(detail).nextStartedActivity
+        val tabs = Robolectric.buildActivity(ClapsAndRepostsActivity::class.java, clappers).setup().get()
+        val page = tabs.supportFragmentManager.fragments.filterIsInstance<ClapsListFragment>().single().requireView()
+        waitFor("the tab's empty view", tabs) { !page.findViewById<View>(R.id.progress_bar).isShown && page.findViewById<View>(R.id.cl_empty_container).isShown }
+        // the single list screen, opened with the same extras, once its call has failed
+        val failed = { StandInBackend.backend.log.count { it.startsWith("GET /api/community/v1/posts/$id/clappers") && it.endsWith("-> 404") } }
+        val before = failed()
+        val single = Robolectric.buildActivity(ClapsListActivity::class.java, Intent(clappers).setClass(app, ClapsListActivity::class.java)).setup().get()
+        waitFor("the list screen's call") { failed() > before }
+        waitFor("the list screen's end of loading", single) { !single.findViewById<View>(R.id.progress_bar).isShown }
+    }
 }

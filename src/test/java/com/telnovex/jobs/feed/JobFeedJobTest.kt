@@ -6,10 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.jobs.clickText
 import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.jobs.waitUntil
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.services.ATFirebaseMessagingService
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URLDecoder
 import java.time.Duration
 
 /**
@@ -175,5 +180,29 @@ class JobFeedJobTest {
         waitOrder("Bike Delivery Partner", "Grocery Delivery Rider", "Delivery Executive")
         sort(null)
         waitOrder("Bike Delivery Partner", "Grocery Delivery Rider", "Delivery Executive")
+    }
+
+    @Test
+    fun aPersistentBannerPushedTodayIsStillPendingWhenTheFeedOpens() {
+        signIn("9280000804")
+        startAppProcess(app)
+        Robolectric.buildService(ATFirebaseMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("app@fcm").setData(
+                mapOf(
+                    "type" to "in-app-banner", "position" to "BELBERIO", "persistent" to "true", "campaign" to "complete-profile",
+                    "caption" to "Complete your profile", "action_type" to "2", "action_data" to "{\"deep_link\":\"https://example.invalid/profile\"}",
+                )
+            ).build()
+        )
+        waitUntil({ "the banner was not received" }) { Prefs.getString("PREF_IN_APP_BANNER", "").isNotEmpty() }
+        val log = StandInBackend.backend.log
+        val before = log.size
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "jobs")
+        ).setup().get()
+        waitFor("Bengaluru jobs not shown", dashboard.window.decorView) { it.contains("Delivery Executive") }
+        // A persistent banner without a campaign lasts a day: the feed tells the server that one is waiting to be shown.
+        val feedRequests = log.drop(before).map { URLDecoder.decode(it, "UTF-8") }.filter { it.startsWith("GET /jobfeed/job-feed/") && "element_meta" in it }
+        assertTrue("feed requests: $feedRequests", feedRequests.isNotEmpty() && feedRequests.all { "\"is_campagin_banner_present\":true" in it })
     }
 }

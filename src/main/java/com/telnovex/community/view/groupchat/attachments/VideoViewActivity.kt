@@ -193,6 +193,7 @@ class VideoViewActivity : AbstractActivity(),
                     showPlayerController(true)
                     editPlayerMargin(true)
                 }
+                changeFullScreenIcon()
             } else {
                 // An overlay tap never enters full screen. It only brings back hidden bars and
                 // then always schedules another auto-hide.
@@ -306,7 +307,6 @@ class VideoViewActivity : AbstractActivity(),
 
         binding.playerController.findViewById<ImageView>(R.id.full_screen).setOnClickListener {
             uiTransition(true)
-            changeFullScreenIcon()
         }
 
         binding.playPauseButton.setOnClickListener {
@@ -691,7 +691,12 @@ class VideoViewActivity : AbstractActivity(),
                     startTime = System.currentTimeMillis()
                 }
 
-                override fun onFailure() {}
+                override fun onFailure() {
+                    playerError = true
+                    progressLayout?.hide()
+                    videoView?.show()
+                    binding.playerController.show()
+                }
             })
         }
 
@@ -1128,10 +1133,11 @@ class VideoViewActivity : AbstractActivity(),
             // it falls back to 1 if the post is already clapped, else 0. The UI updates at once,
             // before the server answers. Example: selfUserCount 19 passes, becomes 20, and the
             // next tap goes to showClapLimitExceeded.
-            if ((post.selfUserCount ?: if (post.clapped == true) 1L else 0L) < 20) {
+            val userCount = post.selfUserCount ?: if (post.clapped == true) 1L else 0L
+            if (userCount < 20) {
                 post.clapped = true
                 post.claps = (post.claps ?: 0L) + 1
-                post.selfUserCount = (post.selfUserCount ?: 0L) + 1
+                post.selfUserCount = userCount + 1
                 setClapUI(post)
                 clap(post)
             } else {
@@ -1188,7 +1194,7 @@ class VideoViewActivity : AbstractActivity(),
     private fun clap(post: Post) {
         // This runs after onClapClick has already incremented selfUserCount, so the value compared
         // against the remote limit includes the current tap.
-        if ((post.selfUserCount ?: 0L) < remoteConfig.getClapLimit()) {
+        if ((post.selfUserCount ?: 0L) <= remoteConfig.getClapLimit()) {
             clapCount += 1
             initTimer(post)
         } else {

@@ -41,6 +41,7 @@ class TextBackgroundAdapter(private val isCreateOMV2: Boolean = false) :
             return
         }
 
+        if (currentSelectedPosition >= backgroundDataList.size) currentSelectedPosition = -1
         if (currentSelectedPosition == position) return
         if (currentSelectedPosition == -1) {
             currentSelectedPosition = position

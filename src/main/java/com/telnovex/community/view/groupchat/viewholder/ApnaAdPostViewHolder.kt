@@ -42,10 +42,15 @@ class ApnaAdPostViewHolder(val binding: ItemAdPostBinding) : RecyclerView.ViewHo
             tvAdPostHeadline.setTextIfAndUpdateVisibility(
                 ad.advertiser?.slogan
             )
-            // Loads are skipped for null URLs, and the target views are not cleared in that case.
+            // Loads are skipped for null URLs; only the post image view is cleared in that case.
             ad.advertiser?.logo?.let { civAdPostIcon.loadUrl(it) }
             tvAdPostBody.setTextIfAndUpdateVisibility(ad.caption?.text)
-            ad.caption?.imageUrl?.let { arivAdPostImage.loadUrl(it) }
+            val captionImageUrl = ad.caption?.imageUrl
+            if (captionImageUrl != null) {
+                arivAdPostImage.loadUrl(captionImageUrl)
+            } else {
+                arivAdPostImage.setImageDrawable(null)
+            }
             // The card and image view are shown and mvAdPostImage is hidden on every bind, so a
             // recycled holder always shows the image view.
             cvAdPostImageCard.show()

@@ -89,6 +89,7 @@ class AudioPost : LinearLayout {
         // because null == true is false.
         if (postData.caption?.isEmpty() == true){
             binding.tvReplyAudio.gone()
+            localHolder.audioCaption?.gone()
         } else {
             localHolder.audioCaption?.visibility = VISIBLE
             // The movement method lets spans in the tagged text respond to taps.

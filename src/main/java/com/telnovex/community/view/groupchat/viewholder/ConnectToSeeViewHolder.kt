@@ -66,9 +66,9 @@ class ConnectToSeeViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent
         )
         actionDescription.text = itemView.context.getString(com.telnovex.common.R.string.connect_to_see, data.name)
         actionButton.text = if (data.type == Type.CONNECT) {
-            "Connect"
+            itemView.context.getString(com.telnovex.common.R.string.add_to_circle)
         } else {
-            "Accept"
+            itemView.context.getString(com.telnovex.common.R.string.accept)
         }
         // Blur the dummy post once it has been laid out, and again after the profile picture loads
         dummyPost.observeViewTreeOnce({

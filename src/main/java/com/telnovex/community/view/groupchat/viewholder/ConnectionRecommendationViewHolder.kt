@@ -130,7 +130,7 @@ class ConnectionRecommendationViewHolder(parent: ViewGroup) : RecyclerView.ViewH
                     }
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     lastX = 0
                     setUserInputEnabled?.invoke(true)
                 }

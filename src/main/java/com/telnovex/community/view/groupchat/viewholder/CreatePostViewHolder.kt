@@ -36,6 +36,8 @@ class CreatePostViewHolder(parent: ViewGroup, val createPostClickListener: Creat
     private val llPoll: LinearLayout = itemView.findViewById(ViewIds.ll_poll)
 
     private val llToolTip: LinearLayout = itemView.findViewById(ViewIds.ll_tooltip)
+    private val toolTipHandler = Handler(Looper.getMainLooper())
+    private val hideToolTipRunnable = Runnable { llToolTip.gone() }
 
 
     fun bind(feedCreatePostSection: FeedCreatePostSection) {
@@ -54,11 +56,12 @@ class CreatePostViewHolder(parent: ViewGroup, val createPostClickListener: Creat
 
         // The tooltip shows only when the variant is ENABLED, the section asks for it, and there
         // is text. It hides itself after 5000 ms (5 seconds).
+        toolTipHandler.removeCallbacks(hideToolTipRunnable)
         if(newIngressTooltip == NewIngressTooltip.ENABLED && showToolTip && toolTipText != null){
            llToolTip.show()
-            Handler(Looper.getMainLooper()).postDelayed({
-                llToolTip.gone()
-            }, 5000)
+            toolTipHandler.postDelayed(hideToolTipRunnable, 5000)
+        } else {
+            llToolTip.gone()
         }
 
         tvCreatePostMsg.text = label

@@ -23,7 +23,10 @@ class FeedIntroMiniProfileViewHolder(
         fun onConnectClick(id: Long, onSuccess: () -> Unit)
     }
 
+    private var boundItem: UserRecommendation? = null
+
     override fun bind(item: UserRecommendation) {
+        boundItem = item
         Glide.with(binding.civItemFeedIntroMiniProfileImage)
             .load(item.photoFirebasePath)
             .into(binding.civItemFeedIntroMiniProfileImage)
@@ -34,7 +37,7 @@ class FeedIntroMiniProfileViewHolder(
         binding.civItemFeedIntroMiniProfileUnCheck.setOnClickListener {
             connectClickListener.onConnectClick(item.id) {
                 item.isChecked = true
-                showChecked(true)
+                if (boundItem === item) showChecked(true)
             }
         }
     }

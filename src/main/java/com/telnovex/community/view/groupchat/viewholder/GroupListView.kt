@@ -37,6 +37,7 @@ class GroupListView : ConstraintLayout {
     var groupListClickListener: GroupListClickListener? = null
     var selectedTextView: TextView? = null
     private var singleSelectedHashtagUIIsVisible: Boolean = false
+    private val viewsHiddenForShortList = mutableSetOf<TextView>()
     var selectedGroupId = -1L
     var isSelectedGroupNew: Boolean? = false
     var topTopicList = arrayListOf<Group>()
@@ -106,15 +107,18 @@ class GroupListView : ConstraintLayout {
 
     private fun setGroupNameForPosition(index: Int, view: TextView) {
         if (topTopicList.size > index) {
+            viewsHiddenForShortList.remove(view)
+            view.show()
             view.text = topTopicList[index].name
             view.setDrawableStartAndEnd(com.telnovex.community.R.drawable.ic_hashtag14, Utils.getDrawableForNewTag(topTopicList[index].isNewTag))
         } else {
+            viewsHiddenForShortList.add(view)
             view.gone()
         }
     }
 
     private fun setGroupNames() {
-        binding.clHashTags.children.filter { it.visibility == VISIBLE && it is TextView }
+        binding.clHashTags.children.filter { (it.visibility == VISIBLE || it in viewsHiddenForShortList) && it is TextView }
             .forEachIndexed { index, view ->
                 val textView = view as TextView
                 setGroupNameForPosition(index, textView)

@@ -160,6 +160,8 @@ class ImagePostViewHolder(
             if (post.isPinnedPost(isProfileActivity)) {
                 setPinnedPostImageData(post)
             } else {
+                binding.clPinnedPost.root.gone()
+                binding.clVideoPostData.root.show()
                 setImageData(post, binding.clVideoPostData, postClickListener, taggingUtility)
             }
         } else {

@@ -47,6 +47,7 @@ fun setImageData(
     // An "html" rich text type takes precedence over the plain caption. A null richTextCaption
     // sets empty text.
     if (imagePostModel.richTextType == "html") {
+        parentView.tvPostCaption.show()
         parentView.tvPostCaption.text = imagePostModel.richTextCaption?.let { it.formHtml() }
     } else if (!imagePostModel.caption.isNullOrBlank()) {
         parentView.tvPostCaption.show()

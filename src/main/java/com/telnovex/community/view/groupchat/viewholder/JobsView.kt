@@ -9,6 +9,8 @@ import com.telnovex.entities.models.common.model.entities.Job
 
 class JobsView(val binding: RowJobsListBinding) : RecyclerView.ViewHolder(binding.root) {
 
+    private var jobsScrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * A new adapter is built on every bind. The scroll listener is attached before the jobs are
      * set.
@@ -17,7 +19,8 @@ class JobsView(val binding: RowJobsListBinding) : RecyclerView.ViewHolder(bindin
         val currentAdapter = GroupJobAdapterNew(clickListener)
         binding.apply {
             listJobs.adapter = currentAdapter
-            listJobs.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            jobsScrollListener?.let { listJobs.removeOnScrollListener(it) }
+            jobsScrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     // Reports only when scrolling settles, so one fling yields a single
@@ -29,7 +32,7 @@ class JobsView(val binding: RowJobsListBinding) : RecyclerView.ViewHolder(bindin
                         clickListener?.onJobsScroll(firstVisibleItemPosition, firstVisibleItem)
                     }
                 }
-            })
+            }.also { listJobs.addOnScrollListener(it) }
             currentAdapter.setJobsData(jobs)
             actSeeMore.setOnClickListener {
                 clickListener?.onSeeAllJobsClick()

@@ -96,6 +96,8 @@ abstract class ParentPostItemViewHolder constructor(
      */
     private var toolTip: ToolTip? = null
     private var isPinned = false
+    private var emojiTouchListener: RecyclerView.OnItemTouchListener? = null
+    private var emojiScrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * These fields live on the companion object, so every holder in the process shares them, and
@@ -352,6 +354,7 @@ abstract class ParentPostItemViewHolder constructor(
         val rvEmojis = itemView.findViewById<RecyclerView>(R.id.rl_emojis)
         rvEmojis.show()
         rvEmojis.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+        emojiTouchListener?.let { rvEmojis.removeOnItemTouchListener(it) }
         parentViewPager?.let {
             rvEmojis.addOnItemTouchListener(
                 object : RecyclerView.SimpleOnItemTouchListener() {
@@ -367,7 +370,7 @@ abstract class ParentPostItemViewHolder constructor(
                         }
                         return false
                     }
-                },
+                }.also { listener -> emojiTouchListener = listener },
             )
         }
     }
@@ -999,6 +1002,7 @@ abstract class ParentPostItemViewHolder constructor(
                         rvEmojis.adapter = EmojisListAdapter(emojiChipClickListener, post = post)
                     }
                 }
+                emojiScrollListener?.let { rvEmojis.removeOnScrollListener(it) }
                 var isScrolling = false
                 rvEmojis.addOnScrollListener(
                     object : RecyclerView.OnScrollListener() {
@@ -1007,7 +1011,7 @@ abstract class ParentPostItemViewHolder constructor(
                             // Tracks whether the emoji chips are being scrolled
                             isScrolling = newState != RecyclerView.SCROLL_STATE_IDLE
                         }
-                    },
+                    }.also { listener -> emojiScrollListener = listener },
                 )
             } else {
                 rvEmojis.gone()

@@ -28,7 +28,7 @@ open class ParentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
     var tvReplyName: TextView = itemView.findViewById(R.id.row_text_tv_reply_name)
     var tvReplyMsg: TextView = itemView.findViewById(R.id.row_text_tv_reply_msg)
     val tooltip: ToolTip = itemView.findViewById(R.id.tooltip)
-    private val disclaimer = itemView.findViewById<TextView>(R.id.tv_disclaimer)
+    private val disclaimer: TextView? = itemView.findViewById(R.id.tv_disclaimer)
 
     /**
      * Hides the banner first so a recycled holder never keeps the previous post's report state. A
@@ -38,6 +38,6 @@ open class ParentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         viewReported?.gone()
         if (details == null) return
         viewReported?.show()
-        disclaimer.text = details.message
+        disclaimer?.text = details.message
     }
 }

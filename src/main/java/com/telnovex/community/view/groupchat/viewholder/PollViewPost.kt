@@ -1,6 +1,8 @@
 package com.telnovex.community.view.groupchat.viewholder
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
@@ -44,6 +46,8 @@ class PollViewPost : ConstraintLayout {
     var taggingUtility: TaggingUtility? = null
     var postMenuClickListener: PostMenuClickListener? = null
     var selfImageUrl: String? = null
+    private lateinit var defaultPollTimeColors: ColorStateList
+    private lateinit var defaultPollTimeDrawables: Array<Drawable?>
 
 
 
@@ -70,6 +74,8 @@ class PollViewPost : ConstraintLayout {
         binding = LayoutPollPostDataBinding.inflate(
             LayoutInflater.from(context), this, isInEditMode
         )
+        defaultPollTimeColors = binding.tvPollTime.textColors
+        defaultPollTimeDrawables = binding.tvPollTime.compoundDrawables.copyOf()
         if (isInEditMode.not()) {
             post {
                 addView(binding.root)
@@ -349,6 +355,14 @@ class PollViewPost : ConstraintLayout {
             if (poll.hasEnded()) {
                 binding.tvPollTime.setTextColor(getColor(context, R.color.color_190A28))
                 binding.tvPollTime.setDrawableLeft(com.telnovex.community.R.drawable.ic_poll_time_black)
+            } else {
+                binding.tvPollTime.setTextColor(defaultPollTimeColors)
+                binding.tvPollTime.setCompoundDrawables(
+                    defaultPollTimeDrawables[0],
+                    defaultPollTimeDrawables[1],
+                    defaultPollTimeDrawables[2],
+                    defaultPollTimeDrawables[3]
+                )
             }
 
             poll.totalVotes?.let {

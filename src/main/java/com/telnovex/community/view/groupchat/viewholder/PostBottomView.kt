@@ -109,9 +109,9 @@ class PostBottomView : LinearLayout {
         this.feedTutorialStatusListener = feedTutorialStatusListener
         if (hideClap) binding.incPostActions.llClap.gone() else binding.incPostActions.llClap.show()
 
-        // bindData gets position 0 here, so share and clap callbacks bound on this path report 0,
-        // not the position argument.
-        bindData(post, clickListener, connectionClickListener, 0)
+        // bindData gets the row's position here, so share and clap callbacks bound on this path
+        // report the position argument.
+        bindData(post, clickListener, connectionClickListener, position)
         setPostDataUI(post, clickListener, taggingUtility)
 
         // The clap tutorial only starts for the first row, and only when that row is not the

@@ -54,10 +54,10 @@ class ProfileView : ConstraintLayout {
             // constructor has returned.
             post { addView(binding.root) }
         }
-        imgProfile = findViewById(R.id.iv_profile_pic)
-        tvName = findViewById(R.id.tv_name)
-        tvWork = findViewById(R.id.tv_work)
-        tvTime = findViewById(R.id.tv_post_id)
+        imgProfile = binding.root.findViewById(R.id.iv_profile_pic)
+        tvName = binding.root.findViewById(R.id.tv_name)
+        tvWork = binding.root.findViewById(R.id.tv_work)
+        tvTime = binding.root.findViewById(R.id.tv_post_id)
     }
 
     fun setUser(

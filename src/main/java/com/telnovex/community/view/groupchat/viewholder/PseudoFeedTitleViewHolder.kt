@@ -19,9 +19,11 @@ class PseudoFeedTitleViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     ) {
         this.pseudoFeedTitle.text = pseudoFeedTitle
         // Skips both blank URLs and the literal text "null". In that case no image is loaded here,
-        // so the view keeps whatever it already showed.
+        // so the view is cleared instead.
         if (pseudoImageUrl != "null" && pseudoImageUrl.isNotBlank()) {
             pseudoFeedSectionImage.loadImage(itemView.context, pseudoImageUrl)
+        } else {
+            pseudoFeedSectionImage.setImageDrawable(null)
         }
     }
 }

@@ -72,9 +72,8 @@ class RecommendedHashtagsViewHolder(
                 listOf<Org>()
             }
 
-        // When the caller passed an ArrayList, orgs are inserted into that same list object, not a
-        // copy.
-        val recommendedHashtagListMutable: ArrayList<Group> = recommendedHashtagList as? ArrayList<Group> ?: arrayListOf()
+        // Orgs are inserted into a copy of the caller's list, never into the list itself.
+        val recommendedHashtagListMutable: ArrayList<Group> = ArrayList(recommendedHashtagList)
 
         // Org capsules appear only on tabs 1 and 2, with a default tag and at least one stored
         // org.
@@ -161,6 +160,8 @@ class RecommendedHashtagsViewHolder(
             val hashtagTextView = DefaultHashTagTextView(itemView.context)
             binding.llHashtagsFirstRow.addView(hashtagTextView)
         }
+        binding.llHashtagsSecondRow.show()
+        binding.llHashtagsThirdRow.show()
         variantName = Prefs.getString("variant_name", "default")
         recommendedHashtagListMutable.forEachIndexed { index, hashtag ->
             val itemTextViewBinding = InflaterTextviewBinding.inflate(LayoutInflater.from(itemView.context), null, false)

@@ -84,6 +84,8 @@ class TextPostViewHolder(
     isOrgFeed
 ) {
 
+    private var repostBlurRunnable: Runnable? = null
+
     private fun hideRepostOriginalAuthorBlockedUI() {
         binding.ivRepostBlockedPostBg.gone()
         binding.vRepostBlockedTextBg.gone()
@@ -94,9 +96,12 @@ class TextPostViewHolder(
     private fun setTextData(post: Post) {
         // The holder is recycled, so every repost-related view is hidden first. The branches below
         // re-show only what the current post needs.
+        repostBlurRunnable?.let { binding.clRepostContainer.removeCallbacks(it) }
+        repostBlurRunnable = null
         binding.clRepostContainerBorder.gone()
         binding.clRepostContainer.gone()
         hideRepostOriginalAuthorBlockedUI()
+        binding.flTextBackground.show()
 
         binding.flRepostedPostContainer.gone()
         binding.flTextRepost.gone()
@@ -115,6 +120,7 @@ class TextPostViewHolder(
         // Empty or null text hides all three text presentations. The repost section below is still
         // bound.
         if (text == null || !text.isNotNullAndNotEmpty()) {
+            binding.viewRichlink.gone()
             binding.tvPostMessage.gone()
             binding.ivBackground.gone()
             binding.tvColorPost.gone()
@@ -206,7 +212,7 @@ class TextPostViewHolder(
     /**
      * This shows the repost frame with the original author's info, but replaces the content with a
      * header, sub-header and image explaining why the post is unavailable. flTextBackground is
-     * hidden and is not re-shown anywhere in this class.
+     * hidden here and shown again at the start of the next bind.
      */
     private fun setupPostNotAvlblUI(post: Post) {
         binding.flTextBackground.gone()
@@ -467,13 +473,15 @@ class TextPostViewHolder(
             // delay lets the freshly bound repost content lay out before it is snapshotted. The
             // snapshot is passed with 25 to blurKit.a, and the result fills ivRepostBlockedPostBg
             // behind the overlay.
-            binding.clRepostContainer.postDelayed({
+            val runnable = Runnable {
                 val blurKit =
                     AppInitializer.getInstance(itemView.context)
                         .initializeComponent(BlurKitInitializer::class.java) as BlurKit
                 val bitmap = binding.clRepostContainer.drawToBitmap()
                 binding.ivRepostBlockedPostBg.setImageBitmap(blurKit.blur(bitmap, 25))
-            }, 50)
+            }
+            repostBlurRunnable = runnable
+            binding.clRepostContainer.postDelayed(runnable, 50)
         } else {
             hideRepostOriginalAuthorBlockedUI()
         }

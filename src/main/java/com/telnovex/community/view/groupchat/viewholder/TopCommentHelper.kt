@@ -192,7 +192,7 @@ class TopCommentHelper {
             }
             // post.data is cast again when the tap happens, not reused from above.
             llFileLayout.setOnClickListener {
-                (post.data as FilePostData).url?.let { fileUrl ->
+                (post.data as FilePostData?)?.url?.let { fileUrl ->
                     listener?.showFile(fileUrl, filePostData?.fileName, filePostData?.size)
                 }
             }

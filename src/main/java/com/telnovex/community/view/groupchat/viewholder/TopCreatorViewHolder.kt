@@ -25,7 +25,7 @@ class TopCreatorViewHolder(
     parent: ViewGroup,
     private val topCreatorConnectionListener: TopCreatorConnectionListener?,
 ) : RecyclerView.ViewHolder(
-    parent.inflate(R.layout.item_top_creator),
+    binding.root,
 ) {
 
     fun bindTo(topCreatorsResponse: TopCreatorsResponse) {

@@ -131,7 +131,7 @@ class ShareInterviewExpFeedbackFormFragment : Fragment() {
             // Each touch also queues a scroll of the page to the bottom 500 ms later.
             binding.svParent.apply {
                 postDelayed({
-                    binding.svParent.fullScroll(ScrollView.FOCUS_DOWN)
+                    fullScroll(ScrollView.FOCUS_DOWN)
                 }, 500)
             }
             // Returning false lets the field still handle the touch for focus and the cursor.

@@ -95,25 +95,25 @@ class ShareInterviewExpSingleOptionAddQuestionsFragment : Fragment() {
 
         // Scroll the field into view once the keyboard has had time to open
         binding.etQuestionOne.setOnTouchListener { _, _ ->
-            binding.svParent.postDelayed({
-                binding.svParent.scrollToDescendant(binding.viewLine)
-            }, 200L)
+            with(binding) {
+                svParent.postDelayed({ svParent.scrollToDescendant(viewLine) }, 200L)
+            }
             // Returning false leaves the touch unconsumed, so the field still takes focus and
             // opens the keyboard.
             false
         }
 
         binding.etQuestionTwo.setOnTouchListener { _, _ ->
-            binding.svParent.postDelayed({
-                binding.svParent.scrollToDescendant(binding.viewLine)
-            }, 200L)
+            with(binding) {
+                svParent.postDelayed({ svParent.scrollToDescendant(viewLine) }, 200L)
+            }
             false
         }
 
         binding.etQuestionThree.setOnTouchListener { _, _ ->
-            binding.svParent.postDelayed({
-                binding.svParent.scrollToDescendant(binding.viewLine)
-            }, 200L)
+            with(binding) {
+                svParent.postDelayed({ svParent.scrollToDescendant(viewLine) }, 200L)
+            }
             false
         }
     }

@@ -461,23 +461,23 @@ class ShareInterviewExpViewModel constructor(
         _optionsClickable.value = false
         when (option) {
             0 -> {
-                selectOption(optionOne = true)
                 _singleOptionSelectId.value = _optionOneId.value
+                selectOption(optionOne = true)
             }
 
             1 -> {
-                selectOption(optionTwo = true)
                 _singleOptionSelectId.value = _optionTwoId.value
+                selectOption(optionTwo = true)
             }
 
             2 -> {
-                selectOption(optionThree = true)
                 _singleOptionSelectId.value = _optionThreeId.value
+                selectOption(optionThree = true)
             }
 
             3 -> {
-                selectOption(optionFour = true)
                 _singleOptionSelectId.value = _optionFourId.value
+                selectOption(optionFour = true)
             }
         }
     }
@@ -542,9 +542,9 @@ class ShareInterviewExpViewModel constructor(
 
     fun setJobTitle() {
         val jobTitleText = feedbackFormNotificationData?.jobTitle
-        val jobTitle = if (jobTitleText == null) null else "$jobTitleText at "
+        val jobTitle = if (jobTitleText == null) "" else "$jobTitleText at "
         _appliedJobTitle.value = (jobTitle) +
-            feedbackFormNotificationData?.jobCompanyName
+            (feedbackFormNotificationData?.jobCompanyName ?: "")
     }
 
     fun resetOptions() {
@@ -612,9 +612,9 @@ class ShareInterviewExpViewModel constructor(
         selectedValueFeedbackForm = selectedText
         _feedbackFormQuestionHintText.value = feedbackFormData?.questionData?.feedbackFormQuestionTextPlaceHolder
         _feedbackFormAnswerText.value = ""
-        // Only the exposed id list is cleared here. The ids gathered in selectedIdsList are kept
-        // across smiley changes.
+        // Both the exposed id list and the ids gathered in selectedIdsList are cleared here.
         _feedbackFormSelectedId.value = emptyList<String>()
+        selectedIdsList.clear()
         feedbackFormData?.questionData?.feedbackSelectOptions?.firstOrNull { it.feedbackOptionText == selectedText }?.let {
             _feedbackFormQuestionText.value = it.feedbackFormQuestionText ?: ""
             // If the chosen option has no nudges, the earlier nudge list and suggestion texts stay
@@ -697,13 +697,13 @@ class ShareInterviewExpViewModel constructor(
     }
 
     fun submitFeedbackResponse() {
-        // Without notification data nothing is submitted. Missing fields, and a blank jobId, are
-        // replaced with fixed values so the request can always be built.
+        // Without notification data, or with a blank jobId, nothing is submitted. A missing title
+        // or company name is sent empty.
         val notificationData = feedbackFormNotificationData ?: return
-        val companyName = notificationData.jobCompanyName ?: "Acme Corp"
-        val jobId = if (notificationData.jobId.isNullOrBlank()) "453" else notificationData.jobId!!
-        val jobTitle = notificationData.jobTitle ?: "Java Dev"
-        val jobCategoryId = notificationData.jobCategoryId ?: "categoryId"
+        val companyName = notificationData.jobCompanyName ?: ""
+        val jobId = if (notificationData.jobId.isNullOrBlank()) return else notificationData.jobId!!
+        val jobTitle = notificationData.jobTitle ?: ""
+        val jobCategoryId = notificationData.jobCategoryId
         val formVersion = shareInterviewExperienceResponse.jobFeedbackFormVersion ?: ""
         notificationData.displayTitle
         val isNamePrivate = _submitWithoutNameChecked.value ?: false

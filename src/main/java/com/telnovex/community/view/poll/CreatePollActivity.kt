@@ -327,11 +327,13 @@ class CreatePollActivity : AppCompatActivity() {
     }
 
     private fun highlightRestrictedOptions(options: ArrayList<PollOption>?) {
-        // Each index is mapped to an input by position, and options from onPostPollClicked never
-        // exceed four entries.
+        // Each index is mapped to an input by position, stepping past an empty option three, and
+        // options from onPostPollClicked never exceed four entries.
         options?.forEachIndexed { index, option ->
             if (isRestrictWordFound(option.label)) {
-                val editText = getOptionTextView(index)
+                val editText = getOptionTextView(
+                    if (index == 2 && binding.etOptionThree.text.isNullOrEmpty()) 3 else index,
+                )
                 highlightOptions(editText!!)
             }
         }

@@ -18,8 +18,8 @@ class ProfileRepostTransformer @Inject constructor() : Function<User, ProfileRep
         return ProfileRepostViewData(
             image = user.profileUrl,
             name = user.fullName,
-            areaCityName = Utils.getProfessionalTitle(user.workInfo),
-            workText = (user.profile?.areaWithCity ?: user.profile?.city?.name)?.let { Utils.run { it.showAreaWithCityName() } },
+            areaCityName = (user.profile?.areaWithCity ?: user.profile?.city?.name)?.let { Utils.run { it.showAreaWithCityName() } },
+            workText = Utils.getProfessionalTitle(user.workInfo),
             isReportedMessage = user.profile?.disclaimer?.message,
             isVerifiedProfile = user.profile?.isVerifiedProfile == true,
             userLevel = user.userLevel

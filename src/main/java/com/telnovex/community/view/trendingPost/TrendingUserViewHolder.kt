@@ -66,8 +66,8 @@ class TrendingUserViewHolder(
                     user.connection?.actionUserId
                 )
         ) {
-            // This branch and the last one set the same look and text. Neither sets a click
-            // listener, so a recycled view keeps whatever listener it had before.
+            // This branch and the last one set the same look and text. Both clear the click
+            // listener, so a recycled view does not keep whatever listener it had before.
             rowPersonProfileBtnAddToCircle.background =
                 ContextCompat.getDrawable(context, R.drawable.person_view_profile_button)
             rowPersonProfileBtnAddToCircle.setTextColor(
@@ -78,6 +78,7 @@ class TrendingUserViewHolder(
             )
             rowPersonProfileBtnAddToCircle.typeface = ResourcesCompat.getFont(context, R.font.inter_semibold)
             rowPersonProfileBtnAddToCircle.text = context.getString(com.telnovex.community.R.string.req_requested)
+            rowPersonProfileBtnAddToCircle.setOnClickListener(null)
         } else if (user.connection?.status == 2) {
             rowPersonProfileBtnAddToCircle.background =
                 ContextCompat.getDrawable(context, R.drawable.message_button)
@@ -106,6 +107,7 @@ class TrendingUserViewHolder(
             )
             rowPersonProfileBtnAddToCircle.typeface = ResourcesCompat.getFont(context, R.font.inter_semibold)
             rowPersonProfileBtnAddToCircle.text = context.getString(com.telnovex.community.R.string.req_requested)
+            rowPersonProfileBtnAddToCircle.setOnClickListener(null)
         }
     }
 }

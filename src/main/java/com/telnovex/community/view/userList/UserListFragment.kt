@@ -159,7 +159,7 @@ class UserListFragment : Fragment() {
                         // The cursor is stored so the next loadMore continues from the end of this
                         // page.
                         userListViewModel.nextCursor = it.data?.nextCursor
-                        userListViewModel.userListEnded == (it.data?.nextCursor == null)
+                        userListViewModel.userListEnded = (it.data?.nextCursor == null)
                         // Each page is appended to the existing cards. A response without data
                         // appends nothing.
                         requestsListAdapter?.addMoreCards(it.data?.voterList ?: emptyList())

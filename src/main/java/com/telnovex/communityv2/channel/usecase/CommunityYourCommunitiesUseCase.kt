@@ -53,7 +53,7 @@ class CommunityYourCommunitiesUseCase @Inject constructor(
                             it.status,
                             CommunityYourCommunitiesTransformerData(
                                 communityCarousel = it.data,
-                                imageBannerData = null
+                                imageBannerData = imageBannerData
                             ),
                             it.message,
                             it.statusCode,

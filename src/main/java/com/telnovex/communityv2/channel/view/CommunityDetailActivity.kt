@@ -88,6 +88,7 @@ class CommunityDetailActivity(
     private var communityName: String? = null
     private var postId: String? = null
     private var source: String? = null
+    private var isStoreObserved = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -222,6 +223,8 @@ class CommunityDetailActivity(
     }
 
     private fun fetchCommunityStore() {
+        if (isStoreObserved) return
+        isStoreObserved = true
         viewModel.getCommunityStore(communityId!!)
         viewModel.getCommunityStoreResponse().observe(this) { response ->
             when (response.status) {
@@ -531,7 +534,7 @@ class CommunityDetailActivity(
         // Titles come from sections by position. There is a single feed page, so only index 0 is
         // read, and a null list gives an empty title.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, pos ->
-            tab.text = list?.get(pos)?.title ?: ""
+            tab.text = list?.getOrNull(pos)?.title ?: ""
         }.attach()
 
         // Binding tablayout

@@ -88,7 +88,7 @@ class CommunityLeaveConfirmationBottomSheet : BaseBottomSheet() {
         binding.btnCancel.setOnClickListener { dismiss() }
         binding.btnLeave.setOnClickListener {
             // The callback runs before dismiss, while the sheet is still attached.
-            onLeave()
+            if (::onLeave.isInitialized) onLeave()
             dismiss()
         }
     }

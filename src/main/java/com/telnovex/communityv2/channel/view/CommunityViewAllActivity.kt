@@ -121,7 +121,7 @@ class CommunityViewAllActivity : AbstractActivity() {
                     listPosition,
                 )
                 binding.fullScreenLoader.showLoader(true, true)
-                viewModel.viewModelScope.launch {
+                lifecycleScope.launch {
                     val response = viewModel.manageCommunitySubscriptionUseCase.invoke(
                         community.id,
                         communitySubscriptionAction.name

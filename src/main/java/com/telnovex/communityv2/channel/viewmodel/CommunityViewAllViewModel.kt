@@ -8,6 +8,7 @@ import com.telnovex.communityv2.entities.resp.Community
 import com.telnovex.communityv2.feed.usecases.CommunityConsistencyManager
 import com.telnovex.networkservices.services.Status
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -43,32 +44,36 @@ class CommunityViewAllViewModel constructor(
 
     private val communityList = ArrayList<Community>()
 
+    private var searchJob: Job? = null
+
     fun getCommunityListing(carouselId: String?) {
-        // The page number advances before the request and is never rolled back. After an error,
-        // the next call asks for the following page.
-        pageNo++
+        // The page number advances before the request and is rolled back on an error, so the
+        // next call asks for the same page again.
+        val requestedPage = ++pageNo
         viewModelScope.launch(Dispatchers.IO) {
-            communityRepository.getCommunityListing(carouselId, pageNo, limit, viewModelScope).collect {
+            communityRepository.getCommunityListing(carouselId, requestedPage, limit, viewModelScope).collect {
                 when (it.status) {
                     Status.ERROR -> {
                         isListingLoading = false
+                        if (pageNo == requestedPage) pageNo = requestedPage - 1
                         _searchResponseUIState.value = CommunitySearchResponseUIState.Error
                     }
 
                     Status.ERROR_DB -> {
                         isListingLoading = false
+                        if (pageNo == requestedPage) pageNo = requestedPage - 1
                         _searchResponseUIState.value = CommunitySearchResponseUIState.Error
                     }
 
                     Status.SUCCESS_API -> {
                         isListingLoading = false
                         // A full page of 10 leaves loading open, while 7 items stop it. Pages are
-                        // appended to one list, and that same list instance is passed into
+                        // appended to one list, and a copy of that list is passed into
                         // Success. A null list leaves the state unchanged.
                         it.data?.data?.communities?.let { communities ->
                             shouldLoadMore = communities.size == limit
                             communityList.addAll(communities)
-                            _searchResponseUIState.value = CommunitySearchResponseUIState.Success(communityList)
+                            _searchResponseUIState.value = CommunitySearchResponseUIState.Success(ArrayList(communityList))
                         }
                     }
 
@@ -77,7 +82,7 @@ class CommunityViewAllViewModel constructor(
                         it.data?.data?.communities?.let { communities ->
                             shouldLoadMore = communities.size == limit
                             communityList.addAll(communities)
-                            _searchResponseUIState.value = CommunitySearchResponseUIState.Success(communityList)
+                            _searchResponseUIState.value = CommunitySearchResponseUIState.Success(ArrayList(communityList))
                         }
                     }
 
@@ -102,7 +107,8 @@ class CommunityViewAllViewModel constructor(
      * untouched.
      */
     fun getCommunitySearch(searchText: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             communityRepository.getCommunitySearch(searchText, viewModelScope).collect {
                 when (it.status) {
                     Status.ERROR -> {

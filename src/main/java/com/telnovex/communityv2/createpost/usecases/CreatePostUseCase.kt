@@ -99,7 +99,7 @@ class CreatePostUseCase(
             }
         }
         // The enum name becomes the post type, e.g. IMAGE gives "image".
-        val postType = attachmentType.name.lowercase(Locale.getDefault())
+        val postType = attachmentType.name.lowercase(Locale.ROOT)
         val taggedUserList = getTaggedUserList()
         // Mentions are read from the editable at send time, so edits made before this call are
         // included.

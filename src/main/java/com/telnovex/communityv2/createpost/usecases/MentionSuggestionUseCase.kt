@@ -9,6 +9,7 @@ import com.telnovex.networkservices.services.Resource
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MentionSuggestionUseCase(
@@ -16,10 +17,12 @@ class MentionSuggestionUseCase(
 ) {
     private var _mentionSuggestionsLiveData = MutableLiveData<Resource<MentionResponse>>()
     var mentionSuggestionsLiveData: LiveData<Resource<MentionResponse>> = _mentionSuggestionsLiveData
+    private var mentionJob: Job? = null
 
     fun getMentionSuggestions(postId: String?, searchText: String, scope: CoroutineScope) {
-        // Each call starts its own collector, and earlier ones are not cancelled here.
-        scope.launch(Dispatchers.IO) {
+        // Each call starts its own collector, and the previous one is cancelled here.
+        mentionJob?.cancel()
+        mentionJob = scope.launch(Dispatchers.IO) {
             postRepository.getMentionSuggestions(postId, searchText, scope).collect {
                 // postValue is used because this runs on an IO thread. Values posted close
                 // together may merge, leaving only the latest.

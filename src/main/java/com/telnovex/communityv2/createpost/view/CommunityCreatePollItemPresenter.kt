@@ -35,6 +35,7 @@ class CommunityCreatePollItemPresenter(
     }
 
     override fun bind(item: PollData) {
+        binding.root.show()
         binding.pollQuestionText.setText(item.question)
 
         binding.pollEdit.show()

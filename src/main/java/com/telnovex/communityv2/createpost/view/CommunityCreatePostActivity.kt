@@ -31,7 +31,7 @@ class CommunityCreatePostActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.community_activity_fragment_container)
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             setReorderingAllowed(true)
             // The fragment is created from its class, with the launching intent's extras, which
             // may be null, as its arguments.

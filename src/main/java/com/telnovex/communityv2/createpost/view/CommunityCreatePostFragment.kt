@@ -290,6 +290,11 @@ class CommunityCreatePostFragment : Fragment(), SuggestionsVisibilityManager, Qu
         initView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     companion object {
         const val COMMUNITY_ID = "community_id"
         const val COMMUNITY_NAME = "community_name"

@@ -98,7 +98,8 @@ class CommunityCreatePostToolbarPresenter(
                 return@setOnClickListener
             }
             // The CTA is disabled before any upload or request starts so a second tap cannot
-            // submit the post twice. It is re-enabled only when the create request reports ERROR.
+            // submit the post twice. It is re-enabled when the media upload fails or the create
+            // request reports ERROR.
             binding.communityCreatePostToolbarCta.isEnabled = false
             when (createPostUseCase.attachmentType) {
                 AttachmentType.POLL -> {
@@ -188,6 +189,7 @@ class CommunityCreatePostToolbarPresenter(
                 // a failed upload.
                 override fun failure() {
                     createPostUseCase.setLoadingUIText(null)
+                    binding.communityCreatePostToolbarCta.setEnabled(true)
                     showFailureSnackbar()
                 }
 

@@ -220,7 +220,7 @@ class SelectCommunityActivity : AbstractActivity() {
         binding.fullScreenLoader.showLoader(true, true)
         // On success, the in-memory Community is updated and redrawn, and the consistency manager
         // is told the new follow state. The result is then returned and the screen finishes.
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             when (val response = viewModel.manageCommunitySubscriptionUseCase(community.id, action.name)) {
                 is SingleResource.Success -> {
                     binding.fullScreenLoader.showLoader(false, true)
@@ -276,8 +276,8 @@ class SelectCommunityActivity : AbstractActivity() {
                 binding.rvCommunities.adapter?.notifyItemChanged(position)
                 updateConfirmButtonState()
             }
-            // This runs after updateConfirmButtonState, which always resets the label to Confirm,
-            // so the join-and-confirm label for an unfollowed community is not overwritten.
+            // This runs after updateConfirmButtonState, so the label always matches the tapped
+            // community.
             binding.btnConfirm.text =
                 getString(if (community.isFollowing) R.string.Confirm else com.telnovex.communityv2.R.string.title_join_community_n_confirm)
             // The listener is replaced on every tap, so Confirm always acts on the most recently
@@ -362,7 +362,10 @@ class SelectCommunityActivity : AbstractActivity() {
                 clConfirm.alpha = 0.5f
                 clConfirm.isEnabled = false
             }
-            binding.btnConfirm.text = getString(R.string.Confirm)
+            val selectedCommunity = (rvCommunities.adapter as? EasyRecyclerAdapter)?.currentList
+                ?.getOrNull(viewModel.selectedCommunityPosition) as? Community
+            binding.btnConfirm.text =
+                getString(if (selectedCommunity == null || selectedCommunity.isFollowing) R.string.Confirm else com.telnovex.communityv2.R.string.title_join_community_n_confirm)
         }
     }
 

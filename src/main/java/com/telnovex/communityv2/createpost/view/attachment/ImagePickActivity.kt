@@ -149,6 +149,10 @@ class ImagePickActivity : AbstractActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                val sendingIntent = Intent()
+                sendingIntent.putExtra("reference", reference)
+                setResult(RESULT_CANCELED, sendingIntent)
+                finish()
             }
         } else if (requestCode == 1002 && resultCode == RESULT_OK) {
             data?.let {
@@ -193,6 +197,10 @@ class ImagePickActivity : AbstractActivity() {
                     val crashlytics = FirebaseCrashlytics.getInstance()
                     crashlytics.recordException(e)
                     e.printStackTrace()
+                    val sendingIntent = Intent()
+                    sendingIntent.putExtra("reference", reference)
+                    setResult(RESULT_CANCELED, sendingIntent)
+                    finish()
                 }
             }
         } else if (requestCode == 69 && resultCode == RESULT_OK) {
@@ -244,10 +252,23 @@ class ImagePickActivity : AbstractActivity() {
             isFromCreatePost = getBooleanExtra("isFromCreatePost", false)
         }
         type = intent.getIntExtra("type", 1)
+        if (savedInstanceState != null) {
+            savedInstanceState.getParcelable<Uri>("outputFileUri")?.let { outputFileUri = it }
+            userPostImage = savedInstanceState.getString("userPostImage", "")
+            path = savedInstanceState.getString("path")
+            return
+        }
         if (!hasPermissions(this))
             ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSION)
         else
             openImagePicker()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::outputFileUri.isInitialized) outState.putParcelable("outputFileUri", outputFileUri)
+        outState.putString("userPostImage", userPostImage)
+        outState.putString("path", path)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -40,12 +40,14 @@ class CreatePollViewModel : ViewModel() {
         _uiState.value = _uiState.value.copy(
             option3 = _uiState.value.option3.copy(text = text)
         )
+        updateSaveBtnState()
     }
 
     fun updateOption4(text: String) {
         _uiState.value = _uiState.value.copy(
             option4 = _uiState.value.option4.copy(text = text)
         )
+        updateSaveBtnState()
     }
 
     fun updatePollDuration(text: String) {

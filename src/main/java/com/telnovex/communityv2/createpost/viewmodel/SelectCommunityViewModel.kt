@@ -39,6 +39,7 @@ class SelectCommunityViewModel(
     fun getSelectCommunityListing() {
         // pageNo starts at -1, so the first call requests page 0. resetListingPage restores -1.
         pageNo++
+        var pageReceived = false
         viewModelScope.launch(Dispatchers.IO) {
             communityRepository.getSelectCommunityListing(pageNo, limit, viewModelScope).collect { resource ->
                 when (resource.status) {
@@ -53,12 +54,14 @@ class SelectCommunityViewModel(
                             // Pages accumulate here, so Success always carries every item loaded
                             // so far, not just this page.
                             communityList.addAll(list)
+                            pageReceived = true
                             _selectCommunityResponseUIState.value =
-                                SelectCommunityResponseUIState.Success(communityList)
+                                SelectCommunityResponseUIState.Success(ArrayList(communityList))
                         }
                     }
                     Status.ERROR, Status.ERROR_DB -> {
                         isListingLoading = false
+                        if (!pageReceived) pageNo--
                         _selectCommunityResponseUIState.value =
                             SelectCommunityResponseUIState.Error
                     }
@@ -75,12 +78,12 @@ class SelectCommunityViewModel(
 
     private fun setInitialSelectedPositionIfApplicable(list: List<Community>) {
         // Acts only while nothing is selected and an initial id was given. The recorded index is
-        // the match's position within this page.
+        // the match's position within the whole loaded listing.
         if (selectedCommunityPosition == -1 && initialCommunityId != null) {
             list.forEachIndexed { index, community ->
                 if (community.id == initialCommunityId) {
                     community.setSelected(true)
-                    selectedCommunityPosition = index
+                    selectedCommunityPosition = communityList.size + index
                 }
             }
         }

@@ -4,9 +4,11 @@ import com.telnovex.communityv2.service.CommunityV2Service
 import com.telnovex.communityv2.utils.CommunityAnalytics
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.networkservices.annotation.GenericRetrofit
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 
+@Module
 class CommunityModule {
 
     /**

@@ -26,7 +26,7 @@ class CommunityDiscoveryActivity : AbstractActivity() {
 
         // Sets the same title again after initActionbar has run.
         binding.communityDiscoveryActivityToolBar.setTitle(getString(R.string.community_discover_communities))
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             // Lets the fragment manager reorder and merge operations within this transaction.
             setReorderingAllowed(true)
             // The activity's extras, including source and the no-joined-communities flag, are

@@ -106,7 +106,12 @@ class TopicCommunityListViewHolder(
     private fun setupJoin(community: Community) {
         // An already-followed community gets no join listener and no consistency observer.
         if (community.isFollowing) {
+            hasJoinedObserver?.let {
+                communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
+            }
+            hasJoinedObserver = null
             binding.btnJoin.gone()
+            binding.tvJoined.show()
         } else {
             binding.btnJoin.show()
             binding.tvJoined.gone()
@@ -125,7 +130,7 @@ class TopicCommunityListViewHolder(
                     // visible while the request is in flight.
                     if (it.status == Status.SUCCESS_API) {
                         community.isFollowing = true
-                        community.followersText = it.data?.data?.followersText.toString()
+                        community.followersText = it.data?.data?.followersText?.toString() ?: community.followersText
 
                         // Publishing the new state lets every other observer of
                         // joinConsistencyLiveData showing the same community id switch to joined

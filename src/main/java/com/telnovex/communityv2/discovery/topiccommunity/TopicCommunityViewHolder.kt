@@ -1,6 +1,7 @@
 package com.telnovex.communityv2.discovery.topiccommunity
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
@@ -36,9 +37,13 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
   }
 
   override fun bind(item: DiscoverCommunityView.TopicView) {
-    // A null or empty list returns before the title or rows are set, so the views keep whatever an
-    // earlier bind left in them.
-    if (item.communities.isNullOrEmpty()) return
+    // A null or empty list sets the title, clears the first row and hides the second before returning.
+    if (item.communities.isNullOrEmpty()) {
+      binding.tvTitle.text = item.title
+      binding.rvTrendingCommunityList.submitList(emptyList<Community>())
+      binding.rvTrendingCommunityList2.visibility = View.GONE
+      return
+    }
     binding.tvTitle.text = item.title
     binding.rvTrendingCommunityList.apply {
       map(Community::class, TopicCommunityListViewHolder::class) {
@@ -85,9 +90,9 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
       binding.rvTrendingCommunityList2.show()
   }
       else{
-      // In this branch the second row gets no list and is not hidden; it stays as the layout or an
-      // earlier bind left it.
+      // In this branch the second row gets no list and is hidden.
       binding.rvTrendingCommunityList.submitList(item.communities)
+      binding.rvTrendingCommunityList2.visibility = View.GONE
   }
   }
 

@@ -117,6 +117,11 @@ class TopInfluencerListViewHolder(
     private fun setupJoin(community: Community) {
         if (community.isFollowing) {
             binding.btnJoin.gone()
+            binding.tvJoined.show()
+            hasJoinedObserver?.let {
+                communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
+            }
+            hasJoinedObserver = null
         } else {
             binding.btnJoin.show()
             binding.tvJoined.gone()
@@ -141,7 +146,7 @@ class TopInfluencerListViewHolder(
                         // The flag is set before updateOnJoined is called, so this card's own
                         // observer sees no difference and does not redo the view change.
                         community.isFollowing = true
-                        community.followersText = it.data?.data?.followersText.toString()
+                        community.followersText = it.data?.data?.followersText ?: community.followersText
                         // Publishes the join so other cards and screens showing this community id
                         // can update.
                         communityActionUseCase.communityConsistencyManager.updateOnJoined(community.id, Pair(community.isFollowing, community.followersText ?: ""))

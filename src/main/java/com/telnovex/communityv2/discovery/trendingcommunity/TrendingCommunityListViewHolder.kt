@@ -53,6 +53,11 @@ class TrendingCommunityListViewHolder(
 
     private fun setupJoin(community: Community) {
         if (community.isFollowing) {
+            hasJoinedObserver?.let {
+                communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData
+                    .removeObserver(it)
+            }
+            hasJoinedObserver = null
             binding.btnJoin.gone()
         } else {
             binding.btnJoin.show()
@@ -78,7 +83,7 @@ class TrendingCommunityListViewHolder(
                 ) {
                     if (it.status == Status.SUCCESS_API) {
                         community.isFollowing = true
-                        community.followersText = it.data?.data?.followersText.toString()
+                        community.followersText = it.data?.data?.followersText?.toString() ?: community.followersText
                         // Publish the join so other rows showing the same community can update
                         // through their consistency observers.
                         communityActionUseCase.communityConsistencyManager.updateOnJoined(community.id, Pair(community.isFollowing, community.followersText ?: ""))

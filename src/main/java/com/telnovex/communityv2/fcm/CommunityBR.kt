@@ -183,7 +183,7 @@ open class CommunityBR : BroadcastReceiver() {
                 context,
                 requestCode,
                 cancelledIntent,
-                PendingIntent.FLAG_IMMUTABLE,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
 
             // Pending intent for summary notification cancel
@@ -191,12 +191,12 @@ open class CommunityBR : BroadcastReceiver() {
             // The extra above is added only after the first PendingIntent was created. The system
             // stores the intent as it was at creation, so only this one carries the flag. Request
             // code 103 is fixed, and matching ignores extras, so a live PendingIntent with this
-            // code is returned with its original extras.
+            // code is reused and its extras are replaced with the current ones.
             val summaryPendingIntent = PendingIntent.getBroadcast(
                 context,
                 103,
                 cancelledIntent,
-                PendingIntent.FLAG_IMMUTABLE,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
 
             // Only the listed types show a notification. A missing or malformed "data" payload

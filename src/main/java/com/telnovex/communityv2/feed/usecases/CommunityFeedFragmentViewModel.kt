@@ -72,13 +72,13 @@ class CommunityFeedFragmentViewModel(
 
                     addSource(postFeeds) {
                         val yourCommunities = communityCarouselUseCase.yourCommunitiesCarousel.value
-                        val hasYourCommunities =
-                            yourCommunities?.status == Status.SUCCESS_API && yourCommunities.data != null
+                        val yourCommunitiesSettled =
+                            yourCommunities?.status == Status.SUCCESS_API || yourCommunities?.status == Status.ERROR
                         // Without a specific community or tabs, successful posts wait for the
-                        // your-communities carousel; if it is still pending, the carousel source
-                        // at 147 renders the feed instead.
+                        // your-communities carousel to succeed or fail; if it is still pending, the
+                        // carousel source at 147 renders the feed instead.
                         if (it?.status == Status.SUCCESS_API && it.data != null &&
-                            (hasYourCommunities || communityId != null || communitiesTabsAvailable)
+                            (yourCommunitiesSettled || communityId != null || communitiesTabsAvailable)
                         ) {
                             value = getFeedViewDataList()
                         } else if (it?.status ?: null == Status.ERROR) {

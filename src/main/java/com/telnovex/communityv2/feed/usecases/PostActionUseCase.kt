@@ -62,7 +62,7 @@ class PostActionUseCase(
     fun generateShareUrl(postId: String?, isPostFeed: Boolean): LiveData<String> {
         val navigationData = NavigationData()
         navigationData.type = NavigationTypeEnum.COMMUNITY_V2_POST_DETAIL
-        navigationData.referrerId = navigationData.userId
+        navigationData.referrerId = userId
         navigationData.campaign = ShareAppEnum.getCampaign(ShareAppEnum.TYPE_SHARE_POST_WHATSAPP) + " " + if (isPostFeed) "Post detail" else "Feed"
         navigationData.postId = postId
         // Example: postId "42" gives the web base URL followed by "post/42".

@@ -49,7 +49,7 @@ class PostsUseCase(private val postsRepository: PostsRepository, private val pos
         val response = postsRepository.getPosts(scope, communityId, nextReqSessionId, nextReqPageNum)
 
         val transformedLiveData = response.map { resource ->
-            nextReqSessionId = resource.data?.sessionId
+            nextReqSessionId = resource.data?.sessionId ?: nextReqSessionId
             val transformedResource = postListTransformer.apply(
                 Resource(
                     resource.status, PostListTransformerData(resource.data?.data, communityId != null, selfUserId),

@@ -224,6 +224,7 @@ class CommunityFeedFragment : CommunityBaseFeedFragment() {
                 if (shouldLoadNativeAd()) {
                     // The list is emptied first so that the chain of requests starts again at the
                     // first ad unit id.
+                    feedFragmentV2ViewModel.currentNativeAdList.forEach { it.destroy() }
                     feedFragmentV2ViewModel.currentNativeAdList.clear()
                     loadNativeAd()
                 }
@@ -238,7 +239,7 @@ class CommunityFeedFragment : CommunityBaseFeedFragment() {
                     val builder = AdLoader.Builder(context, adUnitId)
                     // Each ad that arrives while the loader reports it is not loading is kept, and
                     // it then starts the next request. Ads that arrive while the loader still
-                    // reports loading are neither kept nor destroyed.
+                    // reports loading are destroyed without being kept.
                     adLoader = builder
                         .forNativeAd { nativeAd ->
                             // Do not proceed while the loader is still loading
@@ -255,6 +256,8 @@ class CommunityFeedFragment : CommunityBaseFeedFragment() {
                                     // The activity is going away, clean up.
                                     nativeAd.destroy()
                                 }
+                            } else {
+                                nativeAd.destroy()
                             }
                         }
                         .withAdListener(

@@ -124,12 +124,15 @@ class CommunityFragment : Fragment() {
         val communityPageConfigData: CommunityPageConfigData =
             remoteConfig.getCommunityPageConfigData() ?: return
         val fragmentList = arrayListOf<Fragment>()
+        // Tabs kept in the pager, in the same order as fragmentList.
+        val tabList = arrayListOf<CommunityTabConfigData>()
         communityPageConfigData.tabsData.forEach {
             // Tab types with no matching fragment are left out of the pager.
             val fragment = getFragment(it.type) ?: return@forEach
             // The reference is kept so that selecting the communities tab can pause feed video.
             if (fragment is CommunityFeedFragment) communityFeedFragment = fragment
             fragmentList.add(fragment)
+            tabList.add(it)
         }
         communityBinding.communityFragmentViewPager.adapter = CommunityDetailPagerAdapter(
             list = fragmentList,
@@ -140,22 +143,24 @@ class CommunityFragment : Fragment() {
         communityBinding.communityFragmentViewPager.isUserInputEnabled = false
         // With zero or one tab, the tab bar is hidden and no listener is added, so no tab-selected
         // event is ever tracked.
-        if (communityPageConfigData.tabsData.size <= 1) {
+        if (tabList.size <= 1) {
             communityBinding.communityFragmentTabLayout.gone()
         } else {
             TabLayoutMediator(
                 communityBinding.communityFragmentTabLayout,
                 communityBinding.communityFragmentViewPager
             ) { tab, position ->
-                val tabData = communityPageConfigData.tabsData.getOrNull(position)
+                val tabData = tabList.getOrNull(position)
                 tab.text = tabData?.name
                 tab.tag = tabData?.type
             }.attach()
 
             // A matching selectedTabType argument overrides the config's selectedPosition. If
             // several tabs match, the last index wins.
-            selectedTabPosition = communityPageConfigData.selectedPosition ?: 0
-            communityPageConfigData.tabsData.forEachIndexed { index, tabsData ->
+            val configSelectedTab =
+                communityPageConfigData.tabsData.getOrNull(communityPageConfigData.selectedPosition ?: 0)
+            selectedTabPosition = tabList.indexOfFirst { it === configSelectedTab }.coerceAtLeast(0)
+            tabList.forEachIndexed { index, tabsData ->
                 if (tabsData.type == selectedTabType) {
                     selectedTabPosition = index
                 }

@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.telnovex.common.R
 import com.telnovex.common.util.LocaleUtils
 import com.telnovex.common.util.Utils
@@ -204,7 +204,7 @@ class CommunityReportPostActivity : AbstractActivity() {
     }
 
     private fun reportPost(type: PostReportType, comment: String) {
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             // Both extras come from getIntent, which always supplies them; in guidelines-only mode
             // initData never runs and these stay null.
             val result = viewModel.reportPost(entityId!!, type.name, comment, entityType!!)

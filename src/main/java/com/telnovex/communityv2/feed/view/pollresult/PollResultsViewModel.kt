@@ -6,6 +6,7 @@ import com.telnovex.communityv2.feed.repository.PostsRepository
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ class PollResultsViewModel(private val postsRepository: PostsRepository) : ViewM
     private var option: Int = 0
     var pageNo: Int = 0
     var isSelfUser: Boolean = false
+    private var tabJob = SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job])
 
     private val _uiState = MutableStateFlow(PollResultsTabContentUIState())
     val uiState: StateFlow<PollResultsTabContentUIState> = _uiState
@@ -24,7 +26,7 @@ class PollResultsViewModel(private val postsRepository: PostsRepository) : ViewM
         // Collection runs on the IO dispatcher and lasts as long as the repository flow keeps
         // emitting.
         viewModelScope.launch(
-            Dispatchers.IO
+            Dispatchers.IO + tabJob
         ) {
             val resultFlow =
                 postsRepository.getPollVoters(postId, option, pageNo, this@PollResultsViewModel.viewModelScope)
@@ -71,6 +73,8 @@ class PollResultsViewModel(private val postsRepository: PostsRepository) : ViewM
     }
 
     fun onTabChange(selectedTabIndex: Int) {
+        tabJob.cancel()
+        tabJob = SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job])
         // Paging restarts at 0 so the next fetch is treated as a first load.
         pageNo = 0
         // Option filters are 1-based; 0 is used when the viewer is not the post's author

@@ -55,6 +55,10 @@ class CommunityCarouselItemV2ViewHolder(
     private fun setupJoin(item: CommunityCarouselItemV2ViewData) {
         // A null isJoined counts as not joined, so the join button is shown.
         if (item.isJoined == true) {
+            hasJoinedObserver?.let {
+                communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
+            }
+            hasJoinedObserver = null
             binding.btnJoin.gone()
             binding.tvJoined.show()
         } else {

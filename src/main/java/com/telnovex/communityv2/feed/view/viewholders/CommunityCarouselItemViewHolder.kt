@@ -89,6 +89,10 @@ class CommunityCarouselItemViewHolder(
      */
     private fun setupJoin(data: CommunityCarouselItemViewData) {
         if (data.isJoined == true) {
+            hasJoinedObserver?.let {
+                communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
+            }
+            hasJoinedObserver = null
             binding.communityCarouselItemJoin.gone()
             if (data.isYourCommunitiesCarousel) {
                 binding.tvJoined.gone()

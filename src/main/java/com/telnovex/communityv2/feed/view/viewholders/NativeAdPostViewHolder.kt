@@ -46,7 +46,7 @@ class NativeAdPostViewHolder(
 
         nativeAd.icon?.drawable?.let {
             binding.iAdPost.civAdPostIcon.setImageDrawable(it)
-        }
+        } ?: binding.iAdPost.civAdPostIcon.setImageDrawable(null)
 
         binding.iAdPost.tvAdPostAdvertizer.setTextIfAndUpdateVisibility(nativeAd.advertiser)
         binding.iAdPost.tvAdPostHeadline.setTextIfAndUpdateVisibility(nativeAd.headline)

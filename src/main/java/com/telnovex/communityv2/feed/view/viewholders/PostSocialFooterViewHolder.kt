@@ -181,6 +181,10 @@ class PostSocialFooterViewHolder(
                     ContextCompat.getDrawable(binding.root.context, it), null, null, null
                 )
             }
+            getReactionText(data.userReactionType)?.let {
+                binding.communityPostSocialFooterClap.text =
+                    binding.root.context.getString(it.toInt())
+            }
             binding.communityPostSocialFooterClap.setOnClickListener {
                 onReactPost(data)
             }
@@ -195,6 +199,9 @@ class PostSocialFooterViewHolder(
                 null,
                 null,
                 null
+            )
+            binding.communityPostSocialFooterClap.text = binding.root.context.getString(
+                com.telnovex.communityv2.R.string.community_post_reaction_like
             )
             binding.communityPostSocialFooterClap.setOnClickListener {
                 onReactPost(data)

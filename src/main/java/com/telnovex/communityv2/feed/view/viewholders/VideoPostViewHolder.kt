@@ -195,7 +195,7 @@ class VideoPostViewHolder(
         binding.videoPlayerView.videoSurfaceView?.setOnClickListener {
             // Taps are ignored while the player is buffering, so a tap cannot toggle play/pause on
             // a half-prepared player.
-            if (player?.isLoading == true) return@setOnClickListener
+            if (player?.playbackState == Player.STATE_BUFFERING) return@setOnClickListener
 
             if (player?.isPlaying == true) {
                 pauseVideo()

@@ -50,6 +50,8 @@ class YoutubePostViewHolder(
 
     private var defaultPlayerUiController: DefaultPlayerUiController? = null
 
+    private var playerInitialized = false
+
     init {
         // Must run before anything reads the lateinit communityAnalytics, which would otherwise
         // throw UninitializedPropertyAccessException.
@@ -206,8 +208,8 @@ class YoutubePostViewHolder(
 
     private fun setupAndInitializeYoutubeView(youtubeVideoId: String, postId: String) {
         with(binding.communityYoutubePostYoutubePlayer) {
-            // The player is already initialised once the UI controller exists, so only cue the new video
-            if (defaultPlayerUiController != null) {
+            // The player is already initialised once initialize has been called, so only cue the new video
+            if (defaultPlayerUiController != null || playerInitialized) {
                 getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
                     override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         // Registered again on every rebind so fullscreen opens the post now bound,
@@ -223,8 +225,11 @@ class YoutubePostViewHolder(
                     override fun onReady(youTubePlayer: YouTubePlayer) {
                         // Detached from the player after the first ready callback
                         val readyListener = this
-                        // Created once per view holder; from here on it is non-null, so later
-                        // binds take the cue-only branch instead of initialising again.
+                        // Created once per view holder; later binds take the cue-only branch
+                        // instead of initialising again.
+                        // Read from the item bound now, which may have changed before ready.
+                        val currentVideoId = this@YoutubePostViewHolder.item?.youtubeVideoId ?: youtubeVideoId
+                        val currentPostId = this@YoutubePostViewHolder.item?.postId ?: postId
                         defaultPlayerUiController =
                             DefaultPlayerUiController(binding.communityYoutubePostYoutubePlayer, youTubePlayer)
                         defaultPlayerUiController?.apply {
@@ -238,8 +243,8 @@ class YoutubePostViewHolder(
                             // Qualified so the call goes to this holder's helper, not a controller
                             // method of the same name. It runs after the controller is assigned,
                             // since the helper does nothing while it is null.
-                            this@YoutubePostViewHolder.setFullScreenButtonClickListener(postId)
-                            youTubePlayer.cueVideo(videoId = youtubeVideoId, startSeconds = 0f)
+                            this@YoutubePostViewHolder.setFullScreenButtonClickListener(currentPostId)
+                            youTubePlayer.cueVideo(videoId = currentVideoId, startSeconds = 0f)
                             // Set only in the callbacks, so play, pause and stop before the player
                             // is ready are no-ops through the safe calls.
                             this@YoutubePostViewHolder.youtubePlayer = youTubePlayer
@@ -252,6 +257,7 @@ class YoutubePostViewHolder(
                 val playerOptions = IFramePlayerOptions.Builder()
                     .controls(0)
                     .build()
+                playerInitialized = true
                 initialize(listener, playerOptions)
             }
         }

@@ -34,7 +34,7 @@ class CommunityPostDetailActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.community_activity_fragment_container)
 
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             // Lets the fragment manager batch and reorder operations in this transaction.
             setReorderingAllowed(true)
             // Passes the whole extras bundle, which may be null, as the fragment's arguments.

@@ -45,6 +45,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
     private val postId: String by lazy { getPostId(this.intent.extras) ?: "" }
     private val source: String by lazy { intent.getStringExtra(SOURCE) ?: "" }
     private var isFullScreen: Boolean = false
+    private var isYoutubeViewInitialized: Boolean = false
 
     private var displayHeaderNFooter: Boolean = true
     private fun displayHeaderNFooter(display: Boolean) {
@@ -103,7 +104,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
 
     private fun updateToolbar(data: YoutubeVideoViewData) {
         with(binding.youtubeViewToolbar) {
-            var title = data.userViewData.communityName
+            var title = data.userViewData.communityName ?: ""
             // Discussion communities show their logo and use the bare name; every other type hides
             // the logo and appends "'s community" to the name.
             if (data.userViewData.type == CommunityType.DISCUSSION.value) {
@@ -157,6 +158,8 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
     }
 
     private fun setupYoutubeView(youtubeId: String) {
+        if (isYoutubeViewInitialized) return
+        isYoutubeViewInitialized = true
         lifecycle.addObserver(binding.communityYoutubeVideoView)
         val listener = object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) {

@@ -85,7 +85,11 @@ class VideoViewActivityV2 : AppCompatActivity() {
         communityPostDetailViewModel.postDetailUseCase
             .postDetailViewList.observe(this) { response ->
                 when (response?.status) {
-                    Status.ERROR, Status.ERROR_DB, Status.LOADING_API, Status.LOADING_DB, null -> Unit
+                    Status.ERROR -> {
+                        binding.constraintProgressLayout.gone()
+                        Toast.makeText(this, "Something went wrong!", Toast.LENGTH_SHORT).show()
+                    }
+                    Status.ERROR_DB, Status.LOADING_API, Status.LOADING_DB, null -> Unit
                     else -> {
                         // Only the first item is rendered, and only when it is a video post.
                         (response.data?.viewDataList?.getOrNull(0) as? VideoPostViewData)?.let { viewData ->

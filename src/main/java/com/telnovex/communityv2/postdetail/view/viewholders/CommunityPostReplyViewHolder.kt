@@ -384,6 +384,7 @@ class CommunityPostReplyViewHolder constructor(
     }
 
     override fun bind(item: CommunityPostReplyViewData) {
+        binding.postReplyViewImage.setImageDrawable(null)
         item.imageUrl?.let {
             ImageProvider.loadImage(it, binding.postReplyViewImage)
         }

@@ -146,6 +146,7 @@ class CommunityReplyEditTextViewPresenter {
                     binding.replyViewSmallUi.show()
                     binding.replyViewLargeUi.gone()
                     binding.replyViewLargeUiEditText.hideKeyboard()
+                    binding.replyViewLargeUiEditText.setText("")
                     postDetailUseCase.addReplyOnPDPAfterSuccess(replyText, result.data, item.postId, item.communityId, item.communityName, imageUrl, userSubHeadline, item.repliesCount + 1, taggedUserIds)
                 }
             }

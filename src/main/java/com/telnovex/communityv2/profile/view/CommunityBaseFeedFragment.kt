@@ -158,7 +158,6 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                 NativeAdPostViewHolder.create(parent as ViewGroup)
             }
 
-            addItemDecoration(VerticalSpaceDecoration(4, listOf(0)))
             // The carousel gets no bottom spacing of its own. An 8 dp gap is set between it and
             // text, image, video and YouTube posts. Polls and ads are not in that list.
             spacing(CommunityCarouselViewHolder::class, lastItemParentSpacing = UiDimen.Dp(0))

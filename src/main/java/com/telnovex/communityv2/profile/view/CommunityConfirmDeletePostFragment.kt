@@ -47,7 +47,9 @@ class CommunityConfirmDeletePostFragment : BaseBottomSheet() {
             // unchanged.
             if (result is SingleResource.Success) {
                 // The hosting fragment is required to handle the deletion
-                (parentFragment as CommunityPostDeleteListener).onPostDeleted(postId)
+                if (isAdded) {
+                    (parentFragment as CommunityPostDeleteListener).onPostDeleted(postId)
+                }
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_CONFIRM_DELETE_BOTTOMSHEET_DELETE_SUCCESS,
                     arguments.getPostId(),
@@ -56,7 +58,9 @@ class CommunityConfirmDeletePostFragment : BaseBottomSheet() {
                 )
                 // The sheet closes only on success; on failure it stays open so the user can press
                 // confirm again.
-                dismiss()
+                if (isAdded) {
+                    dismiss()
+                }
             } else if (result is SingleResource.Failure) {
                 // If the view is already gone, no toast is shown.
                 binding?.root?.context?.let {

@@ -181,6 +181,8 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
         // Resetting to null means a deleted id left from an earlier load is not applied again; the
         // observer in initData ignores null.
         profilePostsFragmentViewModel.postDeletedLiveData.value = null
+        profilePostsFragmentViewModel.profilePostsUseCase.getPosts()
+            .removeObservers(viewLifecycleOwner)
         profilePostsFragmentViewModel.profilePostsUseCase.loadPosts(
             profilePostsFragmentViewModel.viewModelScope,
             profilePostsFragmentViewModel.currentSelectedChipConfig?.url,

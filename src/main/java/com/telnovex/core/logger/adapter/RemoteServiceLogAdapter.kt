@@ -27,12 +27,14 @@ internal open class RemoteServiceLogAdapter : LogAdapter {
         if (tag.isNullOrEmpty()) {
             LogUtility.createClassTag()
         }
-        logList.add(logItem)
-        // Counts lines since the last flush. The flush fires on exactly the 100th line, then the
-        // count restarts at 0.
-        cacheCount++
-        if (cacheCount == MAX_CACHE_SIZE) {
-            flushLogs()
+        synchronized(logList) {
+            logList.add(logItem)
+            // Counts lines since the last flush. The flush fires on exactly the 100th line, then the
+            // count restarts at 0.
+            cacheCount++
+            if (cacheCount == MAX_CACHE_SIZE) {
+                flushLogs()
+            }
         }
     }
 

@@ -35,8 +35,8 @@ object ImageVideoPickerHelper {
 
 
     /**
-     * Any exception while building or launching the picker only shows a toast; neither mOnSuccess
-     * nor mOnFailure is called in that case.
+     * Any exception while building or launching the picker shows a toast and then calls
+     * mOnFailure.
      */
     @SuppressLint("NewApi")
     private fun openIntentChooser(activity: FragmentActivity, type: ImgPickerType) {
@@ -81,6 +81,7 @@ object ImageVideoPickerHelper {
                 R.string.something_went_wrong,
                 Toast.LENGTH_SHORT
             ).show()
+            mOnFailure()
         }
     }
 

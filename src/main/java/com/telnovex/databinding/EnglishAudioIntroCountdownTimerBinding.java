@@ -70,14 +70,12 @@ public abstract class EnglishAudioIntroCountdownTimerBinding extends ViewDataBin
   @NonNull
   public static EnglishAudioIntroCountdownTimerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EnglishAudioIntroCountdownTimerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,8 +97,7 @@ public abstract class EnglishAudioIntroCountdownTimerBinding extends ViewDataBin
 
   @NonNull
   public static EnglishAudioIntroCountdownTimerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -129,10 +129,10 @@ class CircleConnectorImpl : CircleConnector {
         // If the onboarding bridge is null, this call does nothing.
         OnboardingModule.bridge?.initContactSync(
             context = context,
-            screenType = Source.Type.CIRCLE,
-            sourceType = Source.Type.CIRCLE,
-            clickSource = Source.Type.CONTACT_SYNC_CONNECT_PAGE_BANNER.value,
-            contactSyncScreen = Source.ContactSyncScreenType.AUTO_CONNECTED_USER_LIST_WITH_UNCONNECT.value,
+            screenType = screen,
+            sourceType = source,
+            clickSource = contactSyncSource,
+            contactSyncScreen = contactSyncScreen,
             showSyncNudge = showSyncNudge,
             apiLogicChange = apiLogicChange
         )

@@ -60,7 +60,7 @@ class UploadContactConnectorImpl : UploadContactConnector {
             source,
             limitExceedBean,
             variant,
-            Intent.FLAG_ACTIVITY_NEW_TASK
+            (flags ?: 0) or Intent.FLAG_ACTIVITY_NEW_TASK
         )
     }
 

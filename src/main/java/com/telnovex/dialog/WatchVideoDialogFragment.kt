@@ -154,8 +154,9 @@ class WatchVideoDialogFragment : DialogFragment() {
             properties["video_status"] = "Video Closed"
             properties["video_title"] = videoUrl
             // Same whole-second duration as the ended case, counted from the last time playback
-            // became ready.
-            properties["video_duration"] = (System.currentTimeMillis() - startTime) / 1000
+            // became ready, or zero if it never did.
+            properties["video_duration"] =
+                if (startTime == 0L) 0L else (System.currentTimeMillis() - startTime) / 1000
             analyticsProperties.track(
                 "Video Closed From OverFlow Menu Option",
                 properties

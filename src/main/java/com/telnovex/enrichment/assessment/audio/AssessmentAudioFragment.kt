@@ -113,6 +113,7 @@ class AssessmentAudioFragment : Hilt_AssessmentAudioFragment() {
                         isEnAudioIntroUploaded = true
                     } else if (action == "audio_removed") {
                         onUploadRemoved()
+                        isEnAudioIntroUploaded = false
                     }
                 }
             }

@@ -39,7 +39,7 @@ class CurrencyInputQuizViewHolder(
      */
     private fun formatInput(text: String): Pair<String?, Int?> {
         if (text == previousData?.first)
-            return Pair(null, 0)
+            return Pair(previousData?.first, previousData?.second)
 
         val currencySymbol = currencyFormatter.currency?.symbol.orEmpty()
         // The symbol sits inside a character class, so each of its characters is removed, along
@@ -162,5 +162,6 @@ class CurrencyInputQuizViewHolder(
         // A recycled holder must not compare new input against the previous question's text.
         previousData = null
         onTextChangedListener = null
+        binding.pilCurrency.doOnTextChanged(null)
     }
 }

@@ -39,6 +39,7 @@ class MultiSelectAnswersChipAdapter(
             val chip: Chip = binding.chip
 
             chip.text = data.answer
+            chip.setOnCheckedChangeListener(null)
             chip.isChecked = data.isSelected
             // Brings the shared set in line with the model each time the chip is bound.
             updateState(chip.isChecked, data.answer, selectedAnswers)

@@ -52,7 +52,7 @@ internal class MultiSelectQuizViewHolder(
             itemAnimator = null
             // The divider is added only if the drawable resolves. Spacing is dpToPx(8 * 2), which
             // is 16dp.
-            context.getDrawable(R.drawable.horizontal_divider_haiti)?.let {
+            if (itemDecorationCount == 0) context.getDrawable(R.drawable.horizontal_divider_haiti)?.let {
                 addItemDecoration(BaseDividerItemDecoration(
                     RecyclerView.VERTICAL,
                     it,

@@ -76,6 +76,7 @@ class SuggestionQuizViewHolder(
                 gone()
             } else {
                 text = data.metadata.questionUiData.infoBoxHeader
+                show()
             }
         }
 

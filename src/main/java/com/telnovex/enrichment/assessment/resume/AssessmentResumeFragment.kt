@@ -186,6 +186,8 @@ class AssessmentResumeFragment : Hilt_AssessmentResumeFragment() {
     private fun onUploadFailed() = binding.apply {
         lytEnrichmentHeader.tvEnrichmentSubTitle.text =
             resources.getString(R.string.enrichment_showcase_skill)
+        updateEnrichmentTitle()
+        lytEnrichmentHeader.tvEnrichmentSubTitle.show()
         btnUpload.show()
         btnEdit.gone()
         tvResumeSubtitle.show()

@@ -499,6 +499,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
             actionState = actionState,
             documentType = DocumentType.DL
         )
+        documentUploadList.clear()
         documentUploadList.add(dlOption)
     }
 }

@@ -331,7 +331,7 @@ class ProfileEnrichmentActivity :
         val fragmentsQueue = LinkedList<Pair<Int, Bundle?>>()
         missingEntities.forEachIndexed { index, entity ->
             if (entity.type == ProfileEnrichmentProfileKeys.JOB_ROLE) {
-                return
+                return@forEachIndexed
             }
             // Compared against the size of the input list, not the queue.
             val isLastScreen = index == missingEntities.size - 1

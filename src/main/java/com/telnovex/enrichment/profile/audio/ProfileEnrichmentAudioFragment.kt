@@ -126,6 +126,7 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
             // Save stays disabled until an intro is uploaded again.
             btnSave.isEnabled = false
         }
+        isEnAudioIntroUploaded = false
         triggerProfileDataReload(false, false)
     }
 

@@ -90,7 +90,7 @@ private fun ProfileEnrichmentEducationFragment.validateEducation(): Boolean {
             ?.invalidInputEntered(
                 "add",
                 "profile_view_enrichment_education",
-                "college",
+                "education_level",
                 getString(R.string.select_education_level)
             )
         binding.pilEduLevel.setErrorMessage(getString(R.string.select_education_level))

@@ -422,7 +422,7 @@ class ProfileEnrichmentExperienceFragment : Hilt_ProfileEnrichmentExperienceFrag
             SOURCE,
             currentState.organizationId.isNullOrBlank().not(),
             currentState.organisationName,
-            currentState.organisationName
+            currentState.organizationId
         )
 
         // The second argument is true only when a job title id was set by a dropdown pick.

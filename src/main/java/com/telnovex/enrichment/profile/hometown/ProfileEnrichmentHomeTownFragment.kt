@@ -46,7 +46,9 @@ class ProfileEnrichmentHomeTownFragment : Hilt_ProfileEnrichmentHomeTownFragment
     private val viewModel: ProfileEnrichmentHomeTownViewModel by viewModels { viewModelFactory }
 
     // Throttles typed queries and only searches once the query is long enough
-    private val searchDebounce: (String) -> Unit by lazy {
+    private lateinit var searchDebounce: (String) -> Unit
+
+    private fun newSearchDebounce(): (String) -> Unit = run {
         // Bursts of typing collapse into at most one search per 500 ms window, using the view
         // lifecycle's coroutine context.
         Utils.throttleLatest<String>(
@@ -72,6 +74,7 @@ class ProfileEnrichmentHomeTownFragment : Hilt_ProfileEnrichmentHomeTownFragment
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        searchDebounce = newSearchDebounce()
         initData()
         trackHomeTownScreenShown()
         subscribeObservers()

@@ -87,7 +87,7 @@ class ProfileEnrichmentResumeFragment : BaseEnrichmentFragment() {
                     ?.getResumeUploadActivityIntentForUpload(
                         it,
                         TrackerConstants.EventPropertiesValues.SOURCE_PROFILE_VIEW_ENRICHMENT.value
-                    )
+                    ) ?: return@let
             resumeUploadBinder.launch(intent)
             // Slides the upload screen in from below; 0 gives the current screen no exit
             // animation.

@@ -5,9 +5,9 @@ import com.telnovex.entities.models.common.model.user.skills.Skill
 
 class EditSkillsComparator : DiffUtil.ItemCallback<Skill>() {
     override fun areItemsTheSame(oldItem: Skill, newItem: Skill): Boolean {
-        // This compares identity, not equality, so an equal but new Skill instance counts as a
-        // different item.
-        return oldItem === newItem
+        // This compares equality, not identity, so an equal but new Skill instance counts as the
+        // same item.
+        return oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: Skill, newItem: Skill): Boolean {

@@ -108,7 +108,11 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                             showUnderReviewWidget,
                             "profile_view_enrichment"
                         )
-                    } ?: viewModel.initializeState(arrayListOf())
+                        Unit
+                    } ?: run {
+                        viewModel.initializeState(arrayListOf())
+                        binding.viewBlockingLoader.showLoader(false, false)
+                    }
                 }
 
                 Status.LOADING_API -> {

@@ -531,7 +531,7 @@ open class CustomInputLayout : ConstraintLayout {
     }
 
     fun setOnFocusChangedListener(listener: ((View, Boolean) -> Unit)?) {
-        binding.tilItem.apply {
+        binding.actvItem.apply {
             setOnFocusChangeListener { view, status ->
                 if (allowShowingCross()) {
                     binding.ivClose.show()
@@ -568,7 +568,7 @@ open class CustomInputLayout : ConstraintLayout {
                 // The keyboard is requested only when the input method is not already accepting
                 // text.
                 if (!imm.isAcceptingText) {
-                    imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+                    imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
                 }
             }
             if (view.isEnabled && textClickedListener != null) {

@@ -283,11 +283,12 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
     ) {
         suggestionsAdapter?.apply {
             setRecommendations(recommendations.orEmpty())
+            setItemsToExclude(itemsToExclude.orEmpty())
             notifyQueryChanged(getText().toString())
         } ?: setupAdapter(
             minChars = min,
             suggestions = null,
-            itemsToExclude = null,
+            itemsToExclude = itemsToExclude,
             getFreeTextItem = getFreeTextItem,
             autofilledItems = recommendations,
             autofilled = true

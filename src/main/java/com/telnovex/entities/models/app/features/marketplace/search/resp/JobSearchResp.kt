@@ -127,7 +127,7 @@ data class JobSearchResp(
                 // showPopularSearchAmongJobs. Only groups flagged popular and with non-empty terms
                 // produce a block.
                 if (!termsGroups.isNullOrEmpty()) {
-                    termsGroups.forEach { popularGroup ->
+                    termsGroups.firstOrNull { it.isPopularTerms() }?.let { popularGroup ->
                         if (popularGroup.isPopularTerms()) {
                             termsGroups.mapNotNull { group ->
                                 if (group.isPopularTerms() && !group.terms.isNullOrEmpty()) {
@@ -232,10 +232,9 @@ data class JobSearchResp(
                     if (pos >= sectionItems.size) {
                         sectionItems.add(jobCollection)
                     } else {
-                        // This branch runs only when pos is below the list size. If module data is
-                        // null, the fallback index is size - 1, so the collection lands just
-                        // before the last item rather than at 0. With 5 items, that is index 4.
-                        sectionItems.add(module.data?.pos ?: sectionItems.size - 1, jobCollection)
+                        // This branch runs only when pos is below the list size, so the collection
+                        // is inserted at pos.
+                        sectionItems.add(pos, jobCollection)
                     }
                 }
             }

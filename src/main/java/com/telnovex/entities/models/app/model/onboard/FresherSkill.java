@@ -26,6 +26,7 @@ public class FresherSkill implements Parcelable {
         // Booleans travel as single bytes, 1 for true and 0 for false.
         isSelected = in.readByte() != 0;
         isAddedForJobType = in.readByte() != 0;
+        salary = in.readString();
     }
 
     public FresherSkill() {
@@ -115,8 +116,7 @@ public class FresherSkill implements Parcelable {
     }
 
     /**
-     * Only id, category, jobsTitles and the two flags are written. salary is not written, so it
-     * reads back null.
+     * id, category, jobsTitles, the two flags and salary are written, in that order.
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
@@ -130,6 +130,7 @@ public class FresherSkill implements Parcelable {
         parcel.writeStringList(jobsTitles);
         parcel.writeByte((byte) (isSelected ? 1 : 0));
         parcel.writeByte((byte) (isAddedForJobType ? 1 : 0));
+        parcel.writeString(salary);
     }
 
     @Override

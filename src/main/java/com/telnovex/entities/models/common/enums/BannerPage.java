@@ -11,7 +11,7 @@ public enum BannerPage {
     CONNECT("connect"),
     BELBERIO("belberio"),
     NETWORK_FEED("network_feed"),
-    UNIFIED_FEED(" unified_feed"),
+    UNIFIED_FEED("unified_feed"),
     GROUP_FEED("group_feed"),
     JOB_DETAILS("job_details"),
     JOB_UNIFIED_FEED("job_unified_feed");

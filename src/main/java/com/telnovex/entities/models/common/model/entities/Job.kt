@@ -193,7 +193,7 @@ data class Job(
     // "Pune" gives "Block 4\nNorth, Pune". Returns "" when there is no interview address.
     fun getInterViewAddress() = interview_detail?.interviewAddress?.let {
         val addressBuilder = StringBuilder()
-        addressBuilder.append(it.line1?.trim())
+        addressBuilder.append(it.line1?.trim() ?: "")
         val area = it.inteviewArea?.name?.trim() ?: ""
         val city = it.interviewCity?.city?.trim() ?: ""
         // The line break is added only if area or city will follow, so line1 alone ends with no
@@ -219,7 +219,7 @@ data class Job(
     // comes from city.name.
     fun getJobAddress() = address?.let {
         val addressBuilder = StringBuilder()
-        addressBuilder.append(it.line1?.trim())
+        addressBuilder.append(it.line1?.trim() ?: "")
         val area = it.area?.trim() ?: ""
         val city = it.city?.name?.trim() ?: ""
         if ((!TextUtils.isEmpty(area) || !TextUtils.isEmpty(city))) {

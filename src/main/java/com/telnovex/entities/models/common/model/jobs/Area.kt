@@ -39,8 +39,8 @@ class Area() : Parcelable {
         name = parcel.readString()
         createdAt = parcel.readString()
         updatedAt = parcel.readString()
-        latitude = parcel.readDouble()
-        longitude = parcel.readDouble()
+        latitude = parcel.readValue(Double::class.java.classLoader) as Double?
+        longitude = parcel.readValue(Double::class.java.classLoader) as Double?
     }
 
     /**
@@ -55,14 +55,14 @@ class Area() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Null id, latitude and longitude are written as 0 and 0.0, so after a parcel round trip
-        // they read back as zero, not null.
+        // A null id is written as 0, so after a parcel round trip
+        // it reads back as zero, not null.
         parcel.writeInt(this.id?:0)
         parcel.writeString(this.name)
         parcel.writeString(this.createdAt)
         parcel.writeString(this.updatedAt)
-        parcel.writeDouble(this.latitude?:0.0)
-        parcel.writeDouble(this.longitude?:0.0)
+        parcel.writeValue(this.latitude)
+        parcel.writeValue(this.longitude)
     }
 
     /**

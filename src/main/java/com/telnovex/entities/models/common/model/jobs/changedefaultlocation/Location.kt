@@ -47,7 +47,8 @@ data class Location(
             val isLiveCity = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val displayName = parcel.createStringArrayList()
             val displayTextLocation = parcel.readString()
-            return Location(city, area, district, subDistrict, locationValue, isLiveCity,displayName, displayTextLocation)
+            val status = if (parcel.readInt() == 0) null else parcel.readInt() != 0
+            return Location(city, area, district, subDistrict, locationValue, isLiveCity,displayName, displayTextLocation, status)
         }
 
         override fun newArray(size: Int): Array<Location?> {
@@ -96,6 +97,11 @@ data class Location(
         parcel.writeStringList(displayName)
 
         parcel.writeString(displayTextLocation)
+
+        if (status == null) parcel.writeInt(0) else {
+            parcel.writeInt(1)
+            status?.let { parcel.writeInt(it.compareTo(false)) }
+        }
     }
 
 }

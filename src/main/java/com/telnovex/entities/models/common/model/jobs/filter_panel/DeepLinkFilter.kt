@@ -46,7 +46,7 @@ data class DeepLinkFilter(
             // The TypeToken keeps the element type, so Gson builds DeepLinkFilter items instead of
             // generic maps.
             val type = object : TypeToken<ArrayList<DeepLinkFilter>>() {}.type
-            return gson.fromJson(json, type)
+            return gson.fromJson(json, type) ?: arrayListOf()
         }
     }
 

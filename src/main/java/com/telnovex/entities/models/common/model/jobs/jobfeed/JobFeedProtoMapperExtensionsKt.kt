@@ -53,7 +53,7 @@ fun JobFeedElement.convertProtoJobFeedToJobFeed(
         }
         data_?.job_vertical_section != null -> {
             return data_?.job_vertical_section?.convertProtoJobFeedVerticalSectionToJobFeed(
-                id, isErrorItem, showFilterPanelSeparately, filterPanel, jobCappingCity, location, footerItem
+                id, loadingFooter, isErrorItem, filterPanel, jobCappingCity, location, footerItem
             )
         }
         data_?.job_collection != null -> {
@@ -790,7 +790,7 @@ private fun mapToDynamicModuleDomain(
             .ifNullOrEmpty { dynamicModuleTextColour },
         filter = items, // Filters
         children = listOf(JobFeedLoadingCard.INSTANCE),  // Jobs
-        isViewAllPresent = (collectionSection?.children?.pagination?.page ?: 0L) > 1L,
+        isViewAllPresent = (collectionSection?.children?.pagination?.total_pages ?: 0L) > 1L,
         totalCount = collectionSection?.children?.pagination?.total_size,
         analyticsMeta = meta,
         viewAllText = collectionSection?.view_all_string,
@@ -1150,7 +1150,7 @@ fun JobFeedElement.Data.JobCollection.convertProtoSuperApplyToJobFeed(
                     xPosition = node.analytics?.horizontal_position ?: 0,
                     yPosition = node.analytics?.vertical_position ?: 0
                 )
-            ) as JobFeedCard).let { model ->
+            ) as? JobFeedCard)?.let { model ->
                 val jobId = model.job?.id
                 // Checked ids are compared as strings against the job's id. The result is null
                 // when there is no check_box or no checked ids, not false.

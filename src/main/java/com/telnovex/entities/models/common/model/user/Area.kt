@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
 data class Area(
     @SerializedName("id") val id: Long,
     @SerializedName("name") val name: String?,
-    @SerializedName("lat") var lng: Double?,
-    @SerializedName("long") var lat: Double?
+    @SerializedName("long") var lng: Double?,
+    @SerializedName("lat") var lat: Double?
 ) : Parcelable

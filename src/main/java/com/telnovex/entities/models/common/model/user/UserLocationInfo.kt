@@ -89,7 +89,7 @@ data class UserLocationInfo(
      * city named X with nothing else set gives "X,null,null,null,null".
      */
     fun getLocationName(): String {
-        return listOf(city?.name, area?.name, district?.name, subDistrict?.name, district?.name)
+        return listOf(city?.name, area?.name, district?.name, subDistrict?.name, hometown?.name)
             .joinToString(",")
     }
 }

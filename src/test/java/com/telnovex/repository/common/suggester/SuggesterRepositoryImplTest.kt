@@ -60,7 +60,7 @@ class SuggesterRepositoryImplTest {
 
         assertEquals(SuggesterService.CITY_SUGGESTER_URL to null, asked)
         assertEquals(
-            listOf(Resource.loadingApi(null), Resource.successApi(listOf(Suggestion("7", "Pune")))),
+            listOf(Resource.loadingApi(null), Resource.successApi(listOf(Suggestion("7", "Pune", type = "City")))),
             emitted
         )
     }

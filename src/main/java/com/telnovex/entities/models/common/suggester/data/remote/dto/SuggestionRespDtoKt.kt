@@ -11,6 +11,7 @@ fun SuggestionRespDto.toSuggestionList() = this.suggestions.map {
     Suggestion(
         id = it.id,
         displayName = it.displayName,
+        type = it.type,
         status = it.metaData?.city?.status
     )
 }

@@ -44,7 +44,7 @@ class AudioSearchBottomSheet : BaseBottomSheet(R.style.InEligbleJobsBottomSheetT
     private lateinit var speechRecognizer: SpeechRecognizer
     private lateinit var speechRecognizerIntent: Intent
     /**
-     * Stays 0 until onBeginningOfSpeech fires, and keeps its old value across retries.
+     * Set each time listening starts, and again when onBeginningOfSpeech fires.
      */
     private var mSpeechRecognizerStartListeningTime: Long = 0
 
@@ -158,11 +158,10 @@ class AudioSearchBottomSheet : BaseBottomSheet(R.style.InEligbleJobsBottomSheetT
                 override fun onError(errorCode: Int) {
                     // Errors raised while the recognizer is still being set up are ignored
                     val elapsedTime = System.currentTimeMillis() - mSpeechRecognizerStartListeningTime
-                    // Errors are ignored only while still in setup and within 500 ms of speech
-                    // beginning. Example: speech begins at t=1000 and an error arrives at t=1300
+                    // Errors are ignored only while still in setup and within 500 ms of listening
+                    // starting. Example: listening starts at t=1000 and an error arrives at t=1300
                     // before onReadyForSpeech, so it is ignored. At t=1600 it shows the error
-                    // screen. If no speech has begun, elapsed time is measured from 0, so the
-                    // error is shown.
+                    // screen.
                     if (performingSpeechSetup && elapsedTime < 500) return
                     showErrorScreen()
                 }
@@ -200,7 +199,13 @@ class AudioSearchBottomSheet : BaseBottomSheet(R.style.InEligbleJobsBottomSheetT
                 override fun onEndOfSpeech() { }
             }
         )
+        mSpeechRecognizerStartListeningTime = System.currentTimeMillis()
         speechRecognizer.startListening(speechRecognizerIntent)
+    }
+
+    override fun onDestroyView() {
+        speechRecognizer.destroy()
+        super.onDestroyView()
     }
 
     private fun updatePartial(partialText: String) {

@@ -338,7 +338,7 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
     }
 
     /**
-     * Runs from onViewCreated and again from reloadScreen.
+     * Runs from onViewCreated.
      */
     private fun initView() {
         setFragmentListeners()
@@ -693,8 +693,8 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
     }
 
     /**
-     * Closes the filter panel and city sheet, then re-runs initView and initData. This rebinds the
-     * feed and starts a new query from the fragment arguments.
+     * Closes the filter panel and city sheet, then starts a new query from the fragment arguments
+     * on the existing feed bindings and observers.
      */
     private fun reloadScreen() {
         getFilterFragment()?.hideFilterPanel()
@@ -702,19 +702,31 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
         binding.clJSRTop.showSnackBarWithClose(
             resources.getString(R.string.details_update)
         )
-        initView()
-        initData()
+        arguments?.let {
+            viewModel.resetSearchParameters()
+            viewModel.setSearchPosition(searchPosition)
+            viewModel.setQueryObj(it.getParcelable(ARG_QUERY))
+        }
+        if (viewModel.queryObj != null) {
+            viewModel.refreshList()
+        } else {
+            Toast.makeText(context, "Some problem occurred", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun getFilterFragment(): UnifiedJobFeedFilterFragment? {
         return childFragmentManager.findFragmentById(R.id.frag_job_filter_container) as? UnifiedJobFeedFilterFragment
     }
 
+    private var fragmentListenersRegistered = false
+
     /**
      * Registered on the child manager without recursion, so only direct children are seen.
      * Listeners are attached on every resume, so a re-created city sheet gets them again.
      */
     fun setFragmentListeners() {
+        if (fragmentListenersRegistered) return
+        fragmentListenersRegistered = true
         childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
                 super.onFragmentResumed(fm, f)

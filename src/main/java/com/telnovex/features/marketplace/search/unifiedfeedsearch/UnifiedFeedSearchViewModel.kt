@@ -3,6 +3,7 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -182,11 +183,20 @@ class UnifiedFeedSearchViewModel(
     var isFromViewAllRecentSearch: Boolean = false
     var isFromCompanyBannerClicked: Boolean = false
 
+    private var aboutUserSource: LiveData<Resource<AboutUser>>? = null
+    private val aboutUserObserver = Observer<Resource<AboutUser>> { profile -> _userProfile.postValue(profile) }
+
     fun fetchAboutUser() {
         viewModelScope.launch {
-            unifiedFeedSearchUseCase.getAboutUser.invoke(viewModelScope)
-                .observeForever { profile -> _userProfile.postValue(profile) }
+            aboutUserSource?.removeObserver(aboutUserObserver)
+            aboutUserSource = unifiedFeedSearchUseCase.getAboutUser.invoke(viewModelScope)
+            aboutUserSource?.observeForever(aboutUserObserver)
         }
+    }
+
+    override fun onCleared() {
+        aboutUserSource?.removeObserver(aboutUserObserver)
+        super.onCleared()
     }
 
     fun fetchUserPreference() {
@@ -333,7 +343,7 @@ class UnifiedFeedSearchViewModel(
 
                     // To track number of records loaded
                     lastLoadedJobsCount =
-                        (lastLoadedJobsCount + model.map { it is JobFeedCard }.size)
+                        (lastLoadedJobsCount + model.count { it is JobFeedCard })
 
                     val result =
                         unifiedFeedSearchUseCase.transformationChain(
@@ -774,7 +784,7 @@ class UnifiedFeedSearchViewModel(
                 selectedCustomSearchSuggestion?.first?.type
             )
         } else {
-            if (selectedJobSearchSuggestion != null) getRequiredSuggestionObj()
+            if (selectedJobSearchSuggestion?.first != null) getRequiredSuggestionObj()
             else {
                 queryObj?.suggestion
             }
@@ -828,10 +838,10 @@ class UnifiedFeedSearchViewModel(
             queryObj?.filter = FilterObj()
 
         queryObj?.filter?.apply {
+            this.filters = filters
             cityFilter?.let {
                 this.filters = filters?.plus(it)
             }
-            this.filters = filters
             if (locationSearchEnabled) {
                 if (searchAreaSuggestionSelected != null && searchAreaSuggestionSelected?.first != null) {
                     this.area = AreaObj(

@@ -124,7 +124,11 @@ class PredictiveTermsGroupRowWidget : FrameLayout {
     var input: PredictiveTermsGroupInput?
         set(value) {
             binding.input = value
-            searchType = value?.searchType
+            if (searchType != value?.searchType) {
+                searchType = value?.searchType
+                // Re-setting the adapter drops existing holders so new ones use the new search type.
+                binding.ervTerms.adapter = binding.ervTerms.adapter
+            }
             binding.ervTerms.apply {
                 // Height goes back to wrap content on every assignment so the list fits the number
                 // of terms submitted.

@@ -54,10 +54,14 @@ class ChangeAreaViewModel(private val jobRepository: JobRepository) :
     private val _networkErrorVisibility = MutableStateFlow(false)
     val networkErrorVisibility: StateFlow<Boolean> = _networkErrorVisibility
 
+    private var currentAreasSource: LiveData<Resource<AreaFiltersResponse>>? = null
+
     fun fetchAreas(city: String?, date: String?, text: String?, cursor: String?) {
         // An empty search text is sent as null; null passes through.
         val areas = jobRepository.loadAreaFilters(city, date, text.takeIf { it != "" }, cursor, viewModelScope)
-        // Sources from earlier calls stay attached, so each of them still forwards its emissions.
+        // The source from the previous call is detached, so only the latest request forwards its emissions.
+        currentAreasSource?.let { _areasResponse.removeSource(it) }
+        currentAreasSource = areas
         _areasResponse.addSource(areas) {
             _areasResponse.value = it
         }

@@ -15,7 +15,7 @@ fun ChangeAreaRVItem.Area.transformToAreaInSection(
     getItemViewType: (Int) -> ChangeAreaViewType
 ): ChangeAreaRVItem.AreaInSection {
     val previousItemType = if (index > 0) getItemViewType(index - 1) else null
-    val nextItemType = if (index < size) getItemViewType(index + 1) else null
+    val nextItemType = if (index < size - 1) getItemViewType(index + 1) else null
 
     // Position depends on whether the neighbours are areas of the same section
     val positionInSection = when {

@@ -32,6 +32,7 @@ class ChangeCityViewModel constructor(
     lateinit var getString: (Any?) -> Any?
 
     private val _fetchCitiesResponse = MediatorLiveData<Resource<CityFiltersResponse>>()
+    private var fetchCitiesSource: LiveData<*>? = null
 
     var preferredCities: String = ""
 
@@ -89,7 +90,9 @@ class ChangeCityViewModel constructor(
 
     fun fetchCities(categoryId: String, locationId: String) {
         val fetchResponse = jobRepository.loadCityFilters(categoryId, locationId, viewModelScope)
-        // Every call adds another source, and none is ever removed.
+        // Each call replaces the previous source, so only the latest request feeds the results.
+        fetchCitiesSource?.let { _fetchCitiesResponse.removeSource(it) }
+        fetchCitiesSource = fetchResponse
         _fetchCitiesResponse.addSource(fetchResponse) { response ->
             _fetchCitiesResponse.value = response
         }

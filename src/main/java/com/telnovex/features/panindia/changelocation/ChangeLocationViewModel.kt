@@ -32,16 +32,19 @@ class ChangeLocationViewModel(
     private val _updatedLocation = MutableLiveData<LocationChangeMode>()
     val updateLocation: LiveData<LocationChangeMode> = _updatedLocation
 
+    private var locationSource: LiveData<*>? = null
+
     fun loadLocationFilters(
         placeId: String? = null,
         identifierKey: String? = null,
         identifierValue: String? = null
     ) {
-        _locationResponse.addSource(
-            jobRepository.loadLocationFilters(
-                placeId, identifierKey, identifierValue, viewModelScope
-            )
-        ) {
+        locationSource?.let { _locationResponse.removeSource(it) }
+        val source = jobRepository.loadLocationFilters(
+            placeId, identifierKey, identifierValue, viewModelScope
+        )
+        locationSource = source
+        _locationResponse.addSource(source) {
             _locationResponse.value = it
         }
     }

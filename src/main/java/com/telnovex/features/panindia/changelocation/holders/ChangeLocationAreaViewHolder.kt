@@ -9,6 +9,8 @@ class ChangeLocationAreaViewHolder(
     private val onChangeAreaClick: () -> Unit
 ) : ChangeLocationViewHolder(binding.root) {
 
+    private val defaultLabelDrawables = binding.tvLabel.compoundDrawablesRelative
+
     /**
      * Items other than SelectedArea are ignored and the view keeps its previous content.
      */
@@ -42,7 +44,13 @@ class ChangeLocationAreaViewHolder(
                 binding.root.setOnClickListener {
                     onChangeAreaClick()
                 }
+                binding.tvLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    defaultLabelDrawables[0], defaultLabelDrawables[1],
+                    defaultLabelDrawables[2], defaultLabelDrawables[3]
+                )
             } ?: run {
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
                 binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }

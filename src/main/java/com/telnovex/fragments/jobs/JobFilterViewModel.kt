@@ -109,10 +109,10 @@ class JobFilterViewModel : ViewModel() {
                 }
 
                 // Ensuring default wide filter is applied on refresh
-                // Only the last wide filter group decides whether a selection exists
+                // Any wide filter group with a selected item counts as a selection
                 var isAnyWideFilterSelected = false
                 wildeFilterUpdatedList.forEach { filtersData ->
-                    isAnyWideFilterSelected = filtersData.data?.firstOrNull { it.isSelected } != null
+                    isAnyWideFilterSelected = isAnyWideFilterSelected || filtersData.data?.firstOrNull { it.isSelected } != null
                 }
                 if (!isAnyWideFilterSelected) {
                     wildeFilterUpdatedList.forEach {
@@ -446,10 +446,10 @@ class JobFilterViewModel : ViewModel() {
         }
 
         // Ensuring default wide filter is applied on refresh
-        // Only the last wide filter group decides whether a selection exists
+        // Any wide filter group with a selected item counts as a selection
         var isAnyWideFilterSelected = false
         filters?.wildeFilters?.forEach { filtersData ->
-            isAnyWideFilterSelected = filtersData.data?.firstOrNull { it.isSelected } != null
+            isAnyWideFilterSelected = isAnyWideFilterSelected || filtersData.data?.firstOrNull { it.isSelected } != null
         }
         // This marks the all-type item on the passed panel itself, after the selection set was
         // built, so the default never enters the set.
@@ -520,8 +520,8 @@ class JobFilterViewModel : ViewModel() {
 
             // Removing All pre applied filter
             _jobFeedFilters.value?.wildeFilters?.takeIf { it.isNotEmpty() }?.forEach {
-                // Every other wide item is removed by value, built with type WIDE and the item's
-                // current state.
+                // Every other wide item is removed by id, whatever type and state it was stored
+                // with.
                 it.data?.map { data ->
                     SelectedFilterMetaData(
                         id = data.id,
@@ -530,7 +530,7 @@ class JobFilterViewModel : ViewModel() {
                     )
                 }?.forEach { metaData ->
                     if (metaData.id != currentFilter.id) {
-                        filters.remove(metaData)
+                        filters.removeAll { selected -> selected.id == metaData.id }
                     }
                 }
             }
@@ -551,8 +551,8 @@ class JobFilterViewModel : ViewModel() {
         // Keep the currently selected wide filters in the new selection
         if (filterGroupList.isNotEmpty() && isWideFilterShown()) {
             _jobFeedFilters.value?.wildeFilters?.takeIf { it.isNotEmpty() }?.forEach { filter ->
-                filter.data?.filter {
-                    it.isSelected
+                filter.data?.filter { item ->
+                    _selectedFilter.value?.any { selected -> selected.id == item.id } == true
                 }?.forEach { jobFilter ->
                     filterGroupList.add(
                         SelectedFilterMetaData(jobFilter.id, JobFilterEnumType.WIDE, jobFilter.state)

@@ -224,7 +224,9 @@ class JobFeedNavigationImpl: JobFeedNavigation{
                 }
                 is DeeplinkBanner -> {
                     SourceUtil.L3Source = "consultant_banner"
-                    openCustomTab(context, banner.deepLinkUrl)
+                    if (context != null && banner.deepLinkUrl != null) {
+                        openDeeplink(context, banner.deepLinkUrl)
+                    }
                 }
             }
 

@@ -386,7 +386,7 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
 
     private var possibleElements: List<SectionSort>? = null
 
-    private var appliedJobsCoachmark: Pair? = null
+    private var appliedJobsCoachmark: Pair<*, *>? = null
 
     private fun addObservers() {
         observerJobStateChange()
@@ -1327,9 +1327,10 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
                     )
                 )
                 // Expects recentPopularTerms to already hold a value when search results succeed;
-                // if it is still null, the !! throws.
+                // if it is still null, the results are not bound.
+                val recentPopularTerms = jobsViewModel.recentPopularTerms.value ?: return@observe
                 binding.widgetRecentSearch.bindData(
-                    jobsViewModel.recentPopularTerms.value!!,
+                    recentPopularTerms,
                     searchResults.data?.map { collection ->
                         collection.copy(
                             searchEntityClickListener = {
@@ -1605,23 +1606,6 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
                         )
                     }
                     if (!it.children.isNullOrEmpty()) {
-                        if (!it.children.isNullOrEmpty()) {
-                            it.children?.filterIsInstance<JobFeedCollectionCard>()?.forEach { compactFloatingCollection ->
-                                unifiedAnalyticsManager.jobFeedFloatingCollectionSeen(
-                                    carouselTitle = it.title.toString(),
-                                    bannerTitle = compactFloatingCollection.title.toString(),
-                                    totalJobs = compactFloatingCollection.totalCount ?: 0,
-                                    xPos = (compactFloatingCollection.analyticsMeta?.yPosition
-                                        ?: 0) + 1,
-                                    yPos = compactFloatingCollection.analyticsMeta?.yPosition ?: 0,
-                                    xOverAllPos = compactFloatingCollection.analyticsMeta?.xPosition
-                                        ?: 0,
-                                    carouselId = it.id,
-                                    screenName = screen,
-                                    bannerId = compactFloatingCollection.id
-                                )
-                            }
-                        }
                         it.children?.filterIsInstance<JobFeedCollectionCard>()?.forEach { compactFloatingCollection ->
                             unifiedAnalyticsManager.jobFeedFloatingCollectionSeen(
                                 carouselTitle = it.title.toString(),
@@ -2154,7 +2138,7 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
 
     private fun removeProfileObserver() {
         if (jobsViewModel.profilePerformanceReport.hasObservers()) {
-            jobsViewModel.profilePerformanceReport.removeObserver { }
+            jobsViewModel.profilePerformanceReport.removeObservers(viewLifecycleOwner)
         }
         removeProfileBannerObserver()
     }
@@ -2255,7 +2239,7 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
         binding.nudgeAddPreferredCity.showSuccessSnackbar(message)
     }
 
-    private fun sendAnalytics(eventName: String, analyticProperties: HashMap<String, Any>? = null) {
+    private fun sendAnalytics(eventName: String, analyticProperties: Map<String, Any?>? = null) {
         analyticsManager.trackEvent(eventName, analyticProperties)
     }
 

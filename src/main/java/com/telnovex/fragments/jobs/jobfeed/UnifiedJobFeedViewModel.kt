@@ -215,11 +215,13 @@ class UnifiedJobFeedViewModel(
     }
 
     /**
-     * Resetting to (false, null) first passes through the LOADING_API branch, so observers see
-     * loading before the result of the new request.
+     * Except when a card is removed from the carousel, resetting to (false, null) first passes
+     * through the LOADING_API branch, so observers see loading before the result of the new request.
      */
     fun getProfileCarousalData(isPerformanceAvailable: Boolean, cardId: Int = -1) {
-        profileCarousalDataTrigger.value = false to null
+        if (!isPerformanceAvailable || cardId == -1) {
+            profileCarousalDataTrigger.value = false to null
+        }
         profileCarousalDataTrigger.value = isPerformanceAvailable to cardId
     }
 
@@ -1032,6 +1034,7 @@ class UnifiedJobFeedViewModel(
             _trackJobFeedOpenEvent.removeSource(jobFeedSections)
             _trackJobFeedOpenEvent.removeSource(newUserProfile)
             _trackJobFeedOpenEvent.addSource(newUserProfile) {
+                _trackJobFeedOpenEvent.removeSource(jobFeedSections)
                 _trackJobFeedOpenEvent.addSource(jobFeedSections) { sections ->
                     if (!sections.isNullOrEmpty()) {
                         _trackJobFeedOpenEvent.value = true

@@ -1,6 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -113,8 +114,8 @@ class JobFeedWidget : FrameLayout {
         }
     lateinit var viewModelStoreOwner: ViewModelStoreOwner
     lateinit var filterListener: UnifiedFilterView.OnJobFilterListener
-    lateinit var messageReferralBinder: ActivityResultLauncher
-    lateinit var connectionStatusBinder: ActivityResultLauncher
+    lateinit var messageReferralBinder: ActivityResultLauncher<Intent>
+    lateinit var connectionStatusBinder: ActivityResultLauncher<Intent>
 
     var profileCarousalWidgetListener: ProfileWidgetListener? = null
     var isFromSearch = false

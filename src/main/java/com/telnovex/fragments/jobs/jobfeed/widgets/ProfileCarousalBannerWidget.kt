@@ -103,10 +103,13 @@ class ProfileCarousalBannerWidget : FrameLayout {
                     apnaAnalytics.trackResumeParsedJobFeedCarousalBannerShown()
                     listener?.onProfileWidgetClick(ctaDeeplinkType)
                 } else {
-                    // valueOf throws IllegalArgumentException if ctaDeeplinkType matches no
+                    // Nothing is opened if ctaDeeplinkType matches no
                     // NavigationTypeEnum constant.
-                    context.openDeeplink(NavigationTypeEnum.valueOf(ctaDeeplinkType)) {
-                        putParcelable("metadata", data.metaData)
+                    val navigationType = NavigationTypeEnum.values().firstOrNull { it.name == ctaDeeplinkType }
+                    if (navigationType != null) {
+                        context.openDeeplink(navigationType) {
+                            putParcelable("metadata", data.metaData)
+                        }
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
@@ -42,11 +43,26 @@ class SocialTickerWidget : ConstraintLayout {
     val mainThreadHandler: Handler = HandlerCompat.createAsync(Looper.getMainLooper())
     var onTickerClick: (TickerUser, Source.Type) -> Unit = { _, _ -> }
     var onTickerAnimationEnd: () -> Unit = {}
+    private var tickerEndAt = 0L
+    private val tickerEndRunnable = Runnable {
+        tickerEndAt = 0L
+        onTickerAnimationEnd()
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         LayoutInflater.from(context).run {
             binding = LayoutUnifiedFeedSocialTickerBinding.inflate(this, this@SocialTickerWidget, true)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (tickerEndAt != 0L) mainThreadHandler.postAtTime(tickerEndRunnable, tickerEndAt)
+    }
+
+    override fun onDetachedFromWindow() {
+        mainThreadHandler.removeCallbacks(tickerEndRunnable)
+        super.onDetachedFromWindow()
     }
 
     private fun onTickerViewClicked(analytics: AnalyticsManager, widget: SocialTickerWidget, view: View) {
@@ -104,6 +120,8 @@ class SocialTickerWidget : ConstraintLayout {
             // The ticker is kept on the root's tag because the click handler reads it back from
             // there rather than from a captured value.
             binding?.root?.tag = ticker
+            mainThreadHandler.removeCallbacks(tickerEndRunnable)
+            tickerEndAt = 0L
 
             analytics.trackEvent(
                 TrackerConstants.Events.SOCIAL_PROOF_TICKER_SHOWN.value, Properties().properties.apply {
@@ -139,9 +157,9 @@ class SocialTickerWidget : ConstraintLayout {
                 override fun onTransitionEnd(transition: Transition) {
                     // onTickerAnimationEnd fires 30 s after the slide finishes, not 30 s after
                     // binding.
-                    mainThreadHandler.postDelayed({
-                        onTickerAnimationEnd()
-                    }, 30000)
+                    mainThreadHandler.removeCallbacks(tickerEndRunnable)
+                    tickerEndAt = SystemClock.uptimeMillis() + 30000
+                    if (isAttachedToWindow) mainThreadHandler.postAtTime(tickerEndRunnable, tickerEndAt)
                 }
 
                 override fun onTransitionResume(transition: Transition) {

@@ -26,6 +26,10 @@ class ProfileCarousalBannerViewHolder (
             val params = widget.layoutParams
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             widget.layoutParams = params
+        } else {
+            val params = widget.layoutParams
+            params.width = 230.dpToPx()
+            widget.layoutParams = params
         }
     }
 

@@ -61,8 +61,8 @@ class SearchSectionHeaderViewHolder(
             info,
             sorterVisible,
             { onSorterClick.invoke(item.possibleElements) },
-            // Only references the location action; nothing is invoked here
-            { locationUpdateAction }
+            // Runs the location action when the item has a location
+            { item.location?.let { locationUpdateAction.invoke(it) } }
         )
     }
 

@@ -24,7 +24,6 @@ class UnifiedFilterViewWidget : FrameLayout {
         listener: UnifiedFilterView.OnJobFilterListener,
         filterViewData: FilterViewData
     ) : super(context) {
-        inflateWidget()
         this.filterViewData = filterViewData
         this.listener = listener
         inflateWidget()

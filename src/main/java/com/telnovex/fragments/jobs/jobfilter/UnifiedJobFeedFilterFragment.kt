@@ -256,7 +256,7 @@ class UnifiedJobFeedFilterFragment : Fragment() {
 
         binding.wideFilterWidget.setOnFilterSelected(onSubFilterSelected)
 
-        lifecycleScope.d {
+        viewLifecycleOwner.lifecycleScope.d {
             viewModel.onScrollPositionChange.collectLatest {
                 filterListener?.onJobFeedFilterSelected(it)
             }

@@ -100,8 +100,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * layout parameters, and the caller must add the view.
      */
     public static LayoutJobCardWidgetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -113,8 +112,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * Inflates without a parent, so the card is not attached and gets no parent layout parameters.
      */
     public static LayoutJobCardWidgetBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -127,8 +125,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * by that layout id.
      */
     public static LayoutJobCardWidgetBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

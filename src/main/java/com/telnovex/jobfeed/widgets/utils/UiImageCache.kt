@@ -52,10 +52,10 @@ internal object UiImageCache {
         cornerRadiusInDp: Int
     ) {
         val requestManager = Glide.with(context).load(url)
-        // The radius here is already in pixels, since loadFromUrl passes radius.dpToPx().
+        // The radius here is in dp and is converted to pixels for the transformation.
         val requestBuilder = if (cornerRadiusInDp != 0) {
             requestManager.transform(
-                CenterInside(), RoundedCorners(cornerRadiusInDp)
+                CenterInside(), RoundedCorners(cornerRadiusInDp.dpToPx())
             )
         } else {
             requestManager.transform(CenterInside())
@@ -139,7 +139,7 @@ internal object UiImageCache {
 
         if (cornerRadiusInDp != 0) {
             requestBuilder.transformations(
-                RoundedCornersTransformation(cornerRadiusInDp.toFloat())
+                RoundedCornersTransformation(cornerRadiusInDp.dpToPx().toFloat())
             )
         }
 
@@ -210,7 +210,7 @@ internal object UiImageCache {
                 fallbackUrl,
                 requestedSize,
                 imageLoader,
-                radius.dpToPx()
+                radius
             )
         } else {
             loadImageWithGlide(
@@ -220,7 +220,7 @@ internal object UiImageCache {
                 fallbackUrl,
                 requestedSize,
                 imageLoader,
-                radius.dpToPx()
+                radius
             )
         }
     }

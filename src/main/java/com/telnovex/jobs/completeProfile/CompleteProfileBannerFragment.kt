@@ -134,7 +134,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
         bannerConfigData?.onboardingBannerConfig?.iconLink?.let {
             if (isNotNullAndNotEmpty(it)) {
                 val request = ImageRequest.Builder(requireContext())
-                    .data(it).target(
+                    .data(it).lifecycle(viewLifecycleOwner).target(
                         onSuccess = { drawable ->
                             binding.ivJobsBag.setImageDrawable(drawable)
                         }

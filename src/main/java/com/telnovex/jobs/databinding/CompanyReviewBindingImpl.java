@@ -270,7 +270,7 @@ public class CompanyReviewBindingImpl extends CompanyReviewBinding  {
             com.telnovex.common.util.BindingAdapters.loadImage(this.civUserPic, userDrawableImageUrl);
             com.telnovex.common.util.BindingAdapters.setProgressForRatingBarByRatings(this.rbUserRating, inputRating);
             com.telnovex.common.util.BindingAdapters.setTimeFromDateString(this.sharedDaysAgo, inputSubmittedAt);
-            com.telnovex.common.util.BindingAdapters.setTextWithReadMore(this.tvLikes, dislikeTxt, "45");
+            com.telnovex.common.util.BindingAdapters.setTextWithReadMore(this.tvDislikes, dislikeTxt, "45");
             com.telnovex.common.util.BindingAdapters.setUserDesignationBasisCurrentlyEmployed(this.tvUserDesignation, inputIsAnonymous, inputCurrentlyEmployed, inputUser);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, inputUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserRating, inputRating);

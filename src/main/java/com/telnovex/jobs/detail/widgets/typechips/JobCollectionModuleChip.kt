@@ -72,7 +72,7 @@ class JobCollectionModuleChip : FrameLayout {
             val bgColour = input?.backgroundColour
 
             // Update the drawable colors
-            val drawable = binding.tvChip.background as GradientDrawable
+            val drawable = binding.tvChip.background.mutate() as GradientDrawable
             if (input?.isSelected == true) {
                 // textColour must be a string Color.parseColor accepts, such as "#RRGGBB", in both
                 // branches.

@@ -131,5 +131,6 @@ class JobCollectionModuleChipWidget : FrameLayout {
             field = value
             // A null input clears the list instead of keeping the old chips.
             recyclerView.submitList(value?.filters ?: emptyList())
+            restoreScrollPosition(value?.scrollOffset)
         }
 }

@@ -18,6 +18,7 @@ import android.graphics.drawable.DrawableWrapper
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.ImageViewTarget
 
@@ -54,6 +55,7 @@ class AnimatedWebPImageView @JvmOverloads constructor(
         .build()
 
     private var currentAnimatedDrawable: Drawable? = null
+    private var currentRequest: Disposable? = null
     private var staticUrl: Int? = null
     private var animatedUrl: Int? = null
     private var animationPlayed = false
@@ -72,12 +74,15 @@ class AnimatedWebPImageView @JvmOverloads constructor(
 
         // Drops a pending GIF fallback from an earlier call so it cannot overwrite the new image.
         handler.removeCallbacksAndMessages(null)
+        currentRequest?.dispose()
 
         if (playAnimation) {
             // The animation plays at most once until a call with playAnimation false resets the
             // flag.
             if (!animationPlayed) {
                 loadAnimatedWebP()
+            } else {
+                loadStaticWebP()
             }
         } else {
             stopAnimation()
@@ -103,7 +108,9 @@ class AnimatedWebPImageView @JvmOverloads constructor(
                 }
 
                 drawable is DrawableWrapper -> {
-                    drawable.getDrawable()
+                    drawable.getDrawable()?.takeIf {
+                        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && it is AnimatedImageDrawable) || it is GifDrawable
+                    }
                 }
 
                 else -> {
@@ -152,7 +159,7 @@ class AnimatedWebPImageView @JvmOverloads constructor(
                 })
                 .build()
 
-            imageLoader.enqueue(request)
+            currentRequest = imageLoader.enqueue(request)
         } catch (e: Exception) {
             Log.e(TAG, "Error in loadAnimatedWebP", e)
             loadStaticWebP()

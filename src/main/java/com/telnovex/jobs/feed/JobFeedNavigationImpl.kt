@@ -424,12 +424,12 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                 putExtra("SearchJobState", searchJobState)
                 // Assigning flags replaces any flags set on the bridge's base intent. clearTop
                 // false maps to FLAG_ACTIVITY_REORDER_TO_FRONT and clearTop true maps to
-                // FLAG_ACTIVITY_NEW_TASK.
+                // FLAG_ACTIVITY_CLEAR_TOP.
                 flags =
                     if (!clearTop) {
                         Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
                     } else {
-                        Intent.FLAG_ACTIVITY_NEW_TASK
+                        Intent.FLAG_ACTIVITY_CLEAR_TOP
                     }
             }
         context.startActivity(intent)

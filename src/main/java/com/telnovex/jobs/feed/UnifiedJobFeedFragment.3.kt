@@ -57,7 +57,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         TranslateAnimation(
             1000f,
             0f,
-            Animation.RELATIVE_TO_SELF.toFloat(),
+            0f,
             0f,
         ).apply {
             duration = 400
@@ -100,6 +100,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     private fun animateTickerOutsideTheScreen() {
         // Animates out only if the ticker is currently visible.
         if (animateSocialTicker && binding.widgetSocialTicker.visibility == View.VISIBLE) {
+            socialTickerVisible = true
             binding.widgetSocialTicker.startAnimation(outroAnimation)
         }
     }
@@ -277,6 +278,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             if (tabState.first == false && tabState.second.isNullOrEmpty()) {
                 // no dynamic tabs: fall back to the static tab layout
                 binding.tabFeedQuick.gone()
+                binding.tabFeed.show()
                 initTabLayout()
                 enableSectionDivider()
             } else {

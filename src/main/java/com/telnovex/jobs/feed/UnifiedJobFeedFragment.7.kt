@@ -194,7 +194,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     private fun observerJobStateChange() {
-        lifecycleScope.b {
+        lifecycleScope.launch {
             // Analytics and the adapter refresh run in onEach, before the filter, so they fire
             // even for emissions with a null jobId.
             JobStateManager.jobStateChange.onEach {
@@ -260,8 +260,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     private fun removeProfileObserver() {
         if (jobsViewModel.profilePerformanceReport.hasObservers()) {
-            jobsViewModel.profilePerformanceReport.removeObserver {
-            }
+            jobsViewModel.profilePerformanceReport.removeObservers(viewLifecycleOwner)
         }
         removeProfileBannerObserver()
     }

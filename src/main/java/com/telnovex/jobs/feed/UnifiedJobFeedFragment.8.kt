@@ -247,7 +247,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     override fun onDestroyView() {
-        countDownTimer.cancel()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
         jobsViewModel.onDestroy(viewLifecycleOwner)
         super.onDestroyView()
     }

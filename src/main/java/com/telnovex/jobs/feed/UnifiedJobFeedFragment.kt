@@ -225,7 +225,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     private var onAppliedNewJob: ((Boolean) -> Unit)? = null
     private var onExploreClickListener: ((Any?) -> Unit)? = null
     private var actionBarVisible = true
-    private var suppressOffsetUpdates = true
+    private var suppressOffsetUpdates = false
     /**
      * Lazy, so sourceName is read once on first use; later changes to it are not seen here.
      */
@@ -1509,10 +1509,10 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     resource.data?.map { response ->
                         response.copy(onViewAllClickListener = { openSearch(response.queryObj) }, onJobCardClickListener = this::onAction)
                     }
-                // This assumes recentPopularTerms already holds a value when search results
-                // succeed; the !! throws if it is still null.
+                // Search results are bound only once recentPopularTerms holds a value.
+                val terms = jobsViewModel.recentPopularTerms.value ?: return@observe
                 binding.widgetRecentSearch.bindData(
-                    jobsViewModel.recentPopularTerms.value!!.let { terms -> Pair(terms.first, terms.second.filterIsInstance<TermsGroup>()) },
+                    Pair(terms.first, terms.second.filterIsInstance<TermsGroup>()),
                     searchResultsList,
                 ) {
                     openSearch(null)
@@ -1809,22 +1809,6 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     )
                 }
                 if (!it.children.isNullOrEmpty()) {
-                    if (!it.children.isNullOrEmpty()) {
-                        it.children!!.filterIsInstance<JobFeedCollectionCard>()
-                            .toList().forEach { collectionCard ->
-                                unifiedAnalyticsManager.jobFeedFloatingCollectionSeen(
-                                    it.title.toString(),
-                                    collectionCard.title.toString(),
-                                    collectionCard.totalCount?.toInt() ?: 0,
-                                    (collectionCard.analyticsMeta?.yPosition ?: 0) + 1,
-                                    collectionCard.analyticsMeta?.yPosition ?: 0,
-                                    collectionCard.analyticsMeta?.xPosition ?: 0,
-                                    it.id,
-                                    screen,
-                                    collectionCard.id
-                                )
-                            }
-                    }
                     it.children!!.filterIsInstance<JobFeedCollectionCard>()
                         .toList().forEach { collectionCard ->
                             unifiedAnalyticsManager.jobFeedFloatingCollectionSeen(
@@ -2175,7 +2159,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     private fun observeProfileBanner() {
-        jobsViewModel.profileTopBannerData.observe(this) { banner ->
+        jobsViewModel.profileTopBannerData.removeObservers(viewLifecycleOwner)
+        jobsViewModel.profileTopBannerData.observe(viewLifecycleOwner) { banner ->
             when (banner.status) {
                 Status.SUCCESS_API -> {
                     // The carousel shows only with at least one banner and no performance report.
@@ -2262,15 +2247,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     private fun removeProfileObserver() {
         if (jobsViewModel.profilePerformanceReport.hasObservers()) {
-            jobsViewModel.profilePerformanceReport.removeObserver {
-            }
+            jobsViewModel.profilePerformanceReport.removeObservers(viewLifecycleOwner)
         }
         removeProfileBannerObserver()
     }
 
     private fun removeProfileBannerObserver() {
         if (jobsViewModel.profileTopBannerData.hasObservers()) {
-            jobsViewModel.profileTopBannerData.removeObservers(this)
+            jobsViewModel.profileTopBannerData.removeObservers(viewLifecycleOwner)
         }
     }
 

@@ -1128,6 +1128,7 @@ class UnifiedJobFeedViewModel(
      */
     fun reloadFeed() {
         jobFeedForceRefresh.value = false
+        selectedSorter = null
         cityFilter = null
         applicableIds = null
         selectedLocation = null
@@ -1234,7 +1235,6 @@ class UnifiedJobFeedViewModel(
     fun applyCityFilter(city: UnifiedJobCity, refreshList: Boolean = true) {
         cityFilter = city.filterValue
         if (refreshList) resetFeedTabs()
-        resetFeedTabs()
         applicableIds = getApplicableIds()
         reloadBanner(shouldReloadBanner = true)
         jobFeedPager.refreshList()

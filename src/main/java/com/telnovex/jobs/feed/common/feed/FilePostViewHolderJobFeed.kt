@@ -20,8 +20,8 @@ class FilePostViewHolderJobFeed(
             postActionsClickListener: (Post?, PostInteractions) -> Unit
         ) = FilePostViewHolderJobFeed(
             FilePostWidgetJobFeed(parent.context).apply {
-                // The params are built but never assigned to the widget
-                LinearLayout.LayoutParams(
+                // The params are built and assigned to the widget
+                layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )

@@ -21,8 +21,8 @@ class ImagePostViewHolderJobFeed(
         ): ImagePostViewHolderJobFeed {
             val context = parent.context
             val widget = ImagePostWidgetJobFeed(context)
-            // Built but never applied to the widget
-            LinearLayout.LayoutParams(
+            // Applied so the widget fills the list width
+            widget.layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )

@@ -107,6 +107,7 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
                 // Only the exact string "html" selects the rich caption. The plain caption is not
                 // used in that case.
                 if (imagePostData.richTextType == "html") {
+                    binding.tvImagePostText.show()
                     binding.tvImagePostText.text = imagePostData.richTextCaption?.formHtml()
                 } else {
                     // A null or blank caption hides the text view instead of showing empty text.

@@ -137,6 +137,7 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
             }
         } else {
             binding.tvTextPost.gone()
+            binding.viewRichlink.gone()
             binding.ivBackground.gone()
             binding.tvColorPost.gone()
         }

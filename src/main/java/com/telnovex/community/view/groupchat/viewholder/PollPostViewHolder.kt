@@ -75,11 +75,21 @@ class PollPostViewHolder constructor(
     showPostGroupName,
     isOrgFeed
 ) {
+    private val defaultPollTimeColors = binding.clPollPostData.tvPollTime.textColors
+    private val defaultPollTimeDrawables = binding.clPollPostData.tvPollTime.compoundDrawables.copyOf()
+
     override fun bindTo(post: Post) {
         // The base class binds the shared post parts first. The poll-specific content is then
         // drawn into clPollPostData.
         super.bindTo(post)
         val clPollPostData = binding.clPollPostData
+        clPollPostData.tvPollTime.setTextColor(defaultPollTimeColors)
+        clPollPostData.tvPollTime.setCompoundDrawables(
+            defaultPollTimeDrawables[0],
+            defaultPollTimeDrawables[1],
+            defaultPollTimeDrawables[2],
+            defaultPollTimeDrawables[3]
+        )
         setPollPostData(post, clPollPostData, postClickListener, taggingUtility, isProfileActivity, selfImageUrl, postMenuClickListener, showPostGroupName)
     }
 

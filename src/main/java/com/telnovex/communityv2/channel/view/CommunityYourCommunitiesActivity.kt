@@ -24,7 +24,7 @@ class CommunityYourCommunitiesActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.community_activity_fragment_container)
-        with(supportFragmentManager.beginTransaction()) {
+        if (savedInstanceState == null) with(supportFragmentManager.beginTransaction()) {
             // Lets the fragment manager reorder operations within this transaction.
             setReorderingAllowed(true)
             add(R.id.community_activity_fragment_container, CommunityYourCommunitiesFragment::class.java, intent.extras)

@@ -98,7 +98,7 @@ class FilePickActivity : AbstractActivity() {
         when (requestCode) {
             // A denial finishes this activity without picking. The outcome is logged first.
             REQUEST_PERMISSION -> {
-                val result = grantResults.first()
+                val result = grantResults.firstOrNull()
                 if (requestCode == REQUEST_PERMISSION && result == PackageManager.PERMISSION_GRANTED) {
                     pickFile()
                     fireRequestPermissionEvent(this@FilePickActivity, true)
@@ -243,12 +243,11 @@ class FilePickActivity : AbstractActivity() {
                         }
                     }
 
-                    if (pathIndex != null) {
-                        cursor?.moveToFirst()
+                    if (pathIndex != null && cursor?.moveToFirst() == true) {
                         filePath = cursor?.getString(pathIndex)
                         // With no size column the size is 0, and the zero-size check below rejects
                         // the file.
-                        val size = if (sizeIndex != null) cursor?.getLong(sizeIndex) else 0L
+                        val size = if (sizeIndex != null && sizeIndex >= 0) cursor?.getLong(sizeIndex) else 0L
                         if (size != null) {
                             fileSize = size
                         }

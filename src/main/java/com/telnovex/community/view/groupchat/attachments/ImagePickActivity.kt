@@ -118,6 +118,12 @@ class ImagePickActivity : AbstractActivity() {
         groupId = intent.getLongExtra("groupId", 0)
         isFromCreatePost = intent.getBooleanExtra("isFromCreatePost", false)
         type = getIntent().getIntExtra("type", 1)
+        if (savedInstanceState != null) {
+            savedInstanceState.getParcelable<Uri>("outputFileUri")?.let { outputFileUri = it }
+            userPostImage = savedInstanceState.getString("userPostImage", "")
+            path = savedInstanceState.getString("path")
+            return
+        }
 
         if (!hasPermissions(this)) {
             ActivityCompat.requestPermissions(
@@ -128,6 +134,13 @@ class ImagePickActivity : AbstractActivity() {
         } else {
             openImagePicker()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::outputFileUri.isInitialized) outState.putParcelable("outputFileUri", outputFileUri)
+        outState.putString("userPostImage", userPostImage)
+        outState.putString("path", path)
     }
 
     private fun openImagePicker() {
@@ -241,6 +254,10 @@ class ImagePickActivity : AbstractActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                val returnIntent = Intent()
+                returnIntent.putExtra("reference", reference)
+                setResult(Activity.RESULT_CANCELED, returnIntent)
+                finish()
             }
         } else if (requestCode == AppConstants.GALLERY_REQUEST && resultCode == RESULT_OK) {
             if (data != null) {
@@ -316,6 +333,10 @@ class ImagePickActivity : AbstractActivity() {
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                     e.printStackTrace()
+                    val returnIntent = Intent()
+                    returnIntent.putExtra("reference", reference)
+                    setResult(Activity.RESULT_CANCELED, returnIntent)
+                    finish()
                 }
             }
         } else if (requestCode == 69 && resultCode == RESULT_OK) {

@@ -191,12 +191,11 @@ class FilePickActivity : AbstractActivity() {
                         }
                     }
 
-                    if (filePathColumnIndex != null) {
-                        cursor?.moveToFirst()
+                    if (filePathColumnIndex != null && cursor?.moveToFirst() == true) {
                         filePath = cursor?.getString(filePathColumnIndex)
                         // A missing size column gives 0, which is rejected below. A missing
                         // display name becomes the literal text "null" through toString.
-                        fileSize = fileSizeColumnIndex?.let { cursor?.getLong(it) } ?: 0L
+                        fileSize = fileSizeColumnIndex?.takeIf { it >= 0 }?.let { cursor?.getLong(it) } ?: 0L
                         fileName = fileNameColumnIndex?.let { cursor?.getString(it) }.toString()
                         cursor?.close()
 

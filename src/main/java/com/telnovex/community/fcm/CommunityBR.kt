@@ -187,7 +187,7 @@ class CommunityBR : BroadcastReceiver() {
                     context,
                     generateNotificationId,
                     cancelIntent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             // Added only after the per-notification cancel PendingIntent exists, because a
             // PendingIntent keeps the intent as it stood when created. Only the summary cancel
@@ -195,7 +195,7 @@ class CommunityBR : BroadcastReceiver() {
             cancelIntent.putExtra("bundled_pn_cancelled", true)
             // The fixed request code 103 keeps the summary cancel apart from the per-notification
             // cancel, whose code is 0 to 999.
-            summaryCancelPendingIntent = PendingIntent.getBroadcast(context, 103, cancelIntent, PendingIntent.FLAG_IMMUTABLE)
+            summaryCancelPendingIntent = PendingIntent.getBroadcast(context, 103, cancelIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             // Any other type falls through and no notification is shown.
             when (type) {

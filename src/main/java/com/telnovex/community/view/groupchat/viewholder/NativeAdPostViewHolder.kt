@@ -22,10 +22,10 @@ class NativeAdPostViewHolder(val binding: ItemNativeAdPostBinding) : RecyclerVie
         binding.navAdPost.callToActionView = binding.iAdPost.btAdPostCta
         binding.navAdPost.mediaView = binding.iAdPost.mvAdPostImage
         binding.navAdPost.setNativeAd(nativeAd)
-        // A null icon or drawable leaves whatever the icon view already shows.
+        // A null icon or drawable clears the icon view.
         nativeAd.icon?.drawable?.let {
             binding.iAdPost.civAdPostIcon.setImageDrawable(it)
-        }
+        } ?: binding.iAdPost.civAdPostIcon.setImageDrawable(null)
         // Advertiser, headline, body and call-to-action may each be null, and are passed to the
         // helper as they are.
         binding.iAdPost.tvAdPostAdvertizer.setTextIfAndUpdateVisibility(

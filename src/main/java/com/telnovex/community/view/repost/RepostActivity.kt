@@ -46,7 +46,7 @@ class RepostActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_repost)
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             setReorderingAllowed(true)
             // The activity's extras become the fragment's arguments, so RepostFragment reads the
             // same keys.

@@ -420,6 +420,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
             actionState = actionState,
             documentType = DocumentType.DL
         )
+        documentUploadList.clear()
         documentUploadList.add(dlModel)
     }
 

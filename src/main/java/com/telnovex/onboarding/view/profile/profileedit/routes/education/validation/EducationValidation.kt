@@ -197,7 +197,7 @@ private fun validateEducation(fragment: ProfileEducationFragment): Boolean {
             fragment.userProfileAnalytics.invalidInputEntered(
                 getProfileEntrySource(fragment.isEdit),
                 "education",
-                "college",
+                "education_level",
                 fragment.getString(com.telnovex.onboarding.R.string.please_select_education_level)
             )
             setErrorMessage(

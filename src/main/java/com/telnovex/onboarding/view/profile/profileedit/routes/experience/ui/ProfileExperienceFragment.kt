@@ -2622,7 +2622,7 @@ class ProfileExperienceFragment :
                 screen,
                 !initialState.organizationId.isNullOrBlank(),
                 initialState.organisationName,
-                initialState.organisationName,
+                initialState.organizationId,
             )
         }
         if (!isEdit || viewModel.initialState.jobTitle != initialState.jobTitle) {

@@ -86,12 +86,14 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
 
     internal val alphabetsOnlyValidator = AlphabetsOnlyValidator()
     /**
-     * Lazy because viewLifecycleOwner exists only once the view is created, and the first call
-     * comes from the hometown text listener. Calls are throttled to one per 500 ms. Blank text and
-     * queries under 3 characters never reach the view model, so "Pu" fetches nothing and "Pun"
-     * does.
+     * Made anew in onViewCreated, as the view lifecycle's scope ends with each view. The first
+     * call comes from the hometown text listener. Calls are throttled to one per 500 ms. Blank
+     * text and queries under 3 characters never reach the view model, so "Pu" fetches nothing
+     * and "Pun" does.
      */
-    private val searchDebounce: (String) -> Unit by lazy {
+    private lateinit var searchDebounce: (String) -> Unit
+
+    private fun newSearchDebounce(): (String) -> Unit = run {
         Utils.throttleLatest(
             intervalMs = DEBOUNCE_INTERVAL,
             context = viewLifecycleOwner.lifecycleScope.coroutineContext,
@@ -134,6 +136,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        searchDebounce = newSearchDebounce()
 
         // initData must run first because initView and the pickers read viewModel.currentState,
         // which initializeState fills from the navigation args.

@@ -110,12 +110,14 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
     }
 
     /**
-     * Lazy because viewLifecycleOwner exists only after the view is created; the first use comes
-     * from the search listener set in onViewCreated. Within each 500 ms window only the latest
+     * Made anew in onViewCreated, as the view lifecycle's scope ends with each view; the first use
+     * comes from the search listener set there. Within each 500 ms window only the latest
      * query is kept. Blank queries and queries under 2 characters never fetch, so "a" is dropped
      * and "ab" is sent.
      */
-    private val searchDebounce by lazy {
+    private lateinit var searchDebounce: (String) -> Unit
+
+    private fun newSearchDebounce(): (String) -> Unit = run {
         Utils.throttleLatest<String>(
             DEBOUNCE_INTERVAL,
             context = viewLifecycleOwner.lifecycleScope.coroutineContext
@@ -155,6 +157,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        searchDebounce = newSearchDebounce()
         setupSkillsInputField()
         initViews()
         setupObservers()

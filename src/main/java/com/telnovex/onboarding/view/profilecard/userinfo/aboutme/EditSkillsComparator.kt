@@ -5,12 +5,11 @@ import androidx.recyclerview.widget.DiffUtil
 import com.telnovex.entities.models.common.model.user.skills.Skill
 
 /**
- * Rows match only when they are the same instance. A freshly built list of equal copies is diffed
- * as removals and inserts.
+ * Rows match when they are equal, so a freshly built list of equal copies keeps its rows.
  */
 class EditSkillsComparator : DiffUtil.ItemCallback<Skill>() {
     override fun areItemsTheSame(oldItem: Skill, newItem: Skill): Boolean {
-        return oldItem === newItem
+        return oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: Skill, newItem: Skill): Boolean {

@@ -178,7 +178,10 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                             userProfileAnalytics.skillsScreenShown(
                                 isVerifiableAvailable.isNotEmpty(),"profile_view_enrichment"
                             )
-                        } ?: viewModel.initializeState(ArrayList())
+                        } ?: run {
+                            viewModel.initializeState(ArrayList())
+                            binding.viewBlockingLoader.showLoader(false, false)
+                        }
                     }
                     Status.LOADING_API -> {
                         binding.viewBlockingLoader.showLoader(true, true)

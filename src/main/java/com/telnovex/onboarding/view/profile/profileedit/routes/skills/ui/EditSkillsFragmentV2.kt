@@ -234,6 +234,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     // change checks and back handling have a state to use.
                     if (userSkills == null) {
                         viewModel.initializeState(arrayListOf())
+                        binding.viewBlockingLoader.showLoader(false, true)
                     } else {
                         binding.rvSkillsAdded.isVisible = true
                         // A new list is passed rather than the response's own list.

@@ -36,7 +36,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
     /**
-     * Wall-clock millis of the last onBeginningOfSpeech. Stays 0 until speech has begun once.
+     * Wall-clock millis of the last startListening, and again of each onBeginningOfSpeech.
      */
     private var mSpeechRecognizerStartListeningTime: Long = 0
     private lateinit var speechRecognizer: SpeechRecognizer
@@ -75,7 +75,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
 
             @Synchronized
             override fun onError(error: Int) {
-                // Milliseconds since speech last began. For example, an error 300 ms after that,
+                // Milliseconds since listening started. For example, an error 300 ms after that,
                 // with setup still pending, is dropped and the sheet keeps listening.
                 val diff = System.currentTimeMillis() - mSpeechRecognizerStartListeningTime
                 // Errors reported while the recognizer is still being set up are ignored
@@ -109,7 +109,13 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
 
             override fun onEvent(i: Int, bundle: Bundle?) {}
         })
+        mSpeechRecognizerStartListeningTime = System.currentTimeMillis()
         speechRecognizer.startListening(speechRecognizerIntent)
+    }
+
+    override fun onDestroyView() {
+        speechRecognizer.destroy()
+        super.onDestroyView()
     }
 
     private fun initSpeechIntent() {

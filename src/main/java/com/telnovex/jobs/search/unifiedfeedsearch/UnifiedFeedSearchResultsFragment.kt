@@ -216,7 +216,7 @@ class UnifiedFeedSearchResultsFragment :
         arguments?.let { args ->
             viewModel.apply {
                 // The shared view model keeps the previous search, so its state is reset before
-                // the new query is set. reloadScreen runs this path again.
+                // the new query is set.
                 resetSearchParameters()
                 searchPosition = searchPosition
                 queryObj = args.getParcelable(ARG_QUERY)
@@ -699,14 +699,22 @@ class UnifiedFeedSearchResultsFragment :
     }
 
     /**
-     * Open panels are closed before the views and data are set up again.
+     * Open panels are closed, then a new query from the arguments runs on the existing views and
+     * observers.
      */
     private fun reloadScreen() {
         (getFilterFragment())?.hideFilterPanel()
         (childFragmentManager.findFragmentByTag("CitySelectionBottomSheet") as? CitySelectionBottomSheet)?.dismissDialog()
         binding.clJSRTop.showSnackBarWithClose(resources.getString(R.string.details_update))
-        initView()
-        initData()
+        arguments?.let { args ->
+            viewModel.resetSearchParameters()
+            viewModel.queryObj = args.getParcelable(ARG_QUERY)
+        }
+        if (viewModel.queryObj == null) {
+            Toast.makeText(context, "Some problem occurred", Toast.LENGTH_SHORT).show()
+        } else {
+            viewModel.refreshList()
+        }
     }
 
     private fun getSearchJobState(job: Job, position: Int = 0): SearchJobState {

@@ -3,6 +3,7 @@ package com.telnovex.jobs.search.unifiedfeedsearch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -298,7 +299,7 @@ class UnifiedFeedSearchViewModel(
                 selectedCustomSearchSuggestion?.first?.id?.toInt(),
                 selectedCustomSearchSuggestion?.first?.type
             )
-            selectedJobSearchSuggestion != null -> requiredSuggestionObj
+            selectedJobSearchSuggestion?.first != null -> requiredSuggestionObj
             else -> queryObj?.suggestion
         }
     }
@@ -607,8 +608,8 @@ class UnifiedFeedSearchViewModel(
             queryObj?.filter = FilterObj()
 
         queryObj?.filter?.let { filter ->
-            cityFilter?.apply { filter.filters = facets?.plus(this) }
             filter.filters = facets
+            cityFilter?.apply { filter.filters = facets?.plus(this) }
             // The experience value chosen in the filter panel goes into the request only while
             // experience input is enabled.
             if (isSearchExperienceInputEnabled()) {
@@ -780,9 +781,9 @@ class UnifiedFeedSearchViewModel(
                     // it.
                     if (combinedText.isNotNullAndNotEmpty())
                         searchMeta?.mainBucketCombinedString = combinedText
-                    lastLoadedJobsCount += map {
+                    lastLoadedJobsCount += count {
                         it is JobFeedCard
-                    }.size
+                    }
                 }.let { elements ->
                     val transformedSections =
                         unifiedFeedSearchUseCase.transformationChain.invoke(
@@ -892,6 +893,8 @@ class UnifiedFeedSearchViewModel(
         newUserProfile.observeForever { }
     }
 
+    private var aboutUserSource: Pair<LiveData<Resource<AboutUser>>, Observer<Resource<AboutUser>>>? = null
+
     /**
      * This runs only on success and only while no job suggestion is chosen. The query keeps its
      * current text, or uses the profile headline when there is no query yet, with the current
@@ -899,7 +902,9 @@ class UnifiedFeedSearchViewModel(
      */
     fun fetchAboutUser() {
         viewModelScope.launch {
-            unifiedFeedSearchUseCase.getAboutUser.invoke(viewModelScope).observeForever {
+            aboutUserSource?.let { (source, observer) -> source.removeObserver(observer) }
+            val source = unifiedFeedSearchUseCase.getAboutUser.invoke(viewModelScope)
+            val observer = Observer<Resource<AboutUser>> {
                 if (it.status == Status.SUCCESS_API && selectedJobSearchSuggestion == null) {
                     (if (queryObj != null)
                         queryObj?.text else it.data?.headline)?.let { searchTxt ->
@@ -915,7 +920,14 @@ class UnifiedFeedSearchViewModel(
                     _query.value = queryObj
                 }
             }
+            source.observeForever(observer)
+            aboutUserSource = source to observer
         }
+    }
+
+    override fun onCleared() {
+        aboutUserSource?.let { (source, observer) -> source.removeObserver(observer) }
+        super.onCleared()
     }
 
     internal var _userProfile = MutableLiveData<Resource<AboutUser>>()

@@ -106,7 +106,11 @@ class PredictiveTermsGroupRowWidget : FrameLayout {
         get() = binding.input
         set(value) {
             binding.input = value
-            searchType = value?.searchType
+            if (searchType != value?.searchType) {
+                searchType = value?.searchType
+                // Re-setting the adapter drops existing holders so new ones use the new search type.
+                binding.ervTerms.adapter = binding.ervTerms.adapter
+            }
             // Reset to WRAP_CONTENT each time so the list resizes to the number of rows shown.
             binding.ervTerms.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -52,6 +52,8 @@ class ChangeAreaViewModel(private val jobRepository: JobRepository) : ViewModel(
         }
     }
 
+    private var currentAreasSource: LiveData<Resource<AreaFiltersResponse>>? = null
+
     fun fetchAreas(cityIdentifier: String?, localityId: String?, query: String?, sortType: String?) {
         // An empty query is sent as null, so the repository gets no search term.
         val liveData = jobRepository.loadAreaFilters(
@@ -61,6 +63,9 @@ class ChangeAreaViewModel(private val jobRepository: JobRepository) : ViewModel(
             sortType = sortType,
             scope = viewModelScope
         )
+        // The source from the previous call is detached, so only the latest request forwards its emissions.
+        currentAreasSource?.let { _areasResponse.removeSource(it) }
+        currentAreasSource = liveData
         _areasResponse.addSource(liveData) { response ->
             _areasResponse.value = response
         }

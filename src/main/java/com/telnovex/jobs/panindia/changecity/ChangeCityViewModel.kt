@@ -32,6 +32,7 @@ class ChangeCityViewModel(
         get() = _selectedCityResponse
 
     private val _fetchCitiesResponse = MediatorLiveData<Resource<CityFiltersResponse>>()
+    private var fetchCitiesSource: LiveData<Resource<CityFiltersResponse>>? = null
 
     var preferredCities = ""
 
@@ -39,7 +40,7 @@ class ChangeCityViewModel(
         get() = _cityGroupName
 
     /**
-     * Each call attaches another source. Results from every attached source are forwarded into
+     * Each call replaces the previous source, so only the latest request feeds
      * `_fetchCitiesResponse`.
      */
     fun fetchCities(cityGroupID: String?, cluster: String?) {
@@ -49,6 +50,8 @@ class ChangeCityViewModel(
                 cluster,
                 viewModelScope
             )
+        fetchCitiesSource?.let { _fetchCitiesResponse.removeSource(it) }
+        fetchCitiesSource = fetchCitiesResponseSource
         _fetchCitiesResponse.addSource(fetchCitiesResponseSource) { result ->
             _fetchCitiesResponse.value = result
         }

@@ -65,6 +65,8 @@ class ChangeLocationViewModel(
         }
     }
 
+    private var locationSource: LiveData<Resource<LocationFiltersResponse>>? = null
+
     fun loadLocationFilters(
         profileUUID: String?,
         latitude: String?,
@@ -72,6 +74,8 @@ class ChangeLocationViewModel(
     ) {
         // Repository results are forwarded into the mediator that locationList is mapped from.
         val source = jobRepository.loadLocationFilters(profileUUID, latitude, longitude, viewModelScope)
+        locationSource?.let { _locationResponse.removeSource(it) }
+        locationSource = source
         _locationResponse.addSource(source) {
             _locationResponse.value = it
         }

@@ -30,12 +30,14 @@ class ChangeLocationAreaViewHolder(
             binding.tvLabel.suffixText = suffix
         }
 
-        // The click listener is set only when areaData exists. Without areaData the label's
-        // compound drawables are cleared.
+        // The click listener is set only when areaData exists. Without areaData the listener is
+        // removed and the label's compound drawables are cleared.
         itemObj.areaData?.let {
             binding.root.setOnClickListener { onChangeAreaClick() }
         }
         if (itemObj.areaData == null) {
+            binding.root.setOnClickListener(null)
+            binding.root.isClickable = false
             binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
     }

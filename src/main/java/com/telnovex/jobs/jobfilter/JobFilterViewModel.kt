@@ -210,11 +210,11 @@ class JobFilterViewModel : ViewModel() {
             }
         }
 
-        // the last wide filter group decides whether a wide filter is selected
+        // any wide filter group with a selected item counts as a selection
         var isWideSelected = false
         filters?.wildeFilters?.let {
             it.forEach {
-                isWideSelected = it.data?.firstOrNull { it.isSelected } != null
+                isWideSelected = isWideSelected || it.data?.firstOrNull { it.isSelected } != null
             }
         }
         if (!isWideSelected) {
@@ -463,7 +463,7 @@ class JobFilterViewModel : ViewModel() {
                     val waide = arrayListOf<JobFilter>()
                     it.forEach { j ->
                         j.data?.filter {
-                            it.isSelected
+                            _selectedFilter.value?.any { selected -> selected.id == it.id } == true
                         }?.forEach {
                             waide.add(it)
                         }
@@ -599,10 +599,10 @@ class JobFilterViewModel : ViewModel() {
                 }
             }
 
-            // As in processData, only the last wide group decides this flag.
+            // As in processData, any wide group with a selected item sets this flag.
             var _isWide = false
             wide.forEach {
-                _isWide =
+                _isWide = _isWide ||
                     it.data?.firstOrNull {
                         it.isSelected
                     } != null
@@ -728,14 +728,14 @@ class JobFilterViewModel : ViewModel() {
 
                 // un-selecting the rests wide filters option
                 jobFeedFilters.value?.wildeFilters?.forEach {
-                    // Another option is removed only where an entry equals its (id, WIDE, state),
-                    // so an entry stored with another type or state stays.
+                    // Another option is removed by id, whatever type and state it was stored
+                    // with.
                     val wideFilters = it.data?.map {
                         SelectedFilterMetaData(it.id, JobFilterEnumType.WIDE, it.state)
                     }
                     wideFilters?.forEach {
                         if (it.id != selectedNewFilterQuickFilter.id) {
-                            preSelectedFilter.remove(it)
+                            preSelectedFilter.removeAll { selected -> selected.id == it.id }
                         }
                     }
                 }

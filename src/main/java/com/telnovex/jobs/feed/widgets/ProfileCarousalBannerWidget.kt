@@ -64,15 +64,16 @@ class ProfileCarousalBannerWidget :  Hilt_ProfileCarousalBannerWidget {
                     apnaAnalytics.trackResumeParsedJobFeedCarousalBannerShown()
                     listener?.onProfileWidgetClick(ctaDeeplinkType)
                 } else {
-                    // valueOf throws IllegalArgumentException unless the type exactly matches a
-                    // NavigationTypeEnum constant name. RESUME_PARSER_V2 goes through the listener
-                    // instead.
-                    context.openDeeplink(NavigationTypeEnum.valueOf(ctaDeeplinkType)) {
-                        it.putParcelable(
-                            "metadata",
-                            data.metaData
-                        )
-                        it.putString("_url", data.webUrl)
+                    // Nothing is opened unless the type exactly matches a NavigationTypeEnum
+                    // constant name. RESUME_PARSER_V2 goes through the listener instead.
+                    NavigationTypeEnum.values().firstOrNull { it.name == ctaDeeplinkType }?.let { navigationType ->
+                        context.openDeeplink(navigationType) {
+                            it.putParcelable(
+                                "metadata",
+                                data.metaData
+                            )
+                            it.putString("_url", data.webUrl)
+                        }
                     }
                 }
             }

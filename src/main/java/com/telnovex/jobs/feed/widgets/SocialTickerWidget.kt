@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
@@ -50,6 +51,21 @@ class SocialTickerWidget(context: Context, attrs: AttributeSet?) : ConstraintLay
 
     var onTickerAnimationEnd: (() -> Unit) = {}
     var onTickerClick: (TickerUser, Source.Type) -> Unit = { _, _ -> }
+    private var tickerEndAt = 0L
+    private val tickerEndRunnable = Runnable {
+        tickerEndAt = 0L
+        onTickerAnimationEnd.invoke()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (tickerEndAt != 0L) mainThreadHandler.postAtTime(tickerEndRunnable, tickerEndAt)
+    }
+
+    override fun onDetachedFromWindow() {
+        mainThreadHandler.removeCallbacks(tickerEndRunnable)
+        super.onDetachedFromWindow()
+    }
 
     /**
      * Bolds only the first case-insensitive match of name; e.g. name "Ravi" in "ravi applied"
@@ -75,6 +91,8 @@ class SocialTickerWidget(context: Context, attrs: AttributeSet?) : ConstraintLay
     fun bindTickerData(ticker: TickerUser, analytics: AnalyticsManager) {
         context?.let { context ->
             binding?.root?.tag = ticker
+            mainThreadHandler.removeCallbacks(tickerEndRunnable)
+            tickerEndAt = 0L
             val properties = Properties().properties
             properties[JobAnalyticsTrackerConstants.EventProperties.TICKER_NOTIFICATION_TYPE.value] = "Data filled"
             properties[JobAnalyticsTrackerConstants.EventProperties.TICKER_RECEIVER_ID.value] = ticker.id
@@ -127,7 +145,9 @@ class SocialTickerWidget(context: Context, attrs: AttributeSet?) : ConstraintLay
                     override fun onTransitionStart(transition: Transition) {}
                     override fun onTransitionEnd(transition: Transition) {
                         // Notify the owner once the ticker has stayed on screen for the interval
-                        mainThreadHandler.postDelayed({ onTickerAnimationEnd.invoke() }, ANIMATION_INTERVAL)
+                        mainThreadHandler.removeCallbacks(tickerEndRunnable)
+                        tickerEndAt = SystemClock.uptimeMillis() + ANIMATION_INTERVAL
+                        if (isAttachedToWindow) mainThreadHandler.postAtTime(tickerEndRunnable, tickerEndAt)
                     }
                     override fun onTransitionCancel(transition: Transition) {}
                     override fun onTransitionPause(transition: Transition) {}

@@ -20,12 +20,10 @@ class ProfileCarousalBannerViewHolder(
     override fun bind(item: ProfileCarousalBannerData) {
         // Passes the holder's current adapter position along with the data.
         widget.setData(item, bindingAdapterPosition, profileWidgetListener)
-        // A lone banner stretches to the full width; otherwise the 230dp width from create is
-        // kept.
-        if (bannerSize.invoke().toInt() == 1) {
-            widget.updateLayoutParams<ViewGroup.LayoutParams> {
-                width = ViewGroup.LayoutParams.MATCH_PARENT
-            }
+        // A lone banner stretches to the full width; otherwise it gets the 230dp width from
+        // create.
+        widget.updateLayoutParams<ViewGroup.LayoutParams> {
+            width = if (bannerSize.invoke().toInt() == 1) ViewGroup.LayoutParams.MATCH_PARENT else 230.dpToPx()
         }
     }
 

@@ -66,7 +66,7 @@ class SearchSectionHeaderViewHolder(
                 onSorterClick.invoke(item.possibleElements)
             },
             {
-                locationUpdateAction
+                item.location?.let { locationUpdateAction(it) }
             },
         )
     }

@@ -25,7 +25,6 @@ class UnifiedFilterViewWidget : FrameLayout {
         // Property initializers run before this body, so these assignments are not reset to null.
         this.filterViewData = filterViewData
         this.listener = listener
-        inflateWidget()
     }
 
     private var listener: UnifiedFilterView.OnJobFilterListener? = null

@@ -167,7 +167,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
 
         binding.wideFilterWidget.onFilterSelected = onSubFilterSelected
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.onScrollPositionChange.collect {
                 filterListener?.onJobFeedFilterSelected(it)
             }

@@ -70,7 +70,7 @@ object UiImageCache {
                     fallbackUrl,
                     requestedSize,
                     imageLoader,
-                    radius.dpToPx()
+                    radius
                 )
             } else {
                 loadImageWithGlide(
@@ -80,7 +80,7 @@ object UiImageCache {
                     fallbackUrl,
                     requestedSize,
                     imageLoader,
-                    radius.dpToPx()
+                    radius
                 )
             }
         }
@@ -108,7 +108,7 @@ object UiImageCache {
                 .data(url)
                 .apply {
                     if (cornerRadius != 0) {
-                        transformations(RoundedCornersTransformation(cornerRadius.toFloat()))
+                        transformations(RoundedCornersTransformation(cornerRadius.dpToPx().toFloat()))
                     }
                 }.target(
                     onError = {
@@ -149,7 +149,7 @@ object UiImageCache {
             .load(url)
             .run {
                 if (cornerRadius != 0) {
-                    transform(CircleCrop(), RoundedCorners(cornerRadius))
+                    transform(CircleCrop(), RoundedCorners(cornerRadius.dpToPx()))
                 } else {
                     transform(CircleCrop())
                 }

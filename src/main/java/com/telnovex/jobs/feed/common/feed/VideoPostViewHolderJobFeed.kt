@@ -27,8 +27,8 @@ class VideoPostViewHolderJobFeed(
         ): VideoPostViewHolderJobFeed {
             // The widget inflates its own layout in its constructor.
             val widget = VideoPostWidgetJobFeed(parent.context)
-            // These params are built but never applied to the widget.
-            LinearLayout.LayoutParams(
+            // Applied so the widget fills the list width.
+            widget.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )

@@ -23,8 +23,8 @@ class TextPostViewHolderJobFeed(
         ): TextPostViewHolderJobFeed {
             val context = parent.context
             val viewWidget = TextPostWidgetJobFeed(context).apply {
-                // Params are built but never applied to the widget
-                LinearLayout.LayoutParams(
+                // Applied so the widget fills the list width
+                layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )

@@ -59,6 +59,7 @@ class TrendingCommunityListViewHolder(
             }
             hasJoinedObserver = null
             binding.btnJoin.gone()
+            binding.tvJoined.show()
         } else {
             binding.btnJoin.show()
             binding.tvJoined.gone()

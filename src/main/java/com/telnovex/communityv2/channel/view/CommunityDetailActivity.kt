@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -597,7 +598,7 @@ class CommunityDetailActivity(
         // The loader blocks the screen while the request runs and is hidden on both success and
         // failure.
         binding.fullScreenLoader.showLoader(true, true)
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             val response = viewModel.manageCommunitySubscriptionUseCase(
                 communityId = communityId!!,
                 action = action.name

@@ -3,10 +3,16 @@ package com.telnovex.enrichment.profile
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.telnovex.ProfileRuns
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.enrichment.widget.input.CustomInputLayout
+import com.telnovex.enrichment.widget.input.dropdownview.DropdownInputSuggestionItem
+import com.telnovex.entities.models.common.model.user.hometown.HomeTownSuggestion
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.useranalytics.UserProfileAddSource
@@ -26,7 +32,8 @@ import java.util.concurrent.TimeUnit
 /**
  * J31 profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
  * and starts with the date of birth (its title, subtitle and hint shown, Save off until a date is picked); the date picked and saved is stored on the profile and the next step follows.
- * When that was the last field the profile lacked, enrichment ends with its congratulations.
+ * When that was the last field the profile lacked, enrichment ends with its congratulations. A hometown step come back to
+ * from the skills step (a skill added, left without saving) still suggests places as the user types.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEnrichmentJobTest {
@@ -89,5 +96,35 @@ class ProfileEnrichmentJobTest {
         assertEquals(listOf(app.getString(R.string.dl_congrats_heading), app.getString(R.string.profile_enrichment_ranking_0_subtitle)),
             listOf(congrats.text.toString(), (congrats.parent as View).findViewById<TextView>(R.id.tv_subtitle).text.toString()))
     }
-}
 
+    @Test
+    fun hometownStepComeBackToFromSkillsStillSuggestsPlaces() {
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9331100003")
+        // A profile with its date of birth, so enrichment starts with the hometown and then the skills.
+        StandInBackend.backend.state.user(userId).add("enriched", JsonParser.parseString("""{"date_of_birth": "1995-03-10T00:00:00.000Z"}"""))
+        startAppProcess(app)
+        val intent = ProfileEnrichmentActivity.getFetchNeededIntent(app, source = UserProfileAddSource.FEEDBACK_LOOP)
+        val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
+        fun suggested(input: AutoCompleteTextView) = (0 until (input.adapter?.count ?: 0)).map { input.adapter.getItem(it) }
+        fun hometownSuggests(typed: String, place: String) {
+            val input = await("the hometown step") { activity.findViewById<CustomInputLayout>(R.id.pil_hometown)?.takeIf { it.isShown } }.getEditText()
+            input.requestFocus(); input.setText(typed)
+            await("$place suggested") { suggested(input).any { (it as? HomeTownSuggestion)?.displayName == place }.takeIf { it } }
+        }
+
+        hometownSuggests("Nag", "Nagpur, Maharashtra")
+        activity.findViewById<View>(R.id.btn_skip).performClick()
+        val skill = await("the skills step") { activity.findViewById<View>(R.id.view_input_skills)?.takeIf { it.isShown } }.findViewById<AutoCompleteTextView>(R.id.actv_item)
+        skill.requestFocus(); skill.setText("Exc")
+        val at = await("Excel suggested") { suggested(skill).indexOfFirst { (it as? DropdownInputSuggestionItem)?.dropdownItemName == "Excel" }.takeIf { it >= 0 } }
+        skill.onItemClickListener.onItemClick(ListView(activity).apply { adapter = skill.adapter }, null, at, 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val leave = await("the leave-without-saving question") {
+            ProfileRuns.fragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.view?.findViewById<View>(R.id.btn_left)
+        }
+        leave.performClick()
+
+        hometownSuggests("Pun", "Pune, Maharashtra")
+    }
+}

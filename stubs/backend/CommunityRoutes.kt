@@ -43,6 +43,8 @@ class Communities(private val backend: Backend) {
 
     val communities = LinkedHashMap<String, JsonObject>()
     val followers = HashMap<String, LinkedHashSet<Long>>()
+    /** The page's sections of a community whose record names them; the others have one, "Posts". */
+    val sections = HashMap<String, JsonArray>()
     val posts = ArrayList<Post>()
     val reports = ArrayList<JsonObject>()
     private var next = 1
@@ -53,6 +55,7 @@ class Communities(private val backend: Backend) {
             val community = c.asJsonObject
             val id = community["id"].asString
             followers[id] = community.remove("members").asJsonArray.mapTo(LinkedHashSet()) { it.asLong }
+            community.remove("sections")?.let { sections[id] = it.asJsonArray }
             communities[id] = community
         }
         var time = System.currentTimeMillis() - 3_600_000L
@@ -246,7 +249,7 @@ fun Backend.communityRoutes(network: Network) {
     route("GET", "$base/community/{community_id}/app-page") { call ->
         val viewer = call.userId
         envelope(mapOf("community_details" to c.view(call.param("community_id"), viewer), "is_community_store_enabled" to false,
-            "sections" to listOf(mapOf("title" to "Posts"))))
+            "sections" to (c.sections[call.param("community_id")] ?: listOf(mapOf("title" to "Posts")))))
     }
 
     // Posts

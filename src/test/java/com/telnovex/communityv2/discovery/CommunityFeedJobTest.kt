@@ -1,6 +1,7 @@
 package com.telnovex.communityv2.discovery
 
 import android.view.View
+import com.google.android.material.tabs.TabLayout
 import com.telnovex.community.around
 import com.telnovex.community.everything
 import com.telnovex.community.exactText
@@ -14,6 +15,7 @@ import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J19 community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
- * on it are stored and counted for the user, and the poll then shows the vote.
+ * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
+ * sections still opens with its name and its one feed tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
@@ -67,5 +70,15 @@ class CommunityFeedJobTest {
         val poll = drivers()
         assertTrue(poll["poll_data"].asJsonObject["options"].asJsonArray[1].asJsonObject["has_voted"].asBoolean)
         assertEquals("like", poll["social_counts"].asJsonObject["user_reaction_type"].asString)
+    }
+
+    @Test
+    fun aCommunityWithoutSectionsStillOpens() {
+        signIn("9330000191")
+        startAppProcess(app)
+
+        val detail = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-warehouse", "test")).setup().get()
+        waitFor("the community's page", detail) { detail.exactText("Warehouse Work Pune") != null && detail.findViewById<TabLayout>(R.id.tab_layout).tabCount == 1 }
+        assertFalse(detail.isFinishing)
     }
 }

@@ -8,6 +8,8 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import com.telnovex.BuildConfig
+import com.telnovex.StandInBackend
 import com.telnovex.community.around
 import com.telnovex.community.descendants
 import com.telnovex.community.standIn
@@ -37,6 +39,7 @@ import java.io.File
  * J20 community v2 create post on the stand-in: a text post, a poll post whose poll comes back from the poll
  * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
  * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
+ * When the photo cannot be uploaded, Post can be tapped again and then sends the post.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostJobTest {
@@ -92,5 +95,35 @@ class CreatePostJobTest {
         val media = Robolectric.buildActivity(MediaFileViewActivityV2::class.java, opened).setup().get()
         waitFor("the photo's screen", media) { media.textView("My first day at the warehouse") != null }
         waitFor("the photo itself on its screen", media) { media.findViewById<ImageView>(R.id.imageView).drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun aPhotoPostWhoseUploadFailsCanBeSentAgain() {
+        signIn("9330000029")
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(CommunityCreatePostActivity::class.java,
+            CommunityCreatePostActivity.getIntent(app, "test", "c-interview", "Interview Prep")).setup().get()
+        screen.window.decorView.descendants().filterIsInstance<EditText>().first().setText("Loading bay at night")
+        val photo = File(app.filesDir, "bay.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        screen.findViewById<View>(R.id.create_post_attachment_image).performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("originalUri", Uri.fromFile(photo)).putExtra("path", photo.path).putExtra("size", photo.length()))
+        val bucket = "v0/b/${BuildConfig.APPLICATION_ID}/o"
+        val cta = screen.findViewById<View>(R.id.community_create_post_toolbar_cta)
+
+        StandInBackend.backend.failing += bucket
+        try {
+            cta.performClick()
+            waitFor("the failed upload") { StandInBackend.backend.log.any { it.startsWith("POST /$bucket?") && it.endsWith("-> 500 (failing)") } }
+            waitFor("Post to be tappable again", screen) { cta.isEnabled }
+        } finally {
+            StandInBackend.backend.failing -= bucket
+        }
+        cta.performClick()
+        waitFor("the post to be created") { screen.isFinishing }
+        assertTrue(standIn("apna-channels/api/v1/community/posts?community_id=c-interview&page=0&limit=20").asJsonObject["data"].asJsonArray
+            .any { it.asJsonObject["type"].asString == "image" && it.asJsonObject["caption"]?.asString == "Loading bay at night" })
     }
 }

@@ -27,6 +27,7 @@ import com.telnovex.entities.models.common.model.Constants
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.jobs.shownTexts
 import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.telnovex.StandInBackend
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -39,8 +40,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The device's media store as a phone from Android 11 keeps a download: a row with its name (the path it is given
@@ -68,6 +71,7 @@ class DeviceMediaStore : ContentProvider() {
  * with the emoji in the reply box; in a post's detail, an audio reply's download fetches the file from storage, keeps
  * it in the media store and plays that copy. Issue 111.1-3: an audio post's play button plays its file; a new user
  * agrees to the guideline (its title, six rules and I agree, issue 114.1) before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
+ * A poll's vote count opens the list of its voters, which loads page by page and asks for none past the last voter.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedActionsJobTest {
@@ -157,6 +161,29 @@ class GroupFeedActionsJobTest {
         val fragment = post.supportFragmentManager.fragments.filterIsInstance<PostDetailFragment>().single()
         assertSame(audio.findViewById<View>(R.id.player_view), fragment.currentPlayerView)
         waitFor("the local copy played to its end") { fragment.exoPlayer?.playbackState == Player.STATE_ENDED }
+    }
+
+    /** The vote count of the user's own poll, voted on by more people than one page holds, lists its voters page by page and stops at the last. */
+    @Test
+    fun pollVotersStopAtTheLastVoter() {
+        val voters = (1..21).map { signIn("93300004%02d".format(it)); Prefs.getString("key", "") }
+        signIn("9330000400")
+        val poll = standIn("api/community/v1/groups/11/posts", "POST",
+            """{"type": "poll", "data": {"poll_details": {"question": "Which depot has the best canteen?", "options": [{"label": "Hebbal"}, {"label": "Hosur"}]}}}""").asJsonObject["id"].asLong
+        for (voter in voters) standIn("api/community/v1/polls/$poll/vote", "POST", """{"option_ids": ["1"]}""", token = voter)
+        startAppProcess(app)
+        val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        tap(drivers.row("Which depot has the best canteen").findViewById(R.id.tv_vote_count))
+        val list = Robolectric.buildActivity(com.telnovex.community.view.groupchat.polls.PollUserListActivity::class.java, shadowOf(drivers).nextStartedActivity).setup().get()
+            .findViewById<RecyclerView>(R.id.rv_user_list)
+        val shown = { list.adapter?.itemCount ?: 0 }
+        // the list scrolled to its end loads the next page; at the last voter it asks for no more
+        waitFor("the second page") { shown() >= 21 || list.scrollToPosition(shown() - 1).let { false } }
+        repeat(20) { list.scrollToPosition(shown() - 1); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        standIn("api/community/v1/posts/$poll", "DELETE")
+        assertEquals(21, shown())
+        assertEquals(listOf("GET /api/community/v1/polls/$poll/voters -> 200", "GET /api/community/v1/polls/$poll/voters?cursor=20 -> 200"),
+            StandInBackend.backend.log.filter { it.contains("/polls/$poll/voters") })
     }
 
     /** An own post's menu offers Delete, which asks first: Cancel keeps the post, Delete removes it; another's post reports. */

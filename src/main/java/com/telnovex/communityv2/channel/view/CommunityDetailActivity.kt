@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -88,6 +89,7 @@ class CommunityDetailActivity(
     private var communityName: String? = null
     private var postId: String? = null
     private var source: String? = null
+    private var isStoreObserved = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -222,6 +224,8 @@ class CommunityDetailActivity(
     }
 
     private fun fetchCommunityStore() {
+        if (isStoreObserved) return
+        isStoreObserved = true
         viewModel.getCommunityStore(communityId!!)
         viewModel.getCommunityStoreResponse().observe(this) { response ->
             when (response.status) {
@@ -531,7 +535,7 @@ class CommunityDetailActivity(
         // Titles come from sections by position. There is a single feed page, so only index 0 is
         // read, and a null list gives an empty title.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, pos ->
-            tab.text = list?.get(pos)?.title ?: ""
+            tab.text = list?.getOrNull(pos)?.title ?: ""
         }.attach()
 
         // Binding tablayout
@@ -594,7 +598,7 @@ class CommunityDetailActivity(
         // The loader blocks the screen while the request runs and is hidden on both success and
         // failure.
         binding.fullScreenLoader.showLoader(true, true)
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             val response = viewModel.manageCommunitySubscriptionUseCase(
                 communityId = communityId!!,
                 action = action.name

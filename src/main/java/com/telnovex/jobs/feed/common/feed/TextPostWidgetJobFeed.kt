@@ -24,6 +24,7 @@ import com.telnovex.richlinklib.RichLinkUtils
 class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
     private lateinit var binding: LayoutTextPostBinding
     private val taggingUtility: TaggingUtility
+    private val defaultTextMaxLines: Int
     /**
      * Starts as a no-op, so clicks made before a listener is assigned are ignored.
      */
@@ -35,6 +36,7 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
         // The binding must exist before input is assigned, because the input setter writes
         // straight to it.
         inflateWidget()
+        defaultTextMaxLines = binding.tvTextPost.maxLines
     }
 
     var input: Post? = null
@@ -92,10 +94,11 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
                 binding.ivBackground.gone()
                 binding.tvColorPost.gone()
                 binding.viewRichlink.gone()
-                // maxLines is changed only for rich-link posts. For other posts it keeps whatever
-                // value it already had.
-                if (textData?.isRichLink == true) binding.tvTextPost.maxLines =
+                // maxLines is limited only for rich-link posts. For other posts it goes back to
+                // the value the layout gave it.
+                binding.tvTextPost.maxLines = if (textData?.isRichLink == true) {
                     if (isSettingsFontSizeLarge) 2 else 4
+                } else defaultTextMaxLines
                 // Text is cut at 60 characters for rich links. Otherwise it is 100 with large
                 // system font, or 120.
                 val tagsTextSize = if (isSettingsFontSizeLarge) 100 else 120

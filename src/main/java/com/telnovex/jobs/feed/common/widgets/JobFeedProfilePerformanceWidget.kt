@@ -110,7 +110,7 @@ class JobFeedProfilePerformanceWidget : FrameLayout {
             }
             defaultSpacing = Dp(8)
             spacing(ProfilePerformanceInnerIconCardViewHolder::class, Dp(0), Dp(0))
-            spacing(ProfilePerformanceInnerIconCardViewHolder::class, Dp(0), Dp(0))
+            spacing(ProfilePerformanceViewAllCardViewHolder::class, Dp(0), Dp(0))
         }
     }
 

@@ -13,7 +13,8 @@ class JobFeedCarousalDiffer : DiffUtil.ItemCallback<CommunityFeed>() {
     private fun areChildrenTheSame(
         oldChildren: List<Post>?,
         newChildren: List<Post>?
-    ): Boolean = (oldChildren.orEmpty()).zip(newChildren.orEmpty())
+    ): Boolean = oldChildren.orEmpty().size == newChildren.orEmpty().size &&
+        (oldChildren.orEmpty()).zip(newChildren.orEmpty())
         .all { (old, new) -> old.id == new.id } &&
         (oldChildren.orEmpty()).zip(newChildren.orEmpty()).all { (old, new) ->
             old.id == new.id && old.claps == new.claps && old.replyCount == new.replyCount

@@ -67,7 +67,7 @@ class DefaultLocationHeaderViewHolder(
             DefaultLocationHeaderInput(
                 title = item.subtitle + " ",
                 area = locationAreaOrCity,
-                city = "$city" + " \u203a"
+                city = city.orEmpty() + " \u203a"
             )
         // The click uses the location of the item bound last and does nothing when it is null.
         widget.setOnClickListener {

@@ -196,12 +196,12 @@ class FloatingModuleViewHolder(
             },
             recyclerState = getState()["FloatingModule|${item.id}"] as Parcelable?,
             saveScrollState = ::saveScrollState,
-            viewAllTextColor = UiColor.Constant(item.textColour ?: "#1F8268"),
+            viewAllTextColor = UiColor.Constant(item.viewAllTextColor ?: "#1F8268"),
             sliderColor = UiColor.Constant(item.sliderColor ?: item.viewAllTextColor ?: "#190A28"),
             filters = item.filter,
             cta = item.ctaConfigure,
             dynamicModuleSize = item.dynamicModuleItemSize,
-            filterScrollState = filterScrollState["FloatingModule|${widget.input?.id}"],
+            filterScrollState = filterScrollState["FloatingModule|${item.id}"],
             saveFilterScrollState = ::saveFilterState,
         )
         // These are set again on every bind. Since onModuleDataRequest is a var with a no-op

@@ -69,14 +69,18 @@ class FetchDynamicModulesUseCase(
     }
 
     private fun trackModuleJob(moduleId: String, job: Job) {
-        cancelModuleJobIfExists(moduleId)
-        activeModuleCoroutineJobs[moduleId] = job
+        synchronized(activeModuleCoroutineJobs) {
+            cancelModuleJobIfExists(moduleId)
+            activeModuleCoroutineJobs[moduleId] = job
+        }
     }
 
     private fun cancelModuleJobIfExists(moduleId: String?) {
         moduleId?.let {
-            activeModuleCoroutineJobs[it]?.cancel()
-            activeModuleCoroutineJobs.remove(it)
+            synchronized(activeModuleCoroutineJobs) {
+                activeModuleCoroutineJobs[it]?.cancel()
+                activeModuleCoroutineJobs.remove(it)
+            }
         }
     }
 
@@ -135,7 +139,7 @@ class FetchDynamicModulesUseCase(
                             Status.ERROR -> {
                                 val moduleId = request.moduleId
                                 if (moduleId != null) {
-                                    updateChildrenWithLoading(moduleId, request)
+                                    updateChildrenWithEmpty(moduleId, request)
                                 }
                             }
 
@@ -148,12 +152,11 @@ class FetchDynamicModulesUseCase(
                 println("Module job for ${request.moduleId} cancelled.")
             } catch (e: Exception) {
                 println("Error loading module ${request.moduleId}: ${e.localizedMessage}")
-                request.moduleId?.let { updateChildrenWithLoading(it, request) }
+                request.moduleId?.let { updateChildrenWithEmpty(it, request) }
             } finally {
                 // Runs after success, failure or cancellation, freeing this module and row for the
                 // next request.
                 removeLoadingRequest(request)
-                request.moduleId?.let { updateChildrenWithLoading(it, request) }
             }
         }
 
@@ -262,7 +265,10 @@ class FetchDynamicModulesUseCase(
         scope.launch {
             // The loading state is shown before the previous job for this module is cancelled.
             request.moduleId?.let { updateChildrenWithLoading(it, request) }
+            val previousJob = request.moduleId?.let { synchronized(activeModuleCoroutineJobs) { activeModuleCoroutineJobs[it] } }
             cancelModuleJobIfExists(request.moduleId)
+            // Waits for the cancelled job to release its loading entry before the new request.
+            previousJob?.join()
             val flow = executeRequestFlow(request, scope)
             flow.collect()
         }
@@ -278,13 +284,17 @@ class FetchDynamicModulesUseCase(
 
         scope.launch {
             requests.forEach { request ->
+                val previousJob = request.moduleId?.let { synchronized(activeModuleCoroutineJobs) { activeModuleCoroutineJobs[it] } }
                 cancelModuleJobIfExists(request.moduleId)
+                previousJob?.join()
 
                 val job = executeRequestFlow(request, scope).launchIn(this)
-                trackModuleJob(
-                    request.moduleId!!,
-                    job
-                )
+                request.moduleId?.let {
+                    trackModuleJob(
+                        it,
+                        job
+                    )
+                }
             }
         }
     }

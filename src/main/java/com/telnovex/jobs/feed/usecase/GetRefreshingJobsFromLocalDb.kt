@@ -29,7 +29,7 @@ class GetRefreshingJobsFromLocalDb(val jobFeedRepository: UnifiedJobFeedReposito
         mediatorLiveData.addSource(jobFeedRepository.getJobsByIds(allJobIds)) { jobList ->
             val jobMap = jobList.associateBy { it.id }
             val updatedJobsVerticalSections = replaceUpdatedJobs(mediatorLiveData.value ?: emptyList(), jobMap)
-            mediatorLiveData.postValue(updatedJobsVerticalSections.map { jobFeedSectionType ->
+            mediatorLiveData.value = updatedJobsVerticalSections.map { jobFeedSectionType ->
                 if (jobFeedSectionType !is JobFeedCollection || !jobFeedSectionType.children.isNullOrEmpty()) {
                     jobFeedSectionType
                 } else {
@@ -37,13 +37,13 @@ class GetRefreshingJobsFromLocalDb(val jobFeedRepository: UnifiedJobFeedReposito
                         children = listOf(EmptyCollectionCard.INSTANCE)
                     )
                 }
-            })
+            }
         }
         // When leads change, the drop rule runs again on the cards' current jobs with no
         // replacements, so jobs newly in the web-lead ids disappear.
         mediatorLiveData.addSource(CacheManager.leadLiveDataData) { leadReceivedIds ->
             val updatedJobsVerticalSections = replaceUpdatedJobs(mediatorLiveData.value ?: emptyList(), emptyMap())
-            mediatorLiveData.postValue(updatedJobsVerticalSections)
+            mediatorLiveData.value = updatedJobsVerticalSections
         }
         return mediatorLiveData
     }

@@ -33,7 +33,7 @@ public class MySwipeToRefresh extends SwipeRefreshLayout {
         } else {
             // Only updated on ACTION_DOWN, so the drift is measured from where the gesture
             // started, not from the previous move event.
-            mPrevX = MotionEvent.obtain(motionEvent).getX();
+            mPrevX = motionEvent.getX();
         }
         return super.onInterceptTouchEvent(motionEvent);
     }

@@ -56,6 +56,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
     private var isAutoScrolling = false
     private var scrollDelay = 3000L
     private var isAutoScrollEnabled = false
+    private var isAutoScrollInitialized = false
     private lateinit var viewPortTracker: EasyViewPortTracker
 
     private val snapHelper = LinearSnapHelper()
@@ -237,9 +238,8 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
     private val autoScrollRunnable = object : Runnable {
         override fun run() {
             if (isAutoScrolling) {
-                // Starts again from 0 once currentPosition is no longer below the adapter's item
-                // count.
-                if (currentPosition < (binding.root.adapter?.itemCount ?: 0)) {
+                // Starts again from 0 once currentPosition has reached the adapter's last item.
+                if (currentPosition < (binding.root.adapter?.itemCount ?: 0) - 1) {
                     currentPosition++
                 } else {
                     currentPosition = 0
@@ -306,6 +306,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
         binding.rvCarousel.submitList(listOf())
         viewPortTracker.clearSentFlag(true)
         currentPosition = 0
+        isAutoScrollEnabled = false
         stopAutoScroll()
         removeIndicator()
         decoration.lastActivePosition = 0
@@ -329,9 +330,12 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
      * enabled. Null input leaves the current list untouched.
      */
     fun setData(input: JobFeedCarouselCard?, onClickListener: (Any) -> Unit = { _ -> }) {
+        isAutoScrollEnabled = false
+        stopAutoScroll()
         if ((input?.items?.size ?: 0) < 2) {
             removeIndicator()
         } else {
+            removeIndicator()
             binding.rvCarousel.addItemDecoration(decoration)
             if (input?.carouselCong?.autoScroll?.isScrollEnabled == true) {
                 isAutoScrollEnabled = true
@@ -402,6 +406,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
         set(value) {
             field?.lifecycle?.removeObserver(viewPortTracker)
             value?.lifecycle?.addObserver(viewPortTracker)
+            field?.lifecycle?.removeObserver(this)
             value?.lifecycle?.removeObserver(this)
             value?.lifecycle?.addObserver(this)
             field = value
@@ -413,6 +418,8 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
      * every settle restarts the full delay.
      */
     private fun initAutoScrolling(carouselRecyclerView: EasyRecyclerView) {
+        if (isAutoScrollInitialized) return
+        isAutoScrollInitialized = true
         carouselRecyclerView.layoutManager = SmoothScrollLinearLayoutManager(carouselRecyclerView.context)
         carouselRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

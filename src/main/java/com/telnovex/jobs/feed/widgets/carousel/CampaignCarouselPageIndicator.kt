@@ -21,6 +21,7 @@ class CampaignCarouselPageIndicator(private val context: Context) : RecyclerView
      * easing from the left edge.
      */
     private var lastHighlightLeft: Float = -1f
+    private var highlightMoving: Boolean = false
 
     var indicatorHeight: UiDimen = UiDimen.Resource(R.dimen.jobfeed_campaign_carousel_indicator_height)
     var indicatorStrokeWidth: UiDimen = UiDimen.Resource(R.dimen.jobfeed_campaign_carousel_indicator_stroke_width)
@@ -50,6 +51,7 @@ class CampaignCarouselPageIndicator(private val context: Context) : RecyclerView
 
         parent.adapter?.let {
             val itemCount = it.itemCount
+            if (itemCount < 2) return
             // One dot more than items, so the highlight can cover two dot slots
             val indicatorItemCount = itemCount + 1
             // With 3 items there are 4 dots and 3 gaps, so width = 4 × length + 3 × padding.
@@ -65,7 +67,7 @@ class CampaignCarouselPageIndicator(private val context: Context) : RecyclerView
             val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
             val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
-            // With no items only the inactive dot is drawn, and there is no highlight.
+            // Fewer than two dots leave no room for a highlight.
             if (indicatorItemCount < 2) return
             if (firstVisibleItemPosition == lastVisibleItemPosition) {
                 drawHighlights(c, indicatorStartX, indicatorPosY, firstVisibleItemPosition, 1f)
@@ -91,6 +93,7 @@ class CampaignCarouselPageIndicator(private val context: Context) : RecyclerView
                 }
                 drawHighlights(c, indicatorStartX, indicatorPosY, targetPosition, visitedRatio)
             }
+            if (highlightMoving) parent.postInvalidateOnAnimation()
         }
     }
 
@@ -141,7 +144,10 @@ class CampaignCarouselPageIndicator(private val context: Context) : RecyclerView
             lastHighlightLeft = highlightStart
         }
         // Ease the highlight towards its target to animate the movement
+        val targetLeft = highlightStart
         highlightStart = lerp(lastHighlightLeft, highlightStart, 0.25f)
+        if (abs(targetLeft - highlightStart) < 0.5f) highlightStart = targetLeft
+        highlightMoving = highlightStart != targetLeft
         // For example, a last position of 100px and a target of 200px draw at 125px. Each frame
         // closes a quarter of the remaining gap.
         lastHighlightLeft = highlightStart

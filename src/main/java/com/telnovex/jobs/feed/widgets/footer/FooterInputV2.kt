@@ -34,7 +34,7 @@ data class FooterInputV2(
         profileIcnUrl = UiImage.RemoteImage(
             url = ApiProvider.apnaGson.fromJson(
                 Prefs.getString("PREF_CURRENT_USER", ""), CurrentUser::class.java
-            ).user?.photo,
+            )?.user?.photo,
             placeHolder = R.drawable.default_profile_placeholder,
         ),
         profileTitleIcn = UiImage.RemoteImage(url = unifiedJobFooter.profileTitleIcn, placeHolder = R.drawable.flash),

@@ -144,7 +144,7 @@ class FooterWidgetV2 : FrameLayout {
             .fromJson<CurrentUser>(
                 Prefs.getString("PREF_CURRENT_USER", ""),
                 CurrentUser::class.java,
-            ).user?.photo?.let { userProfilePhoto ->
+            )?.user?.photo?.let { userProfilePhoto ->
                 binding.civUserProfilePic.loadCircularImage(
                     ImageProvider.getUrl(userProfilePhoto, binding.civUserProfilePic),
                     3F,

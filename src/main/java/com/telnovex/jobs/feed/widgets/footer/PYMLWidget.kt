@@ -59,9 +59,9 @@ class PYMLWidget : FrameLayout {
                     data = seeMoreData,
                 )
 
-            // append the see-more card unless the first post already is one
+            // append the see-more card unless the last post already is one
             if (posts?.isNotEmpty() == true) {
-                if (posts.first().data?.typeOfPost != PostType.SEE_MORE) {
+                if (posts.last().data?.typeOfPost != PostType.SEE_MORE) {
                     // This adds the card to the caller's own list in place, so the input's list
                     // grows by one.
                     posts.add(terminalPostWrapper)
@@ -81,8 +81,9 @@ class PYMLWidget : FrameLayout {
                         else -> it
                     }
                 }
-            // This appends and never clears, so every new input adds to the posts already held.
-            // Indexes used for click and scroll reporting count from the first post ever added.
+            // This replaces the posts already held with those of the new input.
+            // Indexes used for click and scroll reporting count from the first post of this input.
+            listOfPosts.clear()
             listOfPosts.addAll(posts ?: listOf())
             binding.ervJobFeedCarousal.submitList(wrapper ?: listOf())
         }

@@ -45,6 +45,7 @@ class DefaultLocationHeaderWidget : FrameLayout {
             field = value
             binding.input = value
             binding.executePendingBindings()
+            addRightDrawable()
         }
 
     // Replaces the first "›" in the location text with the green arrow icon
@@ -74,7 +75,7 @@ class DefaultLocationHeaderWidget : FrameLayout {
         val layoutInflater = LayoutInflater.from(context)
         binding = ItemDefaultLocationHeaderWidgetBinding.inflate(layoutInflater, this, isInEditMode)
         // This runs at construction and sees only the inflated layout's text. The input setter
-        // never calls it again.
+        // calls it again after each bind.
         addRightDrawable()
         if (!isInEditMode) {
             post { addView(binding.root) }

@@ -48,8 +48,8 @@ class SplitTextView : AppCompatTextView {
         val (lDrawable, _, rDrawable) = compoundDrawables
         widthUsed += (drawableStart?.bounds?.width() ?: 0)
         widthUsed += (drawableEnd?.bounds?.width() ?: 0)
-        widthUsed += (lDrawable?.bounds?.width() ?: 0)
-        widthUsed += (rDrawable?.bounds?.width() ?: 0)
+        widthUsed += (lDrawable?.takeIf { it !== drawableStart && it !== drawableEnd }?.bounds?.width() ?: 0)
+        widthUsed += (rDrawable?.takeIf { it !== drawableStart && it !== drawableEnd }?.bounds?.width() ?: 0)
         // Padding is added once per side, whether the drawable there is relative or absolute.
         when {
             drawableStart != null -> {
@@ -86,7 +86,7 @@ class SplitTextView : AppCompatTextView {
         }
         val widthUsed = getUsedWidth()
         var prefix = localPrefix.toString()
-        var suffix = separator.toString() + localSuffix
+        var suffix = (separator ?: "").toString() + localSuffix
         var finalText = prefix.plus(suffix)
         var textSplitLength: Int = finalText.getTextWidth(paint, textSize)
         // Each pass drops one prefix character and adds "…" before the separator. The trim stops
@@ -94,7 +94,7 @@ class SplitTextView : AppCompatTextView {
         // still be wider than the space. Before layout the width is 0, so the prefix shrinks to
         // one character until onSizeChanged runs this again.
         while (textSplitLength >= width - widthUsed && prefix.length > 1) {
-            suffix = "…" + separator.toString() + localSuffix
+            suffix = "…" + (separator ?: "").toString() + localSuffix
             prefix = prefix.substring(0, prefix.length - 1).trim()
             finalText = prefix.plus(suffix)
             textSplitLength = finalText.getTextWidth(paint, textSize)

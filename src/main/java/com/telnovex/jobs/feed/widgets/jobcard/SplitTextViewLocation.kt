@@ -54,10 +54,8 @@ class SplitTextViewLocation : AppCompatTextView {
         var widthUsed = paddingLeft + paddingRight
         val (drawableStart, _, drawableEnd) = compoundDrawablesRelative
         val (lDrawable, _, rDrawable) = compoundDrawables
-        widthUsed += drawableStart?.bounds?.width() ?: 0
-        widthUsed += drawableEnd?.bounds?.width() ?: 0
-        widthUsed += lDrawable?.bounds?.width() ?: 0
-        widthUsed += rDrawable?.bounds?.width() ?: 0
+        widthUsed += (lDrawable ?: drawableStart)?.bounds?.width() ?: 0
+        widthUsed += (rDrawable ?: drawableEnd)?.bounds?.width() ?: 0
         if (drawableStart != null || lDrawable != null) widthUsed += compoundDrawablePadding
         if (drawableEnd != null || rDrawable != null) widthUsed += compoundDrawablePadding
         return widthUsed

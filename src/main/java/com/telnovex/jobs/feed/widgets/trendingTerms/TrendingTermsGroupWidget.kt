@@ -139,7 +139,8 @@ class TrendingTermsGroupWidget :
             setExpanded(!isExpanded)
         }
 
-        // Not registered on ervTerms, so these callbacks never run
+        // Registered on ervTerms so each attach or detach schedules a height update
+        binding.ervTerms.addOnChildAttachStateChangeListener(
         object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
                 scheduleHeightUpdate()
@@ -148,7 +149,8 @@ class TrendingTermsGroupWidget :
             override fun onChildViewDetachedFromWindow(view: View) {
                 scheduleHeightUpdate()
             }
-        }
+        },
+        )
     }
 
     private fun scheduleHeightUpdate() {
@@ -257,7 +259,7 @@ class TrendingTermsGroupWidget :
             flexLines
                 .take(safeMinLines)
                 .fold(0) { acc, flexLine ->
-                    acc + flexLine.mainSize
+                    acc + flexLine.crossSize
                 }
 
         // The toggle is shown only when the two states differ in height.

@@ -30,6 +30,7 @@ class CompanyRatingsAndReviewsWidget : FrameLayout {
             // count splits the row evenly. For example, 3 ratings give a sum of 3 and each view
             // takes a third. A null list gives 0.
             binding.llArcRating.weightSum = value?.compositeCompanyRating?.size?.toFloat() ?: 0f
+            binding.llArcRating.removeAllViews()
             value?.compositeCompanyRating?.forEach { rating ->
                 val widgetWithLabel = ArcRatingWidgetWithLabel(context)
                 widgetWithLabel.ratingText = rating.text

@@ -48,18 +48,19 @@ class ExpiryJobScreenBottomSheet : BaseBottomSheet() {
     private fun loadIconImage() {
         if (data != null && data?.icon_mobile != null) {
             context?.let {
-                Glide.with(it)
+                val ivExpire = binding.ivExpire
+                Glide.with(this@ExpiryJobScreenBottomSheet)
                     .load(data?.icon_mobile)
                     .apply(RequestOptions().fitCenter())
                     .into(object : CustomTarget<Drawable>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         // Glide may recycle the drawable after clearing, so the view drops it
                         // here.
                         override fun onLoadCleared(placeholder: Drawable?) {
-                            binding.ivExpire.setImageDrawable(placeholder)
+                            ivExpire.setImageDrawable(placeholder)
                         }
 
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                            binding.ivExpire.setImageDrawable(resource)
+                            ivExpire.setImageDrawable(resource)
                         }
                     })
             }
@@ -68,18 +69,19 @@ class ExpiryJobScreenBottomSheet : BaseBottomSheet() {
 
     private fun setCtaIcon() {
         context?.let {
-            Glide.with(it)
+            val ctaText = binding.ctaText
+            Glide.with(this@ExpiryJobScreenBottomSheet)
                 .load(data?.cta_icon)
                 .centerInside()
                 .apply(RequestOptions().fitCenter())
                 .into(object : CustomTarget<Drawable>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     override fun onLoadCleared(placeholder: Drawable?) {
                         // Places the icon at the right end of the CTA text.
-                        binding.ctaText.setCompoundDrawablesWithIntrinsicBounds(null, null, placeholder, null)
+                        ctaText.setCompoundDrawablesWithIntrinsicBounds(null, null, placeholder, null)
                     }
 
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                        binding.ctaText.setCompoundDrawablesWithIntrinsicBounds(null, null, resource, null)
+                        ctaText.setCompoundDrawablesWithIntrinsicBounds(null, null, resource, null)
                     }
                 })
         }

@@ -245,6 +245,8 @@ class JobDetailActivity :
 
     private var isAssessmentStartDialogShown: Boolean = false
 
+    private var isCallFeedbackHandlerRegistered = false
+
     /**
      * "-1" stands until a real job id is set.
      */
@@ -1427,27 +1429,8 @@ class JobDetailActivity :
 
             viewPortVisibilityChangedListener = { position, uiItem, percentVisible, timeVisible ->
                 if (uiItem is FloatingModuleCard.JobCard) {
-                    val result = unifiedAnalyticsManager.createJobImpression(
-                        uiItem.card.job,
-                        null,
-                        jobDetailViewModel.getAboutUser(),
-                        position,
-                        null,
-                        null,
-                        percentVisible,
-                        timeVisible,
-                        true,
-                        SourceTypes.JOB_DETAIL,
-                        null,
-                        true
-                    )
-
                     // The impression is logged before "module_title" is put into result.map, so
                     // only the tracked map carries the module title.
-                    impressionViewModel.logJobImpression(result.impression)
-                    result.map["module_title"] =
-                        jobDetailViewModel.getModuleTitle(uiItem.card.job.id).orEmpty()
-                    unifiedAnalyticsManager.trackJobImpression(result.map)
                     // Impressions here are built only for floating-module job cards, and the shown
                     // boolean arguments are passed positionally, so their order must match
                     // createJobImpression.
@@ -1608,7 +1591,7 @@ class JobDetailActivity :
     }
 
     private fun launchSuperApplyBottomSheet() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // Waits one second before showing the sheet. Failures while showing are reported to
             // Crashlytics instead of crashing.
             delay(1000)
@@ -1648,7 +1631,8 @@ class JobDetailActivity :
 
     private fun launchCallHR(job: Job, mode: CallHrScreenMode) {
         // The call-HR screen opens only from the callback of the apply status update.
-        updateJobApplicationStatus(job, JobStatusEnum.JOB_STATUS_APPLY, "") {
+        updateJobApplicationStatus(job, JobStatusEnum.JOB_STATUS_APPLY, "") { success ->
+            if (!success) return@updateJobApplicationStatus
             startCallHrScreen(
                 job,
                 remoteConfig,
@@ -2109,6 +2093,8 @@ class JobDetailActivity :
     }
 
     private fun registerForCallFeedbackHandler() {
+        if (isCallFeedbackHandlerRegistered) return
+        isCallFeedbackHandlerRegistered = true
         val candidateFeedback = { action: FeedbackAction, job: Job ->
             jobDetailViewModel.onSubmitCandidateFeedback(action.name, job.userApplication?.id.toString())
         }
@@ -2864,6 +2850,7 @@ class JobDetailActivity :
 
     override fun onStart() {
         super.onStart()
+        sessionTime = System.currentTimeMillis()
         // Registered here and unregistered in onStop, so a failed message-send broadcast refetches
         // job details only while the screen is started.
         LocalBroadcastManager.getInstance(this).registerReceiver(

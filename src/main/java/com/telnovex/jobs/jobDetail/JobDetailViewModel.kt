@@ -501,7 +501,7 @@ class JobDetailViewModel(
         val existingList = _jobDetailsTab.value?.tabs?.toMutableList()
         jobDetailsUiConfig.orEmpty().forEach { item ->
             if (item.tabId.isNotNullAndNotEmpty()) {
-                val containsTab = existingList?.filter { it.id == item.tabId }
+                val containsTab = existingList?.filter { it.id == item.id }
                 if (containsTab.isNullOrEmpty() && existingList != null) {
                     val jobDetailTab = item.id?.let { item.tabName?.let { it1 ->
                         JobDetailTab(

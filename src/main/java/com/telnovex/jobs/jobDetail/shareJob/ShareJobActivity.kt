@@ -196,8 +196,8 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
     }
 
     override fun shareScreenshot(hashtag: String) {
-        val prefx = shareWhatsapp?.prefix?.formHtml()
-        val suffx = shareWhatsapp?.suffix?.formHtml()
+        val prefx = shareWhatsapp?.prefix?.formHtml() ?: ""
+        val suffx = shareWhatsapp?.suffix?.formHtml() ?: ""
         // For example, prefix "Hi", hashtag "#job" and suffix "Apply" give "Hi #job Apply".
         val shareMessage = "$prefx $hashtag $suffx"
         analyticsManager.trackEvent(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import com.telnovex.common.R
 import com.telnovex.common.util.animateTextViewMaxLinesChange
@@ -70,6 +71,9 @@ class JobDescriptionWidget : FrameLayout {
         setTextElementUiInfo(binding.jobDetailDescviewJobDescription, 
             this.input?.titleTextInfo,
         )
+        binding.tvShowMoreDescription.visibility = View.GONE
+        binding.jobDetailDescviewJobDescription.ellipsize = null
+        binding.jobDetailDescviewJobDescription.maxLines = Int.MAX_VALUE
         binding.jobDetailDescviewJobDescription.text =
             data.descriptionRich?.formHtml() ?: data.description
 
@@ -95,8 +99,8 @@ class JobDescriptionWidget : FrameLayout {
         )
 
         binding.tvShowMoreDescription.setOnClickListener {
-            // Only the expand branch below sets Int.MAX_VALUE, so that value marks the expanded
-            // state. Any other value, including the first collapsed state, makes this click
+            // While the toggle is visible, only the expand branch below sets Int.MAX_VALUE, so
+            // that value marks the expanded state. Any other value, including the first collapsed state, makes this click
             // expand.
             if (binding.jobDetailDescviewJobDescription.maxLines == Int.MAX_VALUE) {
                 binding.jobDetailDescviewJobDescription.animateTextViewMaxLinesChange(maxNoLines = data.maxLines)

@@ -3,6 +3,7 @@ package com.telnovex.jobs.jobDetail.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import com.telnovex.common.util.formHtml
 import com.telnovex.common.util.show
@@ -39,6 +40,7 @@ class JobDetailSectionInfoWidget : FrameLayout {
     private fun setupWidget() {
         input?.let { data ->
             if (data.type == "matched") {
+                binding.tvUnmatchedText.visibility = View.GONE
                 binding.tvMatchedText.show()
                 // A null title clears the text rather than leaving the previous one.
                 binding.tvMatchedText.text = input?.title?.formHtml() ?: ""
@@ -48,6 +50,7 @@ class JobDetailSectionInfoWidget : FrameLayout {
                     data.onJobDetailInfoClick("matched")
                 }
             } else {
+                binding.tvMatchedText.visibility = View.GONE
                 binding.tvUnmatchedText.show()
                 binding.tvUnmatchedText.setOnClickListener {
                     data.onJobDetailInfoClick("non-matched")

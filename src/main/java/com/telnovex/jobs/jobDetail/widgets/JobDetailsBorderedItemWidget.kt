@@ -85,10 +85,10 @@ class JobDetailsBorderedItemWidget : FrameLayout {
         setTag(R.id.job_detail_section_background_colour, input?.backgroundColour)
         setTag(R.id.job_detail_section_border_colour, input?.borderColour)
 
-        if (!input?.subTitles.isNullOrEmpty()) {
+        if (input?.subTitles.isNullOrEmpty()) {
             binding.tvHighlightDescription.visibility = View.GONE
         } else {
-            binding.tvHighlightHeading.visibility = View.VISIBLE
+            binding.tvHighlightDescription.visibility = View.VISIBLE
         }
 
         (binding.ivHighlightIcon.layoutParams)?.apply {

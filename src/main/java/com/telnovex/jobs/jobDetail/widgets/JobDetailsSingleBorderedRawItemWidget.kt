@@ -57,8 +57,11 @@ class JobDetailsSingleBorderedRawItemWidget : FrameLayout {
         }
 
     private fun bindData() {
-        // The inset padding is resolved but not applied to the container.
-        input?.insetPadding?.get(context)
+        // The inset padding is resolved and applied to the container on all sides.
+        input?.insetPadding?.get(context)?.let {
+            val padding = it.toInt()
+            binding.clContainer.setPadding(padding, padding, padding, padding)
+        }
 
         binding.tvFeeCharged.text = input?.title
         val gradientDrawable = GradientDrawable()

@@ -73,7 +73,7 @@ class JobDetailsTabWidget : FrameLayout {
     }
 
     /**
-     * The first call builds the tabs; later calls reconcile the existing tabs by position.
+     * The first call builds the tabs; later calls reconcile the existing tabs by id.
      */
     fun bindData(jobDetailsTabsInput: JobDetailsTabsInput) {
         if (input == null) {
@@ -116,10 +116,11 @@ class JobDetailsTabWidget : FrameLayout {
     }
 
     private fun updateTable() {
-        input?.listTabs?.filter {
-            it.isEnabled
-        }?.forEachIndexed { index, it ->
-            val tab = binding.tblJd.getTabAt(index)
+        // Tabs are found by id, since tabs disabled at setup were never added and positions
+        // differ from the list.
+        input?.listTabs?.forEach {
+            val tab = (0 until binding.tblJd.tabCount).mapNotNull { i -> binding.tblJd.getTabAt(i) }
+                .firstOrNull { t -> (t.tag as? JobDetailTabInput)?.id == it.id }
             if (tab != null) {
                 if ((tab.tag as? JobDetailTabInput)?.id == it.id) {
                     tab.view?.visibility = if (it.isEnabled) {

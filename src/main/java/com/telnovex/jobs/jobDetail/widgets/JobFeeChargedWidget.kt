@@ -3,6 +3,7 @@ package com.telnovex.jobs.jobDetail.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.gone
@@ -55,6 +56,7 @@ class JobFeeChargedWidget : FrameLayout {
         // A null fee or purpose hides its text view.
         input.feeCharged?.let {
             binding.tvFeeCharged.text = input.feeCharged
+            binding.tvFeeCharged.visibility = View.VISIBLE
         } ?: binding.tvFeeCharged.gone()
 
         input.purpose?.let {

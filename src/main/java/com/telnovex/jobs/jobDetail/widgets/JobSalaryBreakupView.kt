@@ -118,7 +118,7 @@ class JobSalaryBreakupView : ConstraintLayout {
                 binding.llSalaryBreakup.gone()
                 binding.ivWallet.show()
                 binding.tvSalaryDetails.gone()
-                binding.tvSalaryRange.text = job.salaryDetail
+                binding.tvSalaryRange.text = job?.salaryDetail
             }
             else -> {}
         }

@@ -719,8 +719,8 @@ class JobFilterViewModel : ViewModel() {
                 filter.state
             )
 
-            // When the id was already selected, it is only removed from the current set in place.
-            // Nothing is posted and no scroll target is sent.
+            // When the id was already selected, it is removed from the current set and the set is
+            // posted. No scroll target is sent.
             if (!preSelectedFilter.removeAll { it.id == filterId }) {
                 preSelectedFilter.add(
                     selectedNewFilterQuickFilter
@@ -748,6 +748,8 @@ class JobFilterViewModel : ViewModel() {
                 viewModelScope.launch {
                     _scrollFlow.emit(selectedNewFilterQuickFilter)
                 }
+            } else {
+                _selectedFilter.postValue(preSelectedFilter)
             }
         }
 

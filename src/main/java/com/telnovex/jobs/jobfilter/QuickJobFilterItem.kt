@@ -12,6 +12,8 @@ class QuickJobFilterItem(var binding: ItemQuickFilterJobFilterBinding, var _list
      */
     override fun <T> onBind(item: T, source: T?) {
         if (item is JobFilter) {
+            // The bindings below set the checked state too, so the previous listener goes first.
+            binding.chip.setOnCheckedChangeListener(null)
             binding.filter = item
             binding.executePendingBindings()
             // Checked state and colours are applied before the listener for this item is attached

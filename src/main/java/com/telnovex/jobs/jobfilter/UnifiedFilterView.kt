@@ -250,7 +250,7 @@ class UnifiedFilterView @JvmOverloads constructor(
         binding.wideFilterWidget.onFilterSelected = onSubFilterSelected
 
         lifecycleScope.launchWhenStarted {
-            viewModel.onScrollPositionChange.onEach {
+            viewModel.onScrollPositionChange.collect {
                 filterListener?.onJobFeedFilterSelected(it)
             }
         }

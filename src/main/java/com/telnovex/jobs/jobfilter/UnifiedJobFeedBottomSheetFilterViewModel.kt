@@ -18,6 +18,9 @@ import com.telnovex.jobs.feed.widgets.filterpanel.FilterChipData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class UnifiedJobFeedBottomSheetFilterViewModel(
     private val groupFilterUseCase: UnifiedJobFeedFilterGroupUseCase
@@ -45,6 +48,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
     var lastClickedFilter: SelectedFilterMetaData? = null
     var isRemoveClickedSelectedFilter = false
     private val selectedFilterChipList = arrayListOf<FilterChipData>()
+    private val selectionMutex = Mutex()
 
     private val salaryFormatter = SalaryFilterFormatter()
     private val experienceFormatter = ExperienceFilterFormatter()
@@ -150,10 +154,12 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
      * given set.
      */
     fun getSelectedFilterList(selectedFilterMetaData: HashSet<SelectedFilterMetaData>): List<FilterChipData> = arrayListOf<FilterChipData>().also {
+        synchronized(selectedFilterChipList) {
         selectedFilterChipList.forEach { filterChipData ->
             if (selectedFilterMetaData.map { data -> data.id }.contains(filterChipData.id)) {
                 it.add(filterChipData)
             }
+        }
         }
     }
 
@@ -170,7 +176,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         // Runs on Default, so results go out with postValue and observers see them later, not on
         // return.
         viewModelScope.launch(Dispatchers.Default) {
-            selectedFilterChipList.addAll(groupFilterUseCase.selectedFilterChipData(filtersList))
+            synchronized(selectedFilterChipList) { selectedFilterChipList.addAll(groupFilterUseCase.selectedFilterChipData(filtersList)) }
             _selectedFilter.postValue(groupFilterUseCase.selectedFilters(filtersList))
             _panelFilters.postValue(filtersList)
         }
@@ -206,7 +212,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         val selectedFilterMetaData = selectedFilter.lastOrNull { it.id == id }
         selectedFilterMetaData?.let { selectedFilter.remove(it) }
 
-        selectedFilterChipList.removeAll { it.id == id }
+        synchronized(selectedFilterChipList) { selectedFilterChipList.removeAll { it.id == id } }
 
         // The same set is edited in place and posted again so the combined flows re-run.
         _selectedFilter.postValue(selectedFilter)
@@ -237,6 +243,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
 
     fun updateSelection(filterId: String, state: Any? = null) {
         viewModelScope.launch(Dispatchers.Default) {
+            selectionMutex.withLock {
             // Returns quietly when no group is chosen or the id is not in that group.
             val selectedFilterTypeId = selectedFilterTypeId ?: return@launch
             val filterWidgetDataSet = findFilterWidgetDataSet(selectedFilterTypeId) ?: return@launch
@@ -276,7 +283,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
             val (selectedMetaData, selectedMetaDataSet) = groupFilterUseCase.updateJobGroupFiltersOnSelect(getAllSelectedFilters(), getSavedPanelFilters(), filter, filterData)
 
             isChangedByUser = true
-            selectedMetaData?.let { metaData ->
+            selectedMetaData?.let { metaData -> synchronized(selectedFilterChipList) {
                 lastClickedFilter = metaData
                 // In a single-select group the new chip replaces every chip of that group.
                 if (!isMultiSelect) selectedFilterChipList.removeAll { it.groupId == filter.groupID }
@@ -301,8 +308,9 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
                 } else {
                     selectedFilterChipList.add(0, FilterChipData(metaData.id, filterData.filterName, filter.groupID))
                 }
+            } }
+            selectedMetaDataSet?.let { set -> withContext(Dispatchers.Main) { _selectedFilter.value = set } }
             }
-            selectedMetaDataSet?.let { set -> _selectedFilter.postValue(set) }
         }
     }
 

@@ -53,6 +53,7 @@ class UnifiedJobFeedFilterWidget(context: Context, attrs: AttributeSet) : Constr
     private var binding: UnifiedFeedFilterLayoutBinding
     private var selectedGroupId: String? = null
     private var searchText: String? = null
+    private var isSearchListenerAdded = false
 
     init {
         binding = UnifiedFeedFilterLayoutBinding.inflate(LayoutInflater.from(context), this, true)
@@ -91,9 +92,10 @@ class UnifiedJobFeedFilterWidget(context: Context, attrs: AttributeSet) : Constr
             }
             binding.isToChangeHeight = isMultiFilters
             binding.isMultiFilters = isMultiFilters
-            // Listeners are attached only while selectedGroupId is null. Once a group has been
+            // Listeners are attached once, while selectedGroupId is null. Once a group has been
             // tapped, later bind() calls skip this block.
-            if (selectedGroupId == null) {
+            if (selectedGroupId == null && !isSearchListenerAdded) {
+                isSearchListenerAdded = true
                 binding.etSearch.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }

@@ -22,11 +22,9 @@ class UnifiedJobFeedHorizontalFilterAdapter constructor(private val onQuickFilte
      * Returns -1 when no entry of the item's type holds a data element with the item's id.
      */
     fun getItemPosition(item: SelectedFilterMetaData): Int {
-        list.filter {
-            it.type == item.type
-        }.forEachIndexed {
+        list.forEachIndexed {
             index, jobFilters ->
-            if (jobFilters.data?.find { it.id == item.id } != null) return index
+            if (jobFilters.type == item.type && jobFilters.data?.find { it.id == item.id } != null) return index
         }
         return -1
     }

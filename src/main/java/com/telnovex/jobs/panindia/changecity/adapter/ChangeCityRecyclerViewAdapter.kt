@@ -47,7 +47,7 @@ internal class ChangeCityRecyclerViewAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: ViewType): RecyclerView.ViewHolder {
-        return ItemPanIndiaChangeCityCityJobBinding.inflate(LayoutInflater.from(parent.context))
+        return ItemPanIndiaChangeCityCityJobBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             .let { CityWithJobsViewHolder(binding = it) }
     }
 

@@ -597,7 +597,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                         showSuggestionsWidget(false, SearchType.LOCATION)
                     }
                 } else {
-                    if (editTextLength != 0 && !isLoading) { binding.ivAreaCrossButton.show() }
+                    if (editTextLength != 0 && !isAreaSearchLoading) { binding.ivAreaCrossButton.show() }
                     if (editTextLength == 0) { binding.ivAreaCrossButton.gone() }
                     if (binding.etAreaSearch.isPerformingCompletion) return
                     // Unlike the main field, this fetch bypasses searchText and launches one
@@ -995,7 +995,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                         viewModel.jobFeedLocationData = it
                         // Prefers the area name and falls back to the location object's name, or
                         // "" when both are absent.
-                        viewModel.prefilledLocation = it?.area?.name?.ifNullOrEmpty {
+                        viewModel.prefilledLocation = it?.area?.name.ifNullOrEmpty {
                             it?.locationObj?.name ?: ""
                         }
                     }

@@ -288,7 +288,7 @@ class UnifiedFeedSearchActivityV2 :
             // locationTextChanged.
             val size = s?.length ?: 0
             if (size >= remoteConfig.jobSearchMinChars) {
-                if (size != 0 && !isLoading) {
+                if (size != 0 && !isAreaSearchLoading) {
                     binding.ivAreaCrossButton.show()
                 }
                 if (size == 0) {
@@ -387,6 +387,7 @@ class UnifiedFeedSearchActivityV2 :
     private lateinit var suggestionsAdapter: UnifiedFeedJobSearchAdapter
     private lateinit var suggestionsAreaAdapter: UnifiedFeedJobSearchAdapter
     private lateinit var experienceAdapter: UnifiedFeedExperienceAdapter
+    private var areaSearchTextWatcher: TextWatcher? = null
 
     private fun initData() {
         viewModel.query.observe(this, ::handleQueryChanged)
@@ -753,11 +754,11 @@ class UnifiedFeedSearchActivityV2 :
         }
 
         binding.etSearch.addTextChangedListener(mainSearchBarTextWatcher)
-        binding.etAreaSearch.addTextChangedListener(object : TextWatcher {
+        areaSearchTextWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val size = s?.length ?: 0
                 if (size >= remoteConfig.jobSearchMinChars) {
-                    if (size != 0 && !isLoading) {
+                    if (size != 0 && !isAreaSearchLoading) {
                         binding.ivAreaCrossButton.show()
                     }
                     if (size == 0) {
@@ -792,7 +793,8 @@ class UnifiedFeedSearchActivityV2 :
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 /* Not needed */
             }
-        })
+        }
+        areaSearchTextWatcher?.let { binding.etAreaSearch.addTextChangedListener(it) }
         binding.etAreaSearch.addTextChangedListener(locationTextWatcher)
         binding.etExperienceSearchBar.addTextChangedListener(experienceTextWatcher)
 
@@ -1255,11 +1257,12 @@ class UnifiedFeedSearchActivityV2 :
         }
 
     private fun setAreaTextWithoutDropDown() {
-        // Only locationTextWatcher is detached here. The anonymous watcher added in initView stays
-        // attached and still sees this setText.
+        // Both location watchers are detached here, so this setText is not seen by either.
+        areaSearchTextWatcher?.let { binding.etAreaSearch.removeTextChangedListener(it) }
         binding.etAreaSearch.removeTextChangedListener(locationTextWatcher)
         setAreaText(viewModel.searchedSuggestionLocationText, false)
         binding.etAreaSearch.dismissDropDown()
+        areaSearchTextWatcher?.let { binding.etAreaSearch.addTextChangedListener(it) }
         binding.etAreaSearch.addTextChangedListener(locationTextWatcher)
     }
 

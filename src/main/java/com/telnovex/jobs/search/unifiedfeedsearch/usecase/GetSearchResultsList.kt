@@ -60,16 +60,16 @@ class GetSearchResultsList(
         // Results are keyed by query index, so sections come out in query order whatever order the
         // responses arrive in.
         val mapOfSearchResultsCollection = HashMap<Int, SearchResultsCollection>()
-        // Counts success emissions, including ones with null data. Combining starts once the count
-        // equals the number of queries.
-        val responseList = ArrayList<JobFeed?>()
+        // Holds the latest success per query index, including null data. Combining starts once
+        // every query has reported.
+        val responseList = HashMap<Int, JobFeed?>()
 
         listOfSearchJobsObsevable.forEach { queryObs ->
             queryObs.mapObserve(lifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS_API, Status.SUCCESS_DB -> {
                         val jobFeed = it.data
-                        responseList.add(jobFeed)
+                        responseList[listOfSearchJobsObsevable.indexOf(queryObs)] = jobFeed
                         jobFeed?.searchMetadata?.let { searchMetaData ->
                             searchMetaData.mainBucketTotalJobsCount?.let { totalJobsCount ->
                                 if (totalJobsCount >= (searchSize)) {

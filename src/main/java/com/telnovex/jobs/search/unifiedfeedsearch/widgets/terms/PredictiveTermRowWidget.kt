@@ -34,9 +34,10 @@ class PredictiveTermRowWidget : FrameLayout {
                 SearchType.LOCATION -> {
                     binding.ivIcon.setImageResource(R.drawable.ic_unified_search_location_suggestion)
                     // Custom search and custom location terms show only a title here; the subtext
-                    // view is left as it is.
+                    // view is hidden.
                     if (term?.isCustomSearch() == true || term?.isCustomLocation() == true) {
-                        binding.tvTitle.text = term.displayName?.ifNullOrEmpty { term.name ?: "" }
+                        binding.tvTitle.text = term.displayName.ifNullOrEmpty { term.name ?: "" }
+                        setSubText("")
                     } else {
                         // A null term gives an empty title and, through setSubText, a hidden
                         // subtext.
@@ -46,8 +47,9 @@ class PredictiveTermRowWidget : FrameLayout {
                 }
                 SearchType.RECENT_SEARCH -> {
                     binding.ivIcon.setImageResource(R.drawable.ic_unified_search_suggestion)
-                    binding.tvTitle.text = term?.displayName?.ifNullOrEmpty { term.name ?: "" }
-                    // An empty location leaves the subtext view unchanged instead of hiding it.
+                    binding.tvTitle.text = term?.displayName.ifNullOrEmpty { term?.name ?: "" }
+                    // A missing or empty location hides the subtext view.
+                    setSubText("")
                     term?.displaySubTextLocation?.let { value ->
                         if (value.isNotNullAndNotEmpty()) {
                             setSubText(value)
@@ -56,7 +58,7 @@ class PredictiveTermRowWidget : FrameLayout {
                 }
                 else -> {
                     binding.ivIcon.setImageResource(R.drawable.ic_unified_search_suggestion)
-                    binding.tvTitle.text = term?.displayName?.ifNullOrEmpty { term.name ?: "" }
+                    binding.tvTitle.text = term?.displayName.ifNullOrEmpty { term?.name ?: "" }
                     // Here the term's type is the subtext; null or empty hides it.
                     setSubText(term?.type ?: "")
                 }

@@ -28,7 +28,7 @@ data class PredictiveTermsGroupInput(
     fun showIcon() = isGroupTitleEnabled != false && icon != null
 
     fun showSubTitle(context: Context) = isGroupTitleEnabled != false &&
-        subtitle.toString().trim().isNotEmpty()
+        subtitle.get(context).trim().isNotEmpty()
 
     // The title is resolved against the context and trimmed, so a whitespace-only string hides it
     // just like an empty one.

@@ -69,6 +69,7 @@ class PredictiveTermsGroupWidget : FrameLayout {
             binding.ervTerms.submitList(
                 input?.terms ?: emptyList(),
             )
+            scheduleHeightUpdate()
         }
 
     constructor(context: Context) : super(context) {

@@ -10,13 +10,13 @@ class PredictiveTermsGroupDiffer : DiffUtil.ItemCallback<PredictiveTermsGroupInp
     ): Boolean = oldItem.headerId == newItem.headerId
 
     /**
-     * Terms are compared by count only, so same-size lists with different terms count as unchanged
-     * and the row is not rebound.
+     * Terms are compared element by element, so same-size lists with different terms count as changed
+     * and the row is rebound.
      */
     override fun areContentsTheSame(
         oldItem: PredictiveTermsGroupInput,
         newItem: PredictiveTermsGroupInput,
     ): Boolean = (oldItem.headerId == newItem.headerId) &&
         (oldItem.title == newItem.title) &&
-        oldItem.terms.size == newItem.terms.size
+        oldItem.terms == newItem.terms
 }

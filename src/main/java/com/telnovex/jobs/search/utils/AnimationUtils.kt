@@ -21,11 +21,12 @@ object AnimationUtils {
     }
 
     /**
-     * Slides down one height while fading in; on end it snaps back to offset 0.
+     * Slides down one height into place while fading in; on end it rests at offset 0.
      */
     fun slideDownAndShow(view: View) {
+        view.translationY = -view.height.toFloat()
         view.animate()
-            .translationY(view.height.toFloat()).alpha(1f)
+            .translationY(0f).alpha(1f)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)

@@ -195,7 +195,7 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
                         SuperApplyLoadingFragment.newInstance(mScreenType).apply {
                             // The loading sheet cannot be dismissed by back or outside taps.
                             isCancelable = false
-                            show(activity.supportFragmentManager, tag)
+                            show(activity.supportFragmentManager, SuperApplyLoadingFragment.TAG)
                         }
                         CacheManager.cleLastAppliedJobState()
                     }

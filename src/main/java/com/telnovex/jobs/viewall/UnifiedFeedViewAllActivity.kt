@@ -177,6 +177,11 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 ?: throw IllegalArgumentException("No arguments passed in intent for JobListActivity")
         initView()
         initListeners()
+        viewModel.getUserDetails.removeObservers(this)
+        viewModel.jobFeedSections.removeObservers(this)
+        viewModel.title.removeObservers(this)
+        viewModel.subTitle.removeObservers(this)
+        viewModel.finalJobsCount.removeObservers(this)
         addObservers()
     }
 

@@ -3,6 +3,7 @@ package com.telnovex.jobs.viewall
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -70,17 +71,30 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
     )
 
     private val newUserProfile = unifiedFeedUseCase.getAboutUser.invoke(viewModelScope)
+    private val newUserProfileObserver = Observer<Any?> { }
+
+    private var aboutUserSource: LiveData<Resource<AboutUser>>? = null
+    private val aboutUserObserver = Observer<Resource<AboutUser>> {
+        _userProfile.postValue(it)
+    }
 
     init {
         // The empty observer keeps newUserProfile active, so getAboutUser() can read its latest
         // value even when no screen is observing it.
-        newUserProfile.observeForever { }
+        newUserProfile.observeForever(newUserProfileObserver)
+    }
+
+    override fun onCleared() {
+        newUserProfile.removeObserver(newUserProfileObserver)
+        aboutUserSource?.removeObserver(aboutUserObserver)
+        super.onCleared()
     }
 
     fun fetchAboutUser() {
         viewModelScope.launch {
-            unifiedFeedUseCase.getAboutUser.invoke(viewModelScope).observeForever {
-                _userProfile.postValue(it)
+            aboutUserSource?.removeObserver(aboutUserObserver)
+            aboutUserSource = unifiedFeedUseCase.getAboutUser.invoke(viewModelScope).also {
+                it.observeForever(aboutUserObserver)
             }
         }
     }

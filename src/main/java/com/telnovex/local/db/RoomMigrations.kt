@@ -117,7 +117,7 @@ object RoomMigrations {
         }
 
     val MIGRATION_32_34 =
-        object : Migration(33, 34) {
+        object : Migration(32, 34) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 try {
 
@@ -847,7 +847,7 @@ object RoomMigrations {
         }
 
     private val MIGRATION_67_68 =
-        object : Migration(66, 67) {
+        object : Migration(67, 68) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 try {
                     db.query("PRAGMA table_info(\"Job\")", arrayOf<Any>()).use { cursor ->

@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.telnovex.entities.models.common.model.entities.Group
 
 @Dao
@@ -15,6 +16,7 @@ abstract class GroupDao {
      * table.
      */
     @Suppress("FunctionMaxLength")
+    @Transaction
     open suspend fun refreshGroups(groups: List<Group>) {
         deleteGroups()
         insertAll(groups)

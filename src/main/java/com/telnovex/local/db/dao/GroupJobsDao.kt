@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.telnovex.entities.models.common.model.entities.Job
 
 @Dao
@@ -14,6 +15,7 @@ abstract class GroupJobsDao {
      * Only rows with this groupId are deleted before the insert, so other groups' jobs stay.
      */
     @Suppress("FunctionMaxLength")
+    @Transaction
     open suspend fun refreshJobs(groupId: Long, jobs: List<Job?>) {
         deleteJobs(groupId)
         insertAll(jobs)

@@ -56,6 +56,6 @@ abstract class UserDao {
     @Query("SELECT * FROM user where id = :id")
     abstract suspend fun findUserById(id: Long): User?
 
-    @Query("SELECT * FROM user where id = :id and is_trending = 1 LIMIT 10")
+    @Query("SELECT * FROM user where id != :id and is_trending = 1 LIMIT 10")
     abstract fun getAllTrendingUsers(id: Long): LiveData<List<User>>
 }

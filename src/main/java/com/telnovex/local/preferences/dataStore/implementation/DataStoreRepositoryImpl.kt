@@ -11,6 +11,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 private const val PREFERENCES_NAME = "apna_preferences"
@@ -35,6 +36,8 @@ class DataStoreRepositoryImpl(private val context: Context) : DataStoreRepositor
             // first() reads the current snapshot once instead of observing later changes.
             val pref = context.dataStore.data.first()
             pref[dataStoreKey]
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null

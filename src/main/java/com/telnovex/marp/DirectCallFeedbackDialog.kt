@@ -83,9 +83,9 @@ class DirectCallFeedbackDialog : Hilt_DirectCallFeedbackDialog() {
     }
 
     private fun initView() {
-        // With no job, the callback is told of a dismissal but the sheet stays open and the job
-        // setup below is skipped; callers may then get onDismiss again when it closes.
-        if (job == null) callback?.onDismiss()
+        // With no job, the sheet is dismissed, which tells the callback once through onDismiss,
+        // and the job setup below is skipped.
+        if (job == null) dismiss()
 
         job?.let {
             isAppliedJob = JobStatusEnum.isAppliedJob(it)

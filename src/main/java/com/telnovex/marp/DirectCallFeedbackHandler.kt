@@ -77,7 +77,7 @@ class DirectCallFeedbackHandler(
                     },
                 )
                 fragmentManager.beginTransaction()
-                    .add(feedbackDialog, JobApplicationStatusDialog.TAG)
+                    .add(feedbackDialog, DirectCallFeedbackDialog.TAG)
                     .commit()
             },
         )

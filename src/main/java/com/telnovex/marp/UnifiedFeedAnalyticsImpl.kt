@@ -387,7 +387,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "collection_id" to collectionId,
                 "screen_type" to screenType,
-                "collection_id" to previewIds
+                "preview_ids" to previewIds
             )
         )
     }
@@ -506,7 +506,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "Screen" to "Job Feed",
                 "is_active" to isActive,
                 "days_to_deadline" to daysLeft,
-                "deadline" to daysLeft,
+                "deadline" to endsAt,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
                 "UTM Source" to AnalyticsState.appSession?.utmSource,
@@ -1146,7 +1146,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 Keys.SUPER_APPLY_JOB to isSuperApplyJob,
                 Keys.JOB_BOARD_TYPE to getAnalyticsJobType(job.isExternalJob == true),
                 Keys.IS_SUPER_APPLY_JOB to isSuperApplyJob,
-                "User_area" to CacheManager.currentUserLocationState?.area?.name,
+                Keys.USER_AREA to CacheManager.currentUserLocationState?.area?.name,
                 Keys.USER_CITY to CacheManager.currentUserLocationState?.city?.name,
                 Keys.USER_SUBDISTRICT to CacheManager.currentUserLocationState?.subDistrict?.name,
                 Keys.USER_DISTRICT to CacheManager.currentUserLocationState?.district?.name,

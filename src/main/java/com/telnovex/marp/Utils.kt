@@ -56,9 +56,11 @@ fun checkIfFeedbackNeeded(context: Context): Intent? {
         context = context,
         phone = id,
         newFlow = feedDataSaved[IS_APPLIED_JOB] as? Boolean ?: false,
-        callSource = feedDataSaved[SOURCE] as? SourceTypes,
-        jobId = feedDataSaved[HORIZONTAL_POS] as? Int,
-        companyId = feedDataSaved[VERTICAL_POS] as? Int,
+        callSource = feedDataSaved[SOURCE]?.let {
+            runCatching { Gson().fromJson(Gson().toJson(it), SourceTypes::class.java) }.getOrNull()
+        },
+        jobId = (feedDataSaved[HORIZONTAL_POS] as? Number)?.toInt(),
+        companyId = (feedDataSaved[VERTICAL_POS] as? Number)?.toInt(),
         success = true,
         cancelled = feedDataSaved[FROM_MASKING_FEEDBACK_SCREEN] as? Boolean ?: false,
         callStatusData = pendingCallStatus,

@@ -433,7 +433,7 @@ interface ApplyJobUiInterface {
         if (callHrFlowState == "job_details_v2") {
             applyJobHelperCallback.launchCallHrForResult(intent)
         } else {
-            mContext?.startActivity(intent)
+            intent?.let { mContext?.startActivity(it) }
         }
     }
 

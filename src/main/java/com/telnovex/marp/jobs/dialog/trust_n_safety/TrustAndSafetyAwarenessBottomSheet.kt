@@ -255,7 +255,7 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
     }
 
     private fun initViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.currentUserData.userUiState.collect {
                 when (it) {
                     is UserUIState.Error -> Unit

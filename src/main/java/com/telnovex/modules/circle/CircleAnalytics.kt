@@ -312,7 +312,7 @@ class CircleAnalytics(
 
     fun onShowSyncButton(clicked: Boolean, screen: String?, personalisationShown: Boolean = false, realImagesShown: Int = 0) {
         with(Properties()) {
-            put(TrackerConstants.EventProperties.SCREEN.value, screen ?: TrackerConstants.Screen.CIRCLE)
+            put(TrackerConstants.EventProperties.SCREEN.value, screen ?: TrackerConstants.Screen.CIRCLE.value)
             put(TrackerConstants.EventProperties.PERSONALISATION_SHOWN.value, personalisationShown)
             put(TrackerConstants.EventProperties.PERSONALISED_REAL_IMAGES_SHOWN.value, realImagesShown)
             put("Clicked", clicked)
@@ -327,7 +327,7 @@ class CircleAnalytics(
         syncType: String?,
     ) {
         with(Properties()) {
-            put(TrackerConstants.EventProperties.SCREEN.value, TrackerConstants.Screen.CIRCLE)
+            put(TrackerConstants.EventProperties.SCREEN.value, TrackerConstants.Screen.CIRCLE.value)
             put(TrackerConstants.EventProperties.CLICKED.value, clicked)
             // Both counts are nullable and are put unchanged, so null can be put for either.
             put(TrackerConstants.EventProperties.CONNECTION_IMAGES.value, connectionImages)
@@ -527,7 +527,7 @@ class CircleAnalytics(
         with(Properties()) {
             // For a background sync the Screen property is BACKGROUND_SYNC's name, whatever screen
             // was passed.
-            put("Screen", if (backgroundSync) com.telnovex.entities.enums.TrackerConstants.EventProperties.BACKGROUND_SYNC.name else screen)
+            put("Screen", if (backgroundSync) com.telnovex.entities.enums.TrackerConstants.EventProperties.BACKGROUND_SYNC.name else eventScreen)
             put("count", count)
             // manual is true only for a foreground sync that is not a reverse sync. A background
             // sync or a REVERSE_SYNC screen gives false.

@@ -367,6 +367,13 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         fragment.apiListener = {
             apiObserver.value = it as Resource<List<UserRecommendation>>?
         }
+        // Retry reloads whichever list is on screen; the blocked list while it is visible.
+        binding.retryButton.setOnClickListener {
+            binding.activityProfileErrorContainer.visibility = View.GONE
+            val target = if (blockUserVisible) fragment else supportFragmentManager
+                .findFragmentById(ViewIds.activity_profile_count_fragment_container) as? ProfileCountListFragment
+            target?.retry()
+        }
         supportFragmentManager.beginTransaction()
             .replace(ViewIds.fl_blocked_users, fragment)
             .addToBackStack("blockUser")

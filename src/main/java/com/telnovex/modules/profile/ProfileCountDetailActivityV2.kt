@@ -108,7 +108,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
     private fun observeRequestsChange() {
         Utils.pendingRequestsCountManager.onChange.observe(this) { count ->
             connectionsTabLayout.getTabAt(1)?.let { tab ->
-                tab.setText("$count ${getString(R.string.requests)}")
+                tab.setText(setData(R.string.requests, R.string.requests_singular, Utils.pendingRequestsCountManager.requestCount.toLong()))
                 if (shouldShowPendingRequestDot()) {
                     showRequestsDot(tab)
                 } else {

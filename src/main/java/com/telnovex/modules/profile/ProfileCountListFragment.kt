@@ -119,7 +119,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
             "others_profile_connections" -> Source.Type.OTHERS_PROFILE_CONNECTIONS
             "self_profile_views" -> Source.Type.SELF_PROFILE_VIEWS
             "self_profile_connections" -> Source.Type.SELF_PROFILE_CONNECTIONS
-            "self_profile_pending_requests" -> Source.Type.SELF_PROFILE_PENDING_REQUESTS
+            "self_pending_requests" -> Source.Type.SELF_PROFILE_PENDING_REQUESTS
             else -> Source.Type.PROFILE
         }
 
@@ -331,7 +331,6 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                             return@filter !(countType == CountType.VIEWS && loggedInUserId == it.id)
                         }
                     )
-                    subUserListAdapter.addMoreCards(resource.data!!.subList(0, 1))
                 }
                 if (countType == CountType.CONNECTIONS && ownProfile && blockedUserExists) {
                     // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 5. Only

@@ -794,9 +794,9 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         if (countType == CountType.SUGGESTED) {
             circleViewModel.getPeopleWithSimilarProfiles(suggestionType)
         } else if (countType == CountType.REQUESTS) {
-            // The paging cursor is created_at of the first card in the adapter. With no cards,
+            // The paging cursor is created_at of the last card in the adapter. With no cards,
             // null is passed.
-            circleViewModel.loadMorePendingConnections((userListAdapter.getCurrentData().firstOrNull() as? UserRecommendation)?.created_at)
+            circleViewModel.loadMorePendingConnections((userListAdapter.getCurrentData().lastOrNull() as? UserRecommendation)?.created_at)
         } else {
             // The organization id is sent only for member lists.
             circleViewModel.loadMoreCountList(countType, userId, if (countType == CountType.ORGANIZATION_MEMBERS) organizationId else null)
@@ -1249,7 +1249,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                 "Referrals"
             }
             CountType.SUGGESTED -> {
-                "others_profile_suggestions_PYMK"
+                if (ownProfile) Source.Type.SELF_PROFILE_SUGGESTIONS_TAB_PYMK.value else "others_profile_suggestions_PYMK"
             }
             CountType.SUGGESTIONS -> {
                 "Suggestions Tab"

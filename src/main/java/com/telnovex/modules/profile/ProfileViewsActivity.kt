@@ -338,10 +338,9 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                     val filteredList =
                         response.data!!.filter { userRecommendation -> this.userId != userRecommendation.id }
                     userListAdapter.addMoreCards(filteredList)
-                    // Safe only because data was checked non-empty above. Each successful page
-                    // adds its own first entry to the subset list, and that entry is taken before
-                    // the self-id filter.
-                    subUserListAdapter.addMoreCards(response.data!!.subList(0, 1))
+                    // Only the first page fills the subset list, with its first entry after the
+                    // self-id filter.
+                    if (countType == 0) subUserListAdapter.addMoreCards(filteredList.take(1))
                 } else if (countType == 0) {
                     showNoCounts()
                 } else if (circleViewModel.arePeopleWithSimilarProfilesNotFetched() && currentSource == "profile_capsule") {
@@ -411,12 +410,19 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                             userListAdapter.updateConnectionStatus(
                                 connection.user, status
                             )
+                            subUserListAdapter.updateConnectionStatus(
+                                connection.user, status
+                            )
                             similarProfilesPeopleAdapterWithSeeAll.updateConnectionStatus(
                                 connection.user, status
                             )
                         }
                         ConnectionAction.ACCEPT -> {
                             Utils.pendingRequestsCountManager.onAccept()
+                            subUserListAdapter.updateConnectionStatus(
+                                connection.user,
+                                2
+                            )
                             userListAdapter.updateConnectionStatus(
                                 connection.user,
                                 2
@@ -432,6 +438,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                             removedUsers.add(connection.user.id)
 
                             userListAdapter.removeUserFromList(connection.user.id)
+                            subUserListAdapter.removeUserFromList(connection.user.id, skipLoadMore = true)
                             similarProfilesPeopleAdapterWithSeeAll.removeUserFromList(connection.user.id)
                         }
                         else -> {}

@@ -84,6 +84,8 @@ class AccessTokenAuthenticator constructor(
                     .addHeader("Authorization", "Token $newAccessToken") // add header (Authorization:Token {new AccessToken})
                     .build()
             } else {
+                retry = 0
+                currentDelay = 1000
                 runBlocking { refreshAccessToken() }
                 val accessToken = commonAuthInterface.getAccessToken()
                 // Null hands the 401 back to the caller when the refresh produced no new token.

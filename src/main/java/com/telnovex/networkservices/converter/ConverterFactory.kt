@@ -27,6 +27,7 @@ internal class ConverterFactory(
         // singleOrNull also yields null when more than one annotation matches, so only exactly one
         // ProtoApi selects Wire.
         val hasProto = annotations.singleOrNull { it.annotationClass == ProtoApi::class }
+            ?: methodAnnotations.singleOrNull { it.annotationClass == ProtoApi::class }
 
         return if (hasProto != null) {
             wireConverterFactory.requestBodyConverter(type, annotations, methodAnnotations, retrofit)

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object CommonServiceModule {
 
     /**
-     * Builds its own client instead of a shared one: full body logging, a 15 second connect
+     * Builds its own client instead of a shared one: basic request logging, a 15 second connect
      * timeout, and Chucker only when the config enables it.
      */
     fun provideRavenTokenService(
@@ -28,8 +28,8 @@ object CommonServiceModule {
 
         val okHttpBuilder = OkHttpClient.Builder()
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            // BODY level logs headers and bodies, including the Authorization value.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BASIC level logs request and response lines only, without headers or bodies.
+            level = HttpLoggingInterceptor.Level.BASIC
         }
         okHttpBuilder.addInterceptor(loggingInterceptor)
         okHttpBuilder.connectTimeout(15L, TimeUnit.SECONDS)

@@ -38,6 +38,7 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.DateFormat
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import com.skydoves.sandwich.coroutines.CoroutinesResponseCallAdapterFactory
 import okhttp3.Cache
@@ -392,6 +393,7 @@ class HttpClientModule {
 
     @Provides
     @Singleton
+    @Named("fileTransmitHttpClient")
     fun getFileTransmitHttpClient(
         @GenericHttpClient okHttpClient: OkHttpClient
     ): OkHttpClient {
@@ -416,7 +418,7 @@ class HttpClientModule {
     @Singleton
     fun provideFileTransmitService(
         @GenericRetrofit retrofit: Retrofit,
-        client: OkHttpClient
+        @Named("fileTransmitHttpClient") client: OkHttpClient
     ): FileTransmitService {
         // Keeps GenericRetrofit's base URL, converters and call adapters, and swaps in the given
         // client.

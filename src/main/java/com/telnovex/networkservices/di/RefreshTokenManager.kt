@@ -19,6 +19,27 @@ class RefreshTokenManager(val commonAuthInterface: CommonAuthInterface) {
     private val MAX_RETRY_COUNT: Int
         get() = commonAuthInterface.maxRetryCount
 
+    @Synchronized
+    private fun resetRetry() {
+        retry = 0
+        currentDelay = 1000
+    }
+
+    @Synchronized
+    private fun nextDelay(): Long {
+        val waitTime = currentDelay
+        currentDelay *= DELAY_FACTOR
+        return waitTime
+    }
+
+    @Synchronized
+    private fun countRetry(): Boolean {
+        retry++
+        if (retry < MAX_RETRY_COUNT) return true
+        resetRetry()
+        return false
+    }
+
     suspend fun refreshToken(
         refreshTokenService: RefreshTokenService,
         context: Context,
@@ -33,6 +54,7 @@ class RefreshTokenManager(val commonAuthInterface: CommonAuthInterface) {
 
             // The token was already refreshed elsewhere; hand out the current one
             if (accessToken != null && accessToken != currentAccessToken) {
+                resetRetry()
                 callback?.invoke(currentAccessToken)
                 return@withContext
             }
@@ -46,10 +68,12 @@ class RefreshTokenManager(val commonAuthInterface: CommonAuthInterface) {
             val response = responseCall.awaitResponse()
             val apiResponse = response.body()
             if (response.isSuccessful && apiResponse != null) {
+                resetRetry()
                 commonAuthInterface.saveRefreshToken(apiResponse.refreshToken)
                 commonAuthInterface.saveAccessToken(apiResponse.accessToken)
                 callback?.invoke(apiResponse.accessToken)
             } else if (response.code() == 401) {
+                resetRetry()
                 // On 401 the callback is never invoked. Data is cleared only while an access token
                 // is still stored.
                 if (commonAuthInterface.getAccessToken()
@@ -65,10 +89,8 @@ class RefreshTokenManager(val commonAuthInterface: CommonAuthInterface) {
             } else {
                 // Backoff doubles the wait after each failed attempt: 1000 ms, then 2000 ms, then
                 // 4000 ms.
-                delay(currentDelay)
-                currentDelay *= DELAY_FACTOR
-                retry++
-                if (retry < MAX_RETRY_COUNT) {
+                delay(nextDelay())
+                if (countRetry()) {
                     // The original accessToken is passed on, so a token saved by another caller
                     // meanwhile is returned by the check above.
                     refreshToken(

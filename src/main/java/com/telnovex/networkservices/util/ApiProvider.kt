@@ -56,7 +56,7 @@ class ApiProvider {
                             // no matching constant falls through to the `else` branch below,
                             // leaving `data` null.
                             apnaGson.fromJson(
-                                obj.get("type").asString.uppercase(Locale.getDefault()),
+                                obj.get("type").asString.uppercase(Locale.ROOT),
                                 PostType::class.java
                             )
                         }
@@ -273,7 +273,7 @@ class ApiProvider {
                         PostType.TEXT
                     } else {
                         apnaGson.fromJson(
-                            obj.get("type").asString.uppercase(Locale.getDefault()),
+                            obj.get("type").asString.uppercase(Locale.ROOT),
                             PostType::class.java
                         )
                     }
@@ -339,7 +339,7 @@ class ApiProvider {
             // millisecond pattern. A formatting error is printed and then written as JSON null.
             val dateParsingSerializer = JsonSerializer<Date> { src, typeOfSrc, context ->
                 try {
-                    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                    val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                         this.timeZone = TimeZone.getTimeZone("IST")
                     }
                     JsonPrimitive(formatter.format(src))

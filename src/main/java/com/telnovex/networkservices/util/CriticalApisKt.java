@@ -29,7 +29,7 @@ public final class CriticalApisKt {
     public static final String USER_SUGGESTIONS_LIST_OF_JOB_CATEGORY_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/job-category-specific-referral";
     public static final String COMPANY_WITH_SUGGESTION_LIST_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/network-job-referral";
     public static final String BELBERIO_CAROUSAL = CIRCLE_GO_PATH_BUCKET + "/api/v2/widgets-configuration";
-    public static final String SUGGESTION_LIST_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/company-referral-suggestions  ";
+    public static final String SUGGESTION_LIST_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/company-referral-suggestions";
     public static final String JOB_REFERRAL_USER_SUGGESTIONS_LIST_FOR_CATEGORY_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/job-category-or-company-specific-referral";
     public static final String CAREER_COUNSELLING_USER_SUGGESTIONS_LIST_FOR_CATEGORY_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/career-counselling/job-category-or-best-match-specific-counselling";
     public static final String JOB_CATEGORIES_WITH_USERS_SUGGESTION_LIST_API = CIRCLE_GO_PATH_BUCKET + "/api/v1/job-category-based-referral";

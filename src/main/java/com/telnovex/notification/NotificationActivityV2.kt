@@ -116,8 +116,8 @@ class NotificationActivityV2 : Hilt_NotificationActivityV2(), NotificationClickL
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                         val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
                         val firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
-                        // Counts only fully visible rows, e.g. positions 2 to 7 give 5.
-                        val visibleItems = lastVisiblePosition - firstVisiblePosition
+                        // Counts only fully visible rows, e.g. positions 2 to 7 give 6.
+                        val visibleItems = lastVisiblePosition - firstVisiblePosition + 1
                         viewModel.apply {
                             this.visibleItemCountOnScreen = visibleItems
                         }

@@ -104,6 +104,7 @@ class NotificationViewHolderV2(
         // A remote icon URL takes priority. Without one, the notification type picks a local
         // drawable, and a type with no ActionType match sets no icon here.
         if (item.actionIconUrl.isNullOrEmpty()) {
+            binding.ivNotifSmallActionIcon.setImageDrawable(null)
             item.notificationType?.let {
                 ActionType.get(it)?.let {
                     it.getImageDrawableId()?.let {

@@ -77,7 +77,7 @@ class NotificationViewModelV2(
         if (showEmptyLoader) page = 1L
         loadNotifications.value = showEmptyLoader
 
-        fetchNotifications()
+        fetchNotifications(showEmptyLoader)
     }
 
     fun updateLastUpdatedLt(date: Date?) {

@@ -373,7 +373,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
                     props.put(EventProperties.REPORTED_USER_ID.value, list[1])
                     props.put(EventProperties.USER_ID.value, list[2])
                     if (list.size > 3) {
-                        props.put(EventProperties.Section.value, list[4])
+                        props.put(EventProperties.Section.value, list[3])
                     }
                 }
                 Events.REPORT_USER_OPTION_SELECTED -> {

@@ -1695,7 +1695,7 @@ class UserProfileAnalytics(
     fun emailVerifiedSuccess(source: String, email: String) {
         val properties = Properties()
         properties.put("source", source)
-        properties.put("email", source)
+        properties.put("email", email)
         analytics.track(UserProfileEvents.EMAIL_VERIFIED_SUCCESS, properties)
     }
 
@@ -1917,7 +1917,7 @@ class UserProfileAnalytics(
     fun subDepartmentEntered(subDepartment: String?, isStandard: Boolean, optional: Boolean, professionTitle: String?) {
         val properties = Properties()
         subDepartment?.let {
-            properties.put("sub_epartment", subDepartment)
+            properties.put("sub_department", subDepartment)
         }
         properties.put("is_standard", isStandard)
         properties.put("is_optional", optional)

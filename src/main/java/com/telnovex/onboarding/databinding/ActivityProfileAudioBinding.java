@@ -117,9 +117,8 @@ public abstract class ActivityProfileAudioBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProfileAudioBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is fetched but not passed on; the overload below receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is fetched and passed on to the overload below.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -135,8 +134,7 @@ public abstract class ActivityProfileAudioBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -149,8 +147,7 @@ public abstract class ActivityProfileAudioBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProfileAudioBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

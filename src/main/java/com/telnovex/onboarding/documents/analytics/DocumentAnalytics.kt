@@ -19,12 +19,11 @@ open class DocumentAnalytics(private var analytics: AnalyticsProperties) {
 
     fun trackUploadOptionClick(face: String, uploadOption: String, source: String?, docType: DocumentType) {
         // Event name is "UPLOAD_<docType.name>_" plus a suffix. "dl_back" gives BACK_CLICKED, and
-        // any face other than "dl_front" or "dl_back" gives FRONT_CLICKED. For "dl_front" the
-        // suffix is itself "UPLOAD_<defaultName>_" plus FRONT_CLICKED.
+        // any other face, "dl_front" included, gives FRONT_CLICKED.
         analytics.track(
             "UPLOAD_${docType.name}_${
             when (face) {
-                "dl_front" -> ("UPLOAD_${docType.defaultName}_${DocumentEvents.FRONT_CLICKED}")
+                "dl_front" -> DocumentEvents.FRONT_CLICKED
                 "dl_back" -> DocumentEvents.BACK_CLICKED
                 else -> DocumentEvents.FRONT_CLICKED
             }

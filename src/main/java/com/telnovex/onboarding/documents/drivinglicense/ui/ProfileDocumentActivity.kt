@@ -569,6 +569,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
     private fun initPdfViewer(uri: Uri, componentFace: String) {
         try {
+            parcelFileDescriptor?.close()
             parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r")
             parcelFileDescriptor?.let {
                 val resultRenderer = PdfRenderer(it)
@@ -602,6 +603,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
         val mPageCount: Int
         var adapter: PdfAdapter? = null
         if (componentFace == DL_FRONT) {
+            frontPdfAdapter?.clear()
             frontPdfAdapter = PdfAdapter(resultPdf, this@ProfileDocumentActivity)
             adapter = frontPdfAdapter
             mPageCount = adapter?.itemCount!!
@@ -609,6 +611,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
             registerPagerCallback(uploadedFrontPdfPageCount, this.binding.includeDlFrontPreview)
             this.binding.includeDlFront.root.gone()
         } else if (componentFace == DL_BACK) {
+            backPdfAdapter?.clear()
             backPdfAdapter = PdfAdapter(resultPdf, this@ProfileDocumentActivity)
             adapter = backPdfAdapter
             mPageCount = adapter?.itemCount!!
@@ -761,7 +764,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
             )
             if (showFrontOnly) {
                 includeDlBack.root.gone()
-                includeDlBackPreview.root.show()
+                includeDlBackPreview.root.gone()
             } else {
                 secondFilePreviewUrl?.let {
                     includeDlBack.root.gone()

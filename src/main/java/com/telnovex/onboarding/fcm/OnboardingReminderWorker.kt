@@ -118,12 +118,15 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
      * */
     private fun getDeleteIntent(context: Context, cap: String): PendingIntent {
 
-        ContextCompat.registerReceiver(
-            applicationContext,
-            OnBoardingCancelledBR(),
-            IntentFilter("onboarding_notification_cancelled"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        if (!cancelReceiverRegistered) {
+            cancelReceiverRegistered = true
+            ContextCompat.registerReceiver(
+                applicationContext,
+                OnBoardingCancelledBR(),
+                IntentFilter("onboarding_notification_cancelled"),
+                ContextCompat.RECEIVER_NOT_EXPORTED
+            )
+        }
 
         // The title travels as "CAPTION", which OnBoardingCancelledBR attaches to its dismissal
         // event.
@@ -143,5 +146,8 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
         val WORK_TAG = "notificationWork"
 
         val REPEAT_HOURS = 3
+
+        @Volatile
+        private var cancelReceiverRegistered = false
     }
 }

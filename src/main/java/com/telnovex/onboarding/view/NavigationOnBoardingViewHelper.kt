@@ -95,8 +95,9 @@ class NavigationOnBoardingViewHelper(
                 // number. Only index 0 starts active, matching currentScreen 0.
                 findAndUpdateProgressView(i, i == 0).run {
                     val layoutParam = LinearLayout.LayoutParams(
+                        0,
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT
+                        1f
                     ).apply {
                         // The horizontal margins go through toPx, but the top value of 8 is passed
                         // as raw pixels.

@@ -398,9 +398,9 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
                         activity = activity
                     )
                 }
-                // The screen string must hold a "/" followed by the date. Without one, split
-                // returns a single element and [1] throws.
-                date = screen.split("/")[1]
+                // The screen string should hold a "/" followed by the date. Without one, split
+                // returns a single element and the date stays empty.
+                date = screen.split("/").getOrElse(1) { "" }
                 clContactUs?.show()
             }
             screen == ErrorMessage.REACTIVATION_REQUEST_UNDER_REVIEW.message -> {

@@ -112,9 +112,8 @@ class CategoryQuestionAdapter(
                 viewModel.updateOption(screenPosition, question.questionId, question.answerId)
             }
             binding.root.text = question.title
-            // When selected is null, isSelected and isChecked keep whatever this reused view was
-            // last given.
-            question.selected?.let {
+            // When selected is null, the chip is drawn as unselected.
+            (question.selected ?: false).let {
                 binding.root.isSelected = it
                 binding.chip.isChecked = it
             }
@@ -142,7 +141,7 @@ class CategoryQuestionAdapter(
                 // subtitle exists.
                 binding.tvOptionSubtitle.visibility =
                     if (question.subTitle.isNotNullAndNotEmpty()) View.VISIBLE else View.GONE
-                question.selected?.let { isChecked ->
+                (question.selected ?: false).let { isChecked ->
                     binding.root.background = if (isChecked) {
                         ContextCompat.getDrawable(binding.root.context, R.drawable.assessment_checkbox_option_background_selected)
                     } else {

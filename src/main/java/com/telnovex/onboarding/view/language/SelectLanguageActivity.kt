@@ -242,7 +242,7 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
             "com.telnovex.activities.DashboardActivity"
         )
         intent.putExtra("screen", "profile")
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
     }

@@ -28,6 +28,11 @@ class SelectLanguageViewHolder(private val binding: ListItemLanguageListBinding)
         }
 
         // An icon load is requested only when language JSON data is present.
-        languageData.languageJsonData?.let { ImageProvider.loadImage(it.iconV3, binding.ivLang, null) }
+        val jsonData = languageData.languageJsonData
+        if (jsonData != null) {
+            ImageProvider.loadImage(jsonData.iconV3, binding.ivLang, null)
+        } else {
+            binding.ivLang.setImageDrawable(null)
+        }
     }
 }

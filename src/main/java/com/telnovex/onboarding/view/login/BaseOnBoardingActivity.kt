@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
  */
 @AndroidEntryPoint
 open class BaseOnBoardingActivity : Hilt_BaseOnBoardingActivity() {
-    private var logTag: String? = null
+    private var logTag: String? = javaClass.simpleName
 
     /**
      * Interest and Profile both lead to the language screen in goToProfile.

@@ -324,14 +324,14 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
     }
 
     private fun performSubmitOtp() {
-        binding.progressBar.show()
-        setScreenEnabled(false)
 
         // Submissions within a second of the previous one are only tracked
         if (System.currentTimeMillis() - lastClickTime < 1000) {
             analytics.track(TrackerConstants.Events.SUBMIT_OTP_RATE_LIMITED, mobile)
         } else {
             lastClickTime = System.currentTimeMillis()
+            binding.progressBar.show()
+            setScreenEnabled(false)
             when {
                 // Exactly four characters are required, one per field.
                 getEnteredOtp().length != 4 -> {
@@ -344,6 +344,8 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
                     )
                 }
                 !Util.isInternetConnected(this) -> {
+                    binding.progressBar.gone()
+                    setScreenEnabled(true)
                     Util.handleErrorVisibility(getString(OnboardingR.string.no_internet), errorLayout, errorMessage)
                 }
 
@@ -581,9 +583,9 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (isOTPCodeRequested())
             setResult(RESULT_OK)
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -86,7 +86,7 @@ class FilterableOnboardItemAdapter<T>(context: Context, private val heightCalcul
 
     fun setData(list: List<T>) {
         clear()
-        addAll(originalList)
+        addAll(list)
         originalList = list
         // The full new list shows until the next filter pass.
         filteredList = list

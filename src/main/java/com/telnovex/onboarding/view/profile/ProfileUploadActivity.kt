@@ -772,7 +772,7 @@ class ProfileUploadActivity : Hilt_ProfileUploadActivity(), View.OnClickListener
                         val firebasePath = commonBridge?.firebaseBucketPUT + "/" + viewModel.currentUser?.user?.id + "_" + System.currentTimeMillis()
 
                         // The card is blanked while the upload runs. The picked file is shown
-                        // again only on success, so after a failed upload the card stays empty.
+                        // on success, and after a failed upload the stored photo is shown again.
                         userVisitingCard?.setProfileImage("")
 
                         uploadStartTime = System.currentTimeMillis()
@@ -796,6 +796,10 @@ class ProfileUploadActivity : Hilt_ProfileUploadActivity(), View.OnClickListener
                                     userVisitingCard?.setProfileImage(file)
                                 }
                                 showUploadedLayout()
+                            } else {
+                                userVisitingCard?.setProfileImage(
+                                    viewModel.currentUser?.user?.profile?.profileInfoData?.photoFirebasePath
+                                )
                             }
                                 }
                             }
@@ -945,7 +949,9 @@ class ProfileUploadActivity : Hilt_ProfileUploadActivity(), View.OnClickListener
         // re-read from the intent.
         isUserEdit = savedInstanceState.getBoolean(PARAM_IS_USER_EDIT)
         isCamera = savedInstanceState.getBoolean(PARAM_IS_CAMERA)
-        imageUploadInProgress = savedInstanceState.getBoolean(PARAM_IMAGE_UPLOAD_IN_PROGRESS)
+        // An upload started by a previous instance reports only to that instance, so this one
+        // starts with no upload running.
+        imageUploadInProgress = false
         startTime = savedInstanceState.getLong(PARAM_START_TIME)
         imageUri = savedInstanceState.getParcelable(PARAM_IMAGE)
         superCategories =

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.common.R
@@ -39,6 +40,8 @@ class DepartmentAdapter(
 
     inner class DepartmentHolder(private val binding: ItemDepartmentBinding) : BaseProfileLanguageViewHolder(binding.root) {
 
+        private var imageDisposable: Disposable? = null
+
         // Colors the keyword only when it is found at the start of a word
         private fun highlightText(binding: ItemDepartmentBinding, textToHighlight: String?, keyword: String, textView: TextView) {
             if (textToHighlight == null) return
@@ -49,11 +52,14 @@ class DepartmentAdapter(
                 // The indexes come from the lowercased copy but are applied to the original text.
                 // If they fall outside it, the catch shows plain text instead.
                 val textToHighlight = if (charLower.contains(keyword)) {
-                    val startIndexOfKeyword = charLower.indexOf(keyword)
+                    var startIndexOfKeyword = charLower.indexOf(keyword)
+                    while (startIndexOfKeyword > 0 && charLower[startIndexOfKeyword - 1] != ' ') {
+                        startIndexOfKeyword = charLower.indexOf(keyword, startIndexOfKeyword + 1)
+                    }
                     val endIndexOfKeyword = startIndexOfKeyword + keyword.length
                     // Only a space counts as a word boundary, so a match after '-' or '(' stays
                     // plain.
-                    val prevWord = if (startIndexOfKeyword != 0) charLower[startIndexOfKeyword - 1].toString() else ""
+                    val prevWord = if (startIndexOfKeyword > 0) charLower[startIndexOfKeyword - 1].toString() else ""
                     if (startIndexOfKeyword != 0 && prevWord != " ") {
                         textView.setText(textToHighlight)
                         return
@@ -87,11 +93,13 @@ class DepartmentAdapter(
                 .data(department.icon)
                 .target(
                     object : Target {
-                        // Placeholder and error are ignored, so a recycled row keeps its previous
-                        // icon until this load succeeds.
+                        // Placeholder and error replace the current drawable, so a recycled row
+                        // does not keep its previous icon.
                         override fun onStart(placeholder: Drawable?) {
+                            binding.ivImage.setImageDrawable(placeholder)
                         }
                         override fun onError(error: Drawable?) {
+                            binding.ivImage.setImageDrawable(error)
                         }
                         override fun onSuccess(result: Drawable) {
                             binding.ivImage.setImageDrawable(result)
@@ -99,7 +107,8 @@ class DepartmentAdapter(
                     },
                 )
                 .build()
-            imageLoader.enqueue(req)
+            imageDisposable?.dispose()
+            imageDisposable = imageLoader.enqueue(req)
             if (searchKeyword.isNotEmpty()) {
                 highlightText(binding, department.name, searchKeyword, binding.tvName)
                 highlightText(binding, department.description, searchKeyword, binding.tvSubName)

@@ -153,7 +153,7 @@ class AddExpPendingActionLayout(context: Context, attributeSet: AttributeSet?) :
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The first parsed row is taken as the per-row height used for the expand animation.
-        if (binding.llExtraItems.childCount > 0) {
+        if (binding.llParsedItems.childCount > 0) {
             calculateHeight(binding.llParsedItems[0])
         }
     }

@@ -301,6 +301,7 @@ class ProfileNudgeViewModel constructor(
         // A bulk add clears every parsed skill at once and posts SkillAdded(null) instead of a
         // single skill. The flag is reset so the next call falls through to lastAddedSkill.
         if (allSkillsAdded) {
+            parsedSkill.mapNotNullTo(addedSkill) { it.id }
             parsedSkill = emptyList()
             allSkillsAdded = false
             _deleteResumeParsingExp.postValue(SkillAdded(null))

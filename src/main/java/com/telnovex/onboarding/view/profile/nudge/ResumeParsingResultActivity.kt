@@ -111,12 +111,17 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
         setContentView(binding.root)
         setUpActionBar()
         registerEditProfileHandler()
-        // Data passed in the intent is rendered at once; without it the nudge is fetched and
-        // rendered when getProfileNudges reports success. observeState runs after both, so the
+        // A recreated screen whose view model kept its parsed data is drawn from that data.
+        // Otherwise data passed in the intent is rendered at once; without it the nudge is fetched
+        // and rendered when getProfileNudges reports success. observeState runs after both, so the
         // fetch result still arrives through the LiveData observer.
-        uiData?.let {
-            renderUi(it)
-        } ?: profileNudgeViewModel.getResumeParsingNudge()
+        if (savedInstanceState != null && hasRetainedParsedData()) {
+            restoreUi()
+        } else {
+            uiData?.let {
+                renderUi(it)
+            } ?: profileNudgeViewModel.getResumeParsingNudge()
+        }
         observeState()
     }
 
@@ -147,12 +152,28 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
     }
 
     /**
-     * Runs on every destroy, so the view model's parsed data is reset before the activity is torn
-     * down.
+     * Runs on every destroy except a configuration change, so the view model's parsed data is
+     * reset before the activity is torn down for good.
      */
     override fun onDestroy() {
-        profileNudgeViewModel.resetData()
+        if (!isChangingConfigurations) {
+            profileNudgeViewModel.resetData()
+        }
         super.onDestroy()
+    }
+
+    private fun hasRetainedParsedData() =
+        !profileNudgeViewModel.getParsedExperienceList().isNullOrEmpty() ||
+            !profileNudgeViewModel.getParsedEducationList().isNullOrEmpty() ||
+            !profileNudgeViewModel.getParsedSkillList().isNullOrEmpty()
+
+    private fun restoreUi() {
+        initExpView()
+        initEducationView()
+        initSkillView()
+        renderExpToAdd(false)
+        renderEducationToAdd(false)
+        renderSkillToAdd(false)
     }
 
     private fun checkIfAllAreDeleted() {
@@ -331,6 +352,7 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
         profileNudgeViewModel.getProfileNudges.observe(this) {
             when (it.status) {
                 Status.SUCCESS_API -> {
+                    if (hasRetainedParsedData()) return@observe
                     renderUi(
                         ResumeParseNudgeUi.from(
                             it.data?.resumeParsedItemsNudge?.metaData ?: return@observe

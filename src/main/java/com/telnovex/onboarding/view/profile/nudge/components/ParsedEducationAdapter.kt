@@ -99,6 +99,8 @@ class ParsedEducationAdapter(
                 binding.tvParsedTitle.text = education.degree?.level
             } else if (education.educationLevel?.level.isNotNullAndNotEmpty()) {
                 binding.tvParsedTitle.text = education.educationLevel?.level
+            } else {
+                binding.tvParsedTitle.text = ""
             }
 
             // The subtitle is the institute followed by " • " and the education level.
@@ -130,13 +132,17 @@ class ParsedEducationAdapter(
                 binding.tvDuration.gone()
             }
 
-            // Listeners get the position captured at bind time along with the entry.
+            // Listeners get the holder's current position along with the entry.
             binding.btnDeleteExp.setOnClickListener {
-                parsedEducationActionListener.onDeleteEducation(position, education)
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                parsedEducationActionListener.onDeleteEducation(currentPosition, education)
             }
 
             binding.btnAddToProfile.setOnClickListener {
-                parsedEducationActionListener.onAddEducation(position, education)
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                parsedEducationActionListener.onAddEducation(currentPosition, education)
             }
         }
     }

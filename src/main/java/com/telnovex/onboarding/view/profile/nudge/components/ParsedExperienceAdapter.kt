@@ -40,7 +40,7 @@ class ParsedExperienceAdapter(
             if (exp.department?.title.isNotNullAndNotEmpty() &&
                 remoteConfig.isIndustryAndDepartmentEnabled()
             ) {
-                title += " • ${exp.department?.title}"
+                title = if (title.isNullOrEmpty()) exp.department?.title else "$title • ${exp.department?.title}"
             }
             binding.tvParsedTitle.text = title
             // Shows "-" when no organization was parsed.
@@ -64,12 +64,18 @@ class ParsedExperienceAdapter(
                     formattedDisplayData
                 }
             // Listeners are reset on every bind so a recycled row reports the experience it now
-            // shows. The position passed is the index at bind time.
+            // shows. The position passed is the row's current index at click time.
             binding.btnDeleteExp.setOnClickListener {
-                parsedExperienceActionListener.onDeleteExperience(position, exp)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    parsedExperienceActionListener.onDeleteExperience(currentPosition, exp)
+                }
             }
             binding.btnAddToProfile.setOnClickListener {
-                parsedExperienceActionListener.onAddExperience(position, exp)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    parsedExperienceActionListener.onAddExperience(currentPosition, exp)
+                }
             }
         }
     }

@@ -27,12 +27,18 @@ class ParsedSkillAdapter(
             binding.apply {
                 tvSkillName.text = skill.name
                 // Listeners are replaced on every bind so a recycled row reports the skill it
-                // currently shows. The position is the index at bind time.
+                // currently shows. The position is the index at click time.
                 btnSkillRemove.setOnClickListener {
-                    parsedSkillActionListener.onDeleteSkill(position, skill)
+                    val currentPosition = bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        parsedSkillActionListener.onDeleteSkill(currentPosition, skill)
+                    }
                 }
                 btnSkillAdd.setOnClickListener {
-                    parsedSkillActionListener.onAddSkill(position, skill)
+                    val currentPosition = bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        parsedSkillActionListener.onAddSkill(currentPosition, skill)
+                    }
                 }
             }
         }

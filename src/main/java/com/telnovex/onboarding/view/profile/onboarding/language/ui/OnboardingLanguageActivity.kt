@@ -38,13 +38,20 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
 
     private val viewModel: SelectLanguageViewModelV2 by viewModels { viewModelFactory }
     private var whatsappOptIn = true
+    private var webOnboardingStarted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        webOnboardingStarted = savedInstanceState?.getBoolean(KEY_WEB_ONBOARDING_STARTED) ?: false
         binding = ActivityOnboardingLanguageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupUI()
         setupObservers()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_WEB_ONBOARDING_STARTED, webOnboardingStarted)
     }
 
     private fun setupObservers() {
@@ -59,9 +66,9 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
                     onUserPreferencesLoaded(res.data)
                     binding.pbLoader.gone()
                 }
-                // A 404 counts as "no saved preferences", so the language list still loads. Other
-                // errors leave the loader visible and never fetch languages.
-                res.status == Status.ERROR && res.statusCode == 404 -> {
+                // An error, including a 404, counts as "no saved preferences", so the language
+                // list still loads.
+                res.status == Status.ERROR -> {
                     onUserPreferencesLoaded(null)
                     binding.pbLoader.gone()
                 }
@@ -89,7 +96,8 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
                 binding.pbLoader.gone()
                 // A language is already chosen, so the screen forwards straight to web onboarding
                 // without waiting for Save.
-                if (viewModel.selectedLanguageId != null) {
+                if (viewModel.selectedLanguageId != null && !webOnboardingStarted) {
+                    webOnboardingStarted = true
                     startWebOnboarding()
                 }
             }
@@ -317,5 +325,6 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
     companion object {
         const val WHATSAPP_OPT_IN = "IN"
         const val WHATSAPP_OPT_OUT = "OUT"
+        private const val KEY_WEB_ONBOARDING_STARTED = "web_onboarding_started"
     }
 }

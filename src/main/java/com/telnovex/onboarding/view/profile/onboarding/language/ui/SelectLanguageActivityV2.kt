@@ -50,6 +50,7 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
 
     private val viewModel: SelectLanguageViewModelV2 by viewModels { viewModelFactory }
     private var tv_lang_error: TextView? = null
+    private var selectedLanguageTitle: String? = null
 
     private fun checkCurrentLanguage(languageDataList: List<LanguageData>) {
         languageDataList.firstOrNull { it.id == viewModel.selectedLanguageId }?.let {
@@ -92,12 +93,8 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
     }
 
     private fun onLanguageSelected(languageData: LanguageData) {
-        // The display title is stored on tap, before Save is pressed, so it changes even if the
-        // user backs out.
-        Prefs.putString(
-            "APP_LANGUAGE_DISPLAY_TITLE",
-            languageData.name
-        )
+        // The display title is kept here and stored only once the save succeeds.
+        selectedLanguageTitle = languageData.name
         viewModel.selectedLanguageCode = languageData.type
         viewModel.selectedLanguageId = languageData.id
         // This brings back full opacity after the half-opacity set while the list loaded with no
@@ -124,13 +121,6 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
                 viewModel.userId
             )
         }
-        // These run before the id check, so the stored code and locale change even when the save
-        // is then refused.
-        Prefs.putString(
-            "PREF_USER_LANGUAGE",
-                viewModel.selectedLanguageCode
-        )
-        LocaleUtils.setLocale(resources)
         val selectedLanguageId = viewModel.selectedLanguageId
         // Only a positive id counts as a choice. With null or zero, the error text is shown and no
         // save request is made.
@@ -178,12 +168,9 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
                         onUserPreferencesLoaded(response.data)
                     }
                     Status.ERROR -> {
-                        // A 404 is read as "no saved preferences", so the language list still
-                        // loads with nothing preselected. Other errors stop here and never load
-                        // the list.
-                        if (response.statusCode == 404) {
-                            onUserPreferencesLoaded(null)
-                        }
+                        // An error, including a 404, is read as "no saved preferences", so the
+                        // language list still loads with nothing preselected.
+                        onUserPreferencesLoaded(null)
                     }
                     else -> {
                         // Do Nothing
@@ -216,6 +203,13 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
                     }
                     Status.SUCCESS_DB, Status.SUCCESS_API -> {
                         progressBar?.gone()
+                        // The stored code, title and locale change only after the save succeeds.
+                        Prefs.putString(
+                            "PREF_USER_LANGUAGE",
+                                viewModel.selectedLanguageCode
+                        )
+                        selectedLanguageTitle?.let { Prefs.putString("APP_LANGUAGE_DISPLAY_TITLE", it) }
+                        LocaleUtils.setLocale(resources)
                         trackAnalytics()
                         // A profile edit goes straight back to the dashboard. Onboarding goes on
                         // to the welcome flow instead.
@@ -245,7 +239,7 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
             "com.telnovex.activities.DashboardActivity"
         )
         intent.putExtra("screen", "profile")
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
     }

@@ -11,6 +11,7 @@ import com.telnovex.entities.models.common.model.user.preferredrole.RecommendedJ
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.networkmanager.toLiveData
 import com.telnovex.repository.onboarding.UserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -18,12 +19,14 @@ class PreferredRoleViewModel(
     private val userRepository: UserRepository,
 ) : ViewModel() {
     private val _getJobRoles = MutableLiveData<Resource<List<JobRole>>>()
+    private var jobRolesJob: Job? = null
     /**
-     * Each call starts its own collector and earlier ones keep running, so results from
-     * overlapping queries can arrive in any order.
+     * Each call cancels the previous collector before starting its own, so only the latest
+     * query delivers results.
      */
     fun getJobRoles(input: String, types: String) {
-        viewModelScope.launch {
+        jobRolesJob?.cancel()
+        jobRolesJob = viewModelScope.launch {
             userRepository.getJobRoles(input, types)
                 .collectLatest {
                     // postValue may drop a value when a newer one is posted before the main thread

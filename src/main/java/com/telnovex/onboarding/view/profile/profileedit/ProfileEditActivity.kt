@@ -540,10 +540,12 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 if (it.status == Status.SUCCESS_API || it.status == Status.SUCCESS_DB) {
                     aboutUserData = it.data
                     // This observer runs on every success emission, whether cached (SUCCESS_DB) or
-                    // from the network (SUCCESS_API). Each run stores the latest profile and calls
-                    // handleNavigation again, which resets the graph and start arguments from that
-                    // profile.
-                    handleNavigation()
+                    // from the network (SUCCESS_API). Each run stores the latest profile, but only
+                    // the first calls handleNavigation, which sets the graph and start arguments
+                    // from that profile.
+                    if (!this@ProfileEditActivity::navController.isInitialized) {
+                        handleNavigation()
+                    }
                 }
             }
         }

@@ -225,9 +225,8 @@ class EditCardFragment :
     }
 
     private fun isPreferredCityUpdated(): Boolean {
-        // True only when both the city and the location differ from their initial values; a change
-        // to just one of them gives false.
-        return viewModel.initialState.jobCity != viewModel.currentState.jobCity &&
+        // True when the city or the location differs from its initial value.
+        return viewModel.initialState.jobCity != viewModel.currentState.jobCity ||
             viewModel.initialState.jobLocation != viewModel.currentState.jobLocation
     }
     private fun setData() {
@@ -418,8 +417,8 @@ class EditCardFragment :
                             binding.pbLoadPhoto.gone()
                         }
                         it.showToast(com.telnovex.common.R.string.error_profile_photo_upload)
-                        editProfileViewModel.dataModel.imageUploadInProgress = false
                     }
+                    editProfileViewModel.dataModel.imageUploadInProgress = false
                     userProfileAnalytics.profilePhotoUploadError(
                         getProfilePhotoSource(),
                         "photo_upload_failed"

@@ -209,6 +209,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
         // The saveFromDocUpload flag keeps the save observer from fetching nudges, which would end
         // in goBack and leave the screen. The document activity is launched even when validation
         // fails and nothing is saved.
+        documentHeaderAdapter = DocumentHeaderAdapter(R.string.lbl_uploads)
         documentUploadAdapter = DocumentUploadAdapter { actionState, documentType ->
             when (documentType) {
                 DocumentType.DL -> {
@@ -459,8 +460,8 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
     }
 
     /**
-     * This list fixes the row order: DL, PAN, bike RC, car RC. Rows are appended to
-     * documentUploadList, not swapped in.
+     * This list fixes the row order: DL, PAN, bike RC, car RC. The rows replace the previous
+     * contents of documentUploadList.
      */
     private fun prepareUserDocuments(documents: Map<String, UserDocument>) {
         val structures = listOf(
@@ -469,6 +470,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
             prepareDocumentModel(documents.getBikeRC(), DocumentType.BIKE_RC),
             prepareDocumentModel(documents.getCarRC(), DocumentType.CAR_RC),
         )
+        documentUploadList.clear()
         documentUploadList.addAll(structures)
     }
 
@@ -667,6 +669,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
 
                             if (nudge.show == false) {
                                 goBack()
+                                return@forEach
                             }
 
                             val action = nudge.metaData?.action

@@ -53,6 +53,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
     private var selectedEducation: ProfileEducationLevel? = null
     private var selectedSchoolMedium: String? = null
     private var savedEducationLevel: ProfileEducationLevel? = null
+    private var isNextFlow = false
     companion object {
         private const val TEN = "10"
         private const val TWELVE = "12"
@@ -66,9 +67,9 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
         // Keeps a level already picked in this fragment instance when its view is rebuilt, falling
         // back to the nav argument only when nothing was picked yet.
         selectedEducation = selectedEducation ?: args.selectedHighestEducationLevel
-        // The baseline is whatever selection exists at view creation, so change checks compare
-        // against it rather than always against the nav argument.
-        initialEducation = selectedEducation
+        // The baseline is the saved level from the nav argument, so change checks compare
+        // against it rather than against an unsaved pick.
+        initialEducation = args.selectedHighestEducationLevel
         selectedSchoolMedium = args.selectedLanguageEducationId
         initialSchoolMedium = selectedSchoolMedium
         userProfileAnalytics.sendEditHighestEducationLevelScreenShown(initialEducation?.level)
@@ -88,6 +89,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
             binding.btnSave.setOnClickListener {
                 // Sends a null education id and the current school medium before navigating,
                 // passing the picked level to the next screen as an argument.
+                isNextFlow = true
                 viewModel.onHighestEducationUpdated(null, selectedSchoolMedium)
                 val action = EditHighestEducationLevelFragmentDirections.actionHighestEducationToEducation(
                     UserEditModel(false),
@@ -114,6 +116,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
     private fun setSaveClickListener() {
         binding.btnSave.setOnClickListener {
             Utils.hideSoftKeyBoard(context, binding.btnSave)
+            isNextFlow = false
             // Captured at click time so the success analytics report the level that was actually
             // submitted.
             savedEducationLevel = selectedEducation
@@ -145,7 +148,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
                     binding.clHighestEducation.show()
                     listResource.data?.let { data ->
                         val selectedEducationLevel = data.lastOrNull { educationLevel ->
-                            educationLevel.id == initialEducation?.id
+                            educationLevel.id == selectedEducation?.id
                         }
                         val singleChoiceItems = data.map { item ->
                             SingleChoiceModel(item.level, item.id)
@@ -218,8 +221,8 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
                     )
 
                     // In the Next flow, the screen has already navigated on, so only the Save flow
-                    // pops back here; the check compares the button's current text.
-                    if (binding.btnSave.text != "Next") {
+                    // pops back here; the check uses the flow of the last click.
+                    if (!isNextFlow) {
                         setUpdateDbTrigger(
                             shouldRequestDataAgain = !it.message.isNullOrEmpty()
                         )

@@ -930,8 +930,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             when (it.status) {
                 // The list is read from the stored profile (UserRepository.getEducationList).
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
-                    // Both success and failure leave the screen. Only failure sets extraOnCancel
-                    // instead of educationUpdated.
+                    // Both success and failure leave the screen and ask the caller to refresh
+                    // the headline.
                     setUpdateDbTrigger(true, source = source)
                     goBack()
                 }
@@ -1241,7 +1241,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == com.telnovex.onboarding.R.id.item_remove) {
-            userProfileAnalytics.sendRemoveExperienceClicked("confirmation_dialog_shown")
+            userProfileAnalytics.sendRemoveEducationClicked("confirmation_dialog_shown")
             showDeleteDialog()
             return true
         }

@@ -168,9 +168,12 @@ class ProfileEducationViewModel(
     }
 
     fun setDegreeTitlesTrigger(degreeRequestModel: DegreeRequestModel) {
-        // Only the search text is compared. A request that differs only in education level or
-        // verification status is not sent.
-        if (degreeRequestModel.searchString.trim() != degreeTitlesTrigger.value?.searchString) {
+        // The search text, education level and verification status are compared. A request that
+        // matches the current one in all three is not sent.
+        if (degreeRequestModel.searchString.trim() != degreeTitlesTrigger.value?.searchString ||
+            degreeRequestModel.educationLevel != degreeTitlesTrigger.value?.educationLevel ||
+            degreeRequestModel.verificationStatus != degreeTitlesTrigger.value?.verificationStatus
+        ) {
             degreeTitlesTrigger.value = degreeRequestModel
         }
     }

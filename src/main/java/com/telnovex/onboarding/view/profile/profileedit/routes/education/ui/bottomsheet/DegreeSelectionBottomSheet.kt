@@ -360,11 +360,14 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             }
             withContext(Dispatchers.Main) {
                 searchHeaderAdapter?.let { concatAdapter?.addAdapter(it) }
-                // With no matches, the result rows and the "other" row are removed but the search
-                // header stays.
+                // With no matches, the result rows are removed but the search header and the
+                // "other" row stay, with "other" kept last.
                 if (filteredList.isNullOrEmpty()) {
                     searchItemAdapter?.let { concatAdapter?.removeAdapter(it) }
-                    otherHeaderAdapter?.let { concatAdapter?.removeAdapter(it) }
+                    otherHeaderAdapter?.let {
+                        concatAdapter?.removeAdapter(it)
+                        concatAdapter?.addAdapter(it)
+                    }
                 } else {
                     searchItemAdapter?.let { concatAdapter?.addAdapter(it) }
                     otherHeaderAdapter?.let { concatAdapter?.addAdapter(it) }

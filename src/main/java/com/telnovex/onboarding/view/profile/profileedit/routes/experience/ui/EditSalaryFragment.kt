@@ -87,7 +87,7 @@ class EditSalaryFragment : Fragment(), SingleChipAdapter.SelectSingleChoiceInter
             val index = initialSalary?.let { currentSalary ->
                 var i = -1
                 list.forEachIndexed { index, model ->
-                    if (model.value?.contains(currentSalary) == true) {
+                    if (model.value == currentSalary) {
                         i = index
                     }
                 }

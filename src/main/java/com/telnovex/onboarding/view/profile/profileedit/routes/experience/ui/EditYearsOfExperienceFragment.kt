@@ -155,6 +155,7 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString("saved_experience")?.let { savedExperience = it }
         // initData must run before setupAdapter, which preselects the chip matching
         // currentExperience.
         initData()
@@ -166,6 +167,11 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
             userProfileAnalytics.screenEditBackPress("years_of_experience")
             goBack()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::savedExperience.isInitialized) outState.putString("saved_experience", savedExperience)
     }
 
     override fun onClick(data: Any) {

@@ -24,7 +24,7 @@ class EmailVerifiedFragment : Hilt_EmailVerifiedFragment() {
     @Inject
     lateinit var userProfileAnalytics: UserProfileAnalytics
 
-    private val args: EmailVerificationFragmentArgs by navArgs()
+    private val args: EmailVerifiedFragmentArgs by navArgs()
     /**
      * Read lazily, on first use after the arguments are attached, then kept fixed.
      */

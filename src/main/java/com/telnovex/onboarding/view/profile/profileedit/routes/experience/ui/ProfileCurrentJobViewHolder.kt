@@ -25,6 +25,7 @@ class ProfileCurrentJobViewHolder(
             item.jobTitle?.title ?: "",
             item.organization?.title ?: ""
         )
+        binding.cbJobSelect.setOnCheckedChangeListener(null)
         binding.cbJobSelect.isChecked = isSelected(item)
         // Each bind replaces the listener, so callbacks carry this row's current item.
         binding.cbJobSelect.setOnCheckedChangeListener { _, b ->

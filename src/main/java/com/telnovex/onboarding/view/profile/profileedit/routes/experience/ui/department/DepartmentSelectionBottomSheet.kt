@@ -152,6 +152,8 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                 listener?.onSelected(isSuggested.id, isSuggested.name)
                 dismiss()
             }
+
+            searchItemAdapter?.notifyDataSetChanged()
         }.apply {
             selectedDepartments = selectedList
         }
@@ -289,6 +291,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             when(it.status) {
                 Status.SUCCESS_API -> {
                     val result = it.data ?: return@observe
+                    if (searchItemAdapter?.searchKeyword.isNullOrBlank()) return@observe
                     val departmentList = result.suggestedDepartments
 
                         // ConcatAdapter ignores adding an adapter it already holds, so repeated
@@ -403,19 +406,27 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         return binding.root
     }
 
+    private var isDismissNotified = false
+
+    private fun notifyDismissed() {
+        if (isDismissNotified) return
+        isDismissNotified = true
+        listener?.onDismissed()
+    }
+
     /**
      * This runs on every teardown, including ones that don't pass through dismiss(). The listener
-     * can therefore get onDismissed from both places.
+     * gets onDismissed only once, from whichever place runs first.
      */
     override fun onDestroy() {
         super.onDestroy()
         userProfileAnalytics?.searchItemBottomSheet("closed")
-        listener?.onDismissed()
+        notifyDismissed()
     }
 
     override fun dismiss() {
         super.dismiss()
-        listener?.onDismissed()
+        notifyDismissed()
     }
 
     /**

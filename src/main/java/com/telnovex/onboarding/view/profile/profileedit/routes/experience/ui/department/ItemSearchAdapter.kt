@@ -11,6 +11,7 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.experience.data.d
 import com.telnovex.onboarding.view.profile.profileedit.utils.highlightText
 
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 
 /**
@@ -43,6 +44,8 @@ class ItemSearchAdapter<T : SearchItemType>(
 
     inner class ItemSearchHolder(private val binding: ItemDepartmentSearchBinding) :
         BaseSearViewHolder(binding.root) {
+        private var iconRequest: Disposable? = null
+
         fun bind(item: T) {
 
             // Captured at bind time. Both click listeners pass this value, not the state after the
@@ -51,6 +54,9 @@ class ItemSearchAdapter<T : SearchItemType>(
             binding.root.isSelected = isSelected
             binding.cbButton.isChecked = isSelected
 
+            iconRequest?.dispose()
+            iconRequest = null
+            binding.ivImage.setImageDrawable(null)
             val request = ImageRequest.Builder(itemView.context)
                 .data(item.icon)
                 .target(
@@ -62,7 +68,7 @@ class ItemSearchAdapter<T : SearchItemType>(
                 )
                 .build()
             // With a null loader no icon is requested.
-            imageLoader?.enqueue(request)
+            iconRequest = imageLoader?.enqueue(request)
 
             // An empty keyword shows plain text; otherwise matches are highlighted in both name
             // and description.

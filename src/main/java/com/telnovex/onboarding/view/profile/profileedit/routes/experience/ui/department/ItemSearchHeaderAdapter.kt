@@ -28,7 +28,7 @@ class ItemSearchHeaderAdapter(var title: String, val subTitle: String = "") :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HeaderViewHolder {
         val binding =
-            ItemDepartmentHeaderBinding.inflate(LayoutInflater.from(parent.context))
+            ItemDepartmentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HeaderViewHolder(binding)
     }
 

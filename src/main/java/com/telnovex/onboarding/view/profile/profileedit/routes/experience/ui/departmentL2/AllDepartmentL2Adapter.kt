@@ -52,6 +52,7 @@ class AllDepartmentL2Adapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Department) {
             binding.tvSectorName.text = item.name
+            binding.ivImg.setImageDrawable(null)
             if (item.icon.isNotNullAndNotEmpty()) {
                 val request = ImageRequest.Builder(binding.root.context)
                     .data(item.icon)

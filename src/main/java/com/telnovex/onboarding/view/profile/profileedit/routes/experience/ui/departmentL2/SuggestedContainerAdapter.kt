@@ -1,6 +1,7 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.departmentL2
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.commonsui.utils.gone
@@ -36,6 +37,8 @@ class SuggestedContainerAdapter(
             // An empty chip list hides the whole suggestion block.
             if(sAdapter.itemCount==0){
                 binding.clSuggestion.gone()
+            } else {
+                binding.clSuggestion.visibility = View.VISIBLE
             }
         }
     }

@@ -27,6 +27,7 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.experience.data.S
 import com.telnovex.onboarding.view.profile.profileedit.routes.experience.utils.filterSectorIndustryFromQueryAsync
 import com.telnovex.onboarding.view.profile.profileedit.routes.experience.utils.flattenSectorIndustryList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -142,6 +143,8 @@ class IndustrySearchBottomSheet : BaseBottomSheet() {
         })
 
         binding.etSearch.addTextChangedListener(object : TextWatcher {
+            private var filterJob: Job? = null
+
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -155,7 +158,8 @@ class IndustrySearchBottomSheet : BaseBottomSheet() {
                 }
 
                 // Filter both lists off the main thread on copies, then publish on the main thread
-                lifecycleScope.launch(Dispatchers.Default) {
+                filterJob?.cancel()
+                filterJob = lifecycleScope.launch(Dispatchers.Default) {
                     val deferredSuggested = async {
                         // Clones are filtered so the items in listSuggested and listAll stay
                         // untouched, because the clear button submits those originals again.

@@ -46,7 +46,7 @@ class SectorIndustryHeaderAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectorIndustryHeaderViewHolder {
         val binding = ItemSectorIndustryHeaderBinding.inflate(
-            LayoutInflater.from(parent.context)
+            LayoutInflater.from(parent.context), parent, false
         )
         return SectorIndustryHeaderViewHolder(binding)
     }

@@ -219,6 +219,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
                     dismiss()
                 }
             }
+            searchItemAdapter?.notifyDataSetChanged()
         }.apply {
             selectedDepartments = selectedList
         }
@@ -241,6 +242,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
                     otherHeaderAdapter?.let {
                         concatAdapter?.removeAdapter(it)
                     }
+                    otherHeaderAdapter = null
                 }
             }
         }

@@ -41,6 +41,7 @@ class SubDeptOtherAdapter(
             binding.tvName.text = title
             // Each rebind collapses the input back to the title row.
             binding.clOtherItemInput.gone()
+            binding.llName.show()
             // Tapping the row swaps the title for the text input and focuses it.
             binding.root.setOnClickListener {
                 binding.llName.gone()

@@ -86,8 +86,11 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
         // A missing origin is logged as "unknown".
         screenOrigin = args.screenOrigin ?: "unknown"
         // Starts from the status passed in by navigation, with no years or salary picked, and
-        // writes it into the view model on every onCreate.
-        currentPageState = ExperienceLevelState(initialStatus, null, null)
+        // writes it into the view model on the first creation, or when a restored view model
+        // holds no state yet.
+        if (savedInstanceState == null || runCatching { viewModel.currentPageState }.isFailure) {
+            currentPageState = ExperienceLevelState(initialStatus, null, null)
+        }
     }
 
     override fun onCreateView(

@@ -405,8 +405,11 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                     }
                 }
                 Status.ERROR -> {
+                    saveAndAddAnotherClicked = false
                     binding.btnSave.setLoading(false)
                     binding.btnSaveAndAddAnother.setLoading(false)
+                    binding.btnSave.isEnabled = true
+                    binding.btnSaveAndAddAnother.isEnabled = true
                     userProfileAnalytics.selfProfileApiFailure(
                         userProfileApiType = UserProfileApiType.SAVE_LANGUAGE_API,
                         errorCode = it.statusCode

@@ -511,7 +511,8 @@ class JobFilterViewModel : ViewModel() {
             state = filter.state
         )
 
-        // Only a newly added wide item triggers the clearing below, the post and the scroll event.
+        // Only a newly added wide item triggers the clearing below and the scroll event. A removed
+        // one only posts the set.
         if (filters.removeAll {
             it.id == filter.id
         }.not()
@@ -541,6 +542,8 @@ class JobFilterViewModel : ViewModel() {
             viewModelScope.launch {
                 _scrollFlow.emit(currentFilter)
             }
+        } else {
+            _selectedFilter.postValue(filters)
         }
     }
 

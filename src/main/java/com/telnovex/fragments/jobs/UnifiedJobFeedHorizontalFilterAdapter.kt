@@ -21,14 +21,12 @@ class UnifiedJobFeedHorizontalFilterAdapter(
 
     override fun getItemCount(): Int = list.size
 
-    // Index among the filters of the item's type of the first one whose data holds the item's id
+    // Adapter position of the first filter of the item's type whose data holds the item's id
     fun getItemPosition(item: SelectedFilterMetaData) =
-        list.filter {
+        list.indexOfFirst { jFilter ->
             // Yields -1 when no filter of that type matches. A filter with null data never
             // matches.
-            it.type == item.type
-        }.indexOfFirst { jFilter ->
-            jFilter.data?.firstOrNull { jFilterIt ->
+            jFilter.type == item.type && jFilter.data?.firstOrNull { jFilterIt ->
                 jFilterIt.id == item.id
             } != null
         }

@@ -1087,8 +1087,8 @@ class UnifiedFeedSearchActivityV2 :
                     val defaultLocation = CacheManager.defaultLocation?.toFilterObj()
                     viewModel.jobFeedLocationData = defaultLocation
                     viewModel.prefilledLocation = (
-                        defaultLocation?.area?.name?.ifNullOrEmpty {
-                            defaultLocation.locationObj?.name
+                        defaultLocation?.area?.name.ifNullOrEmpty {
+                            defaultLocation?.locationObj?.name
                         }
                     )
                     viewModel.prefilledLocation?.let {

@@ -63,8 +63,8 @@ class GetSearchResultsList @Inject constructor(
         // Keyed by query index, so output order follows listQueryObj whatever order responses
         // arrive in.
         val collectionList = HashMap<Int, SearchResultsCollection?>()
-        // Counts success emissions only; one with null data still counts.
-        val responseList = mutableListOf<JobFeed?>()
+        // Holds the latest success per query index; one with null data still counts.
+        val responseList = HashMap<Int, JobFeed?>()
         liveDataList.forEach {
             mapObserve(it, lifecycleOwner) { it1 ->
                 when (it1.status) {
@@ -74,7 +74,7 @@ class GetSearchResultsList @Inject constructor(
                     }
 
                     Status.SUCCESS_API -> {
-                        responseList.add(it1.data)
+                        responseList[liveDataList.indexOf(it)] = it1.data
                         // A collection is built only when the main-bucket total is at least
                         // searchSize. For example, with searchSize 3 a total of 2 is dropped.
                         if (it1.data?.searchMetadata?.mainBucketTotalJobsCount != null &&
@@ -102,8 +102,7 @@ class GetSearchResultsList @Inject constructor(
                                 collectionList[l] = collection
                             }
                         }
-                        // The merge runs once the number of success emissions equals the number of
-                        // queries. Emissions are counted, not distinct queries.
+                        // The merge runs once every query has reported a success.
                         if (listQueryObj.size == responseList.size) {
                             val xList = mutableListOf<JobFeedSectionType>()
                             listQueryObj.forEach { query ->
@@ -135,7 +134,7 @@ class GetSearchResultsList @Inject constructor(
                     // A DB success takes the same path as an API success, and its merged result is
                     // still reported as SUCCESS_API.
                     Status.SUCCESS_DB -> {
-                        responseList.add(it1.data)
+                        responseList[liveDataList.indexOf(it)] = it1.data
                         if (it1.data?.searchMetadata?.mainBucketTotalJobsCount != null &&
                             it1.data!!.searchMetadata!!
                                 .mainBucketTotalJobsCount!! >= searchSize

@@ -81,6 +81,7 @@ class PredictiveTermsGroupWidget : FrameLayout {
                 it.height = LayoutParams.WRAP_CONTENT
             }
             binding.ervTerms.submitList(value?.terms ?: emptyList())
+            scheduleHeightUpdate()
         }
 
     private fun inflateWidget() {

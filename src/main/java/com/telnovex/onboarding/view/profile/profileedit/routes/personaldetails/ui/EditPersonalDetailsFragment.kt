@@ -303,10 +303,9 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
     }
 
     /**
-     * True only when both the city and the location differ from their initial values. A changed
-     * city with an equal location gives false.
+     * True when the city or the location differs from its initial value.
      */
-    private fun isPreferredCityUpdated() = viewModel.initialState.jobCity != viewModel.currentState.jobCity &&
+    private fun isPreferredCityUpdated() = viewModel.initialState.jobCity != viewModel.currentState.jobCity ||
         viewModel.initialState.jobLocation != viewModel.currentState.jobLocation
 
     private val getCityBinder =

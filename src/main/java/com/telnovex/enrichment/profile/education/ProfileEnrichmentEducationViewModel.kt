@@ -90,9 +90,12 @@ class ProfileEnrichmentEducationViewModel(
     }
 
     fun setDegreeTitlesTrigger(degreeRequestModel: DegreeRequestModel) {
-        // Only searchString is compared, so changing just educationLevel or verificationStatus
-        // with the same text sends no new request.
-        if (degreeRequestModel.searchString.trim() != degreeTitlesTrigger.value?.searchString)
+        // searchString, educationLevel and verificationStatus are compared, so a request that
+        // matches the current one in all three sends no new request.
+        if (degreeRequestModel.searchString.trim() != degreeTitlesTrigger.value?.searchString ||
+            degreeRequestModel.educationLevel != degreeTitlesTrigger.value?.educationLevel ||
+            degreeRequestModel.verificationStatus != degreeTitlesTrigger.value?.verificationStatus
+        )
             degreeTitlesTrigger.value = degreeRequestModel
     }
 

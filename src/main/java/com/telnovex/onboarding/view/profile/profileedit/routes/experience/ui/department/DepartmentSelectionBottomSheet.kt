@@ -302,7 +302,6 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                             otherHeaderAdapter?.let { adapter -> concatAdapter?.addAdapter(adapter) }
                         } else {
                             searchItemAdapter?.let { adapter -> concatAdapter?.removeAdapter(adapter) }
-                            otherHeaderAdapter?.let { adapter -> concatAdapter?.removeAdapter(adapter) }
                         }
                     // If the response has no list, an empty list is submitted, so stale results
                     // are cleared too.

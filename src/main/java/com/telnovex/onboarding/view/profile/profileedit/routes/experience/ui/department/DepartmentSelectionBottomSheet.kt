@@ -176,6 +176,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             otherHeaderAdapter = ItemSearchOtherAdapter(headerName, false) { _, _ ->
                 enableOtherInput(false)
                 otherHeaderAdapter?.let { concatAdapter?.removeAdapter(it) }
+                otherHeaderAdapter = null
             }
         }
     }

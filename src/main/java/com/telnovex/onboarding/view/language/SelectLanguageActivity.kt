@@ -149,16 +149,14 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
                     ),
                     viewModel.currentUser?.user?.id
                 )
-            // The language preference is written on every Continue click, even when the check
-            // below then rejects the selection.
-            Prefs.putString(
-                "PREF_USER_LANGUAGE",
-                viewModel.currentUser?.user?.profile?.language?.type
-            )
-            LocaleUtils.setLocale(resources)
             // Only a positive language id is accepted; null, zero or a negative id shows the error
-            // text and sends no update.
+            // text and sends no update. The language preference is written only when accepted.
             if (viewModel.currentUser?.user?.profile?.languageId != null && (viewModel.currentUser?.user?.profile?.languageId ?: 0) > 0) {
+                Prefs.putString(
+                    "PREF_USER_LANGUAGE",
+                    viewModel.currentUser?.user?.profile?.language?.type
+                )
+                LocaleUtils.setLocale(resources)
                 tv_lang_error.gone()
                 viewModel.updateUserTrigger()
             } else {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import coil.ImageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.common.R
@@ -35,6 +36,8 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
 
     @Inject
     lateinit var imageLoader: ImageLoader
+
+    private var logoRequest: Disposable? = null
 
     /**
      * Only the arguments survive when the fragment is recreated. These lambdas are set by
@@ -147,7 +150,7 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
                     }).build()
             }
 
-            request?.let { imageLoader.enqueue(it) }
+            logoRequest = request?.let { imageLoader.enqueue(it) }
 
             // The caller's listener runs before the event is tracked and the sheet is dismissed.
             btnYes.setOnClickListener {
@@ -163,6 +166,11 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        logoRequest?.dispose()
+        super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import coil.ImageLoader
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
+import coil.request.Disposable
 import coil.request.ImageRequest
 import timber.log.Timber
 
@@ -62,6 +63,7 @@ class FeedBackBottomSheet : BaseBottomSheet() {
     lateinit var imageLoader: ImageLoader
 
     private var binding: BottomsheetFeedBackBinding by nullOnDestroy()
+    private var logoRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +129,7 @@ class FeedBackBottomSheet : BaseBottomSheet() {
                     }
                 })
                 .build()
-            imageLoader.enqueue(imageRequest)
+            logoRequest = imageLoader.enqueue(imageRequest)
         }
 
         // The caller's callback runs first, then the event is tracked, then the sheet closes. If
@@ -153,6 +155,11 @@ class FeedBackBottomSheet : BaseBottomSheet() {
             this.dismiss()
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        logoRequest?.dispose()
+        super.onDestroyView()
     }
 
     private fun trackFeedBackEvent(

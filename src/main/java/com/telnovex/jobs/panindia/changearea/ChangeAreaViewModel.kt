@@ -22,8 +22,8 @@ class ChangeAreaViewModel(private val jobRepository: JobRepository) : ViewModel(
     val networkErrorVisibility: StateFlow<Boolean> = _networkErrorVisibility
 
     /**
-     * A mediator lets each fetchAreas call add a new repository source. Sources are never removed,
-     * so earlier fetches keep pushing updates into this stream.
+     * A mediator lets each fetchAreas call add a new repository source. The previous source is
+     * removed first, so only the latest fetch pushes updates into this stream.
      */
     private val _areasResponse = MediatorLiveData<Resource<AreaFiltersResponse>>()
     /**

@@ -98,7 +98,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
             }
 
             override fun onPartialResults(bundle: Bundle) {
-                val result = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) as ArrayList<String>
+                val result = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION).orEmpty()
                 if (result.size > 0) {
                     // All partial hypotheses are joined with spaces, so the preview can contain
                     // alternatives side by side.

@@ -173,7 +173,7 @@ class AudioSearchBottomSheet : BaseBottomSheet(R.style.InEligbleJobsBottomSheetT
                 override fun onPartialResults(results: Bundle) {
                     val matches = results.getStringArrayList(
                         SpeechRecognizer.RESULTS_RECOGNITION
-                    ) as ArrayList<String>
+                    ).orEmpty()
                     if (matches.size > 0) {
                         // Candidates are joined with spaces, so ["a", "b"] shows as "a b".
                         val result = matches.joinToString(" ")

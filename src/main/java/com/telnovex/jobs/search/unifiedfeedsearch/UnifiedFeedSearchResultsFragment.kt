@@ -218,7 +218,7 @@ class UnifiedFeedSearchResultsFragment :
                 // The shared view model keeps the previous search, so its state is reset before
                 // the new query is set.
                 resetSearchParameters()
-                searchPosition = searchPosition
+                searchPosition = this@UnifiedFeedSearchResultsFragment.searchPosition
                 queryObj = args.getParcelable(ARG_QUERY)
             }
         }
@@ -298,11 +298,10 @@ class UnifiedFeedSearchResultsFragment :
                     if (section.isSliderFilter() == true) {
                         section.data?.forEach { sliderItem ->
                             if (sliderItem.sliderInfo?.formatterType == SliderFormatterType.EXPERIENCE) {
-                                // If any experience slider has no display text, this returns from
-                                // the whole observer, so the filter fragment below is neither
-                                // created nor refreshed for this emission.
+                                // An experience slider without display text is skipped, and the
+                                // filter fragment below is still created or refreshed.
                                 sliderItem.sliderInfo?.experienceValue?.displayText
-                                    ?: return@observe
+                                    ?: return@forEach
 
                                 viewModel.updateExperienceInputText(sliderItem.sliderInfo?.experienceValue)
                                 searchSuggestionItemClick?.setInputText()

@@ -286,7 +286,7 @@ class UnifiedFeedSearchViewModel(
         // Only the first group flagged as custom terms is read. Its names are comma-joined, and
         // the result is empty when no data has loaded.
         val customSearch = _recentPopularAreas.value?.filter { it.isCustomTerms() }
-        return customSearch?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
+        return customSearch?.firstOrNull()?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
     /**
@@ -381,7 +381,7 @@ class UnifiedFeedSearchViewModel(
 
     val popularSearchItems: String get() {
         val popularCustom = _recentPopularTerms.value?.filter { it.isPopularTerms() }
-        return popularCustom?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
+        return popularCustom?.firstOrNull()?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
     val recentPopularAreas: LiveData<List<TermsGroup>?> get() {
@@ -396,7 +396,7 @@ class UnifiedFeedSearchViewModel(
 
     val recentSearchItems: String get() {
         val recentSearch = _recentPopularTerms.value?.filter { it.isRecentTerms() }
-        return recentSearch?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
+        return recentSearch?.firstOrNull()?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
     val requiredSuggestionObj: SuggestionObj? get() {

@@ -87,7 +87,7 @@ sealed class ApiResponse<T> {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string()
                     errorBodyString?.let {
-                        val otpJson = JSONObject(errorBodyString)
+                        val otpJson = parseJsonOrEmpty(errorBodyString)
                         val msg = otpJson.optString("msg")
                         val timeLeft = otpJson.optLong("time_left")
 
@@ -98,7 +98,7 @@ sealed class ApiResponse<T> {
                         }
                     }
                     // Reuses the string read above, because the body stream is already consumed.
-                    errorResponse = checkForMaxLimitMessage(errorBodyString)
+                    errorResponse = try { checkForMaxLimitMessage(errorBodyString) } catch (e: RuntimeException) { null }
                     if (errorResponse != null) {
                         // When the connection limit is exhausted, the OTP body built above is
                         // dropped.

@@ -101,7 +101,7 @@ sealed class ApiResponse<out T> {
                     val resp = response.errorBody()?.let {
                         val respString = it.string()
                         if (respString != null) {
-                            val jsonObj = JSONObject(respString)
+                            val jsonObj = parseJsonOrEmpty(respString)
                             val message = jsonObj.optString("msg")
                             val timeout = jsonObj.optLong("time_left")
                             if (!message.isNullOrEmpty() && timeout != 0L) {
@@ -116,7 +116,7 @@ sealed class ApiResponse<out T> {
 
                     // The OTP body is attached only when this yields a response and the connection
                     // limit is not exhausted.
-                    val response: UserNetworkResponse? = checkForMaxLimitMessage(resp)
+                    val response: UserNetworkResponse? = try { checkForMaxLimitMessage(resp) } catch (e: RuntimeException) { null }
 
                     if (response != null) {
                         val isUserConnectionLimitExhausted = response.connectionCappingStatus.isConnectionLimitExhaust()

@@ -26,13 +26,14 @@ abstract class BackoffCallback<T>(
     private val retryScope = CoroutineScope(Dispatchers.IO)
 
     /**
-     * Retry waits are 300, 600 and 1200 ms for the first three retries.
+     * Retry waits are retryDelay, twice and four times it (300, 600 and 1200 ms by default) for
+     * the first three retries.
      */
     private fun checkAndRetry(coroutineScope: CoroutineScope): Boolean {
         if (retryCount.get() < totalRetries) {
             coroutineScope.launch(Dispatchers.IO) {
-                // Exponential backoff: 300 ms doubled for every retry already made
-                val time = 300.times(
+                // Exponential backoff: retryDelay ms doubled for every retry already made
+                val time = retryDelay.times(
                     2.0.pow(
                         retryCount.getAndIncrement().toDouble()
                     )

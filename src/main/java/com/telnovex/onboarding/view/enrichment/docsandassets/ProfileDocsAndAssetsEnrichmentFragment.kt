@@ -168,6 +168,8 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
             }
         })
 
+        invertedDividerAdapter1 = InvertedDividerAdapter()
+        invertedDividerAdapter2 = InvertedDividerAdapter()
         binding.rvDocAsset.apply {
             // setIsolateViewTypes(false) lets the sub-adapters share view types and the view pool.
             // The list order is assets, divider, documents, divider, uploads.

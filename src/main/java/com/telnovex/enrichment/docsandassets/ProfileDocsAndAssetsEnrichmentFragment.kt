@@ -169,6 +169,8 @@ class ProfileDocsAndAssetsEnrichmentFragment :
             binding.btnSave.isEnabled = changedData.isDataChanged()
         })
 
+        invertedDividerAdapter1 = InvertedDividerAdapter()
+        invertedDividerAdapter2 = InvertedDividerAdapter()
         binding.rvDocAsset.apply {
             // With view types not isolated, the child adapters share one view type space. The same
             // type id from two adapters must therefore mean the same kind of view holder.

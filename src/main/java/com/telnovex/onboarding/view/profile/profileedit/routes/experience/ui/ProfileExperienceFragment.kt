@@ -544,7 +544,7 @@ class ProfileExperienceFragment :
                 ProfileExperienceState(
                     experienceId = selectedExperience.id,
                     organisationName = selectedExperience.organization?.title,
-                    organizationId = selectedExperience.organization?.id.toString(),
+                    organizationId = selectedExperience.organization?.id?.toString(),
                     jobTitleId = selectedExperience.jobTitle?.id,
                     jobTitle = selectedExperience.jobTitle?.title,
                     jobDesc = selectedExperience.jobDesc,
@@ -556,10 +556,10 @@ class ProfileExperienceFragment :
                     industryId = selectedExperience.industry?.id,
                     monthlySalary = currentSalaryV2,
                     department = selectedExperience.department?.title,
-                    departmentId = selectedExperience.department?.id.toString(),
+                    departmentId = selectedExperience.department?.id?.toString(),
                     noticePeriod = if (remoteConfig.showNoticePeriodOnExperience) args.noticePeriod else null,
                     subDepartment = selectedExperience.subDepartment?.title,
-                    subDepartmentId = selectedExperience.subDepartment?.id.toString(),
+                    subDepartmentId = selectedExperience.subDepartment?.id?.toString(),
                     iconUrl = selectedExperience.organization?.iconUrl,
                     jobSkills = selectedExperience.jobSkills,
                     subDepartmentsL2 = selectedExperience.subDepartmentsL2?.map {
@@ -1676,12 +1676,15 @@ class ProfileExperienceFragment :
                     // one-element list.
                     val level = ExperienceFresherLevel(
                         null,
-                        experiences = listOf(viewModel.currentState.getAll())
+                        experiences = listOf(viewModel.currentState.getAll()),
+                        endOnGoingExp = viewModel.currentState.endCurrentExperienceList
                     )
-                    // When not saving for a level, the payload carries only `all`. When saving for
-                    // a level, salary and experience fields are added and the current state is
-                    // stored as saved first.
+                    // When not saving for a level, the payload carries `all`, the notice period and
+                    // the jobs to end. When saving for a level, salary and experience fields are
+                    // added as well. In both cases the current state is stored as saved first.
                     if (isForLevel.not()) {
+                        level.noticePeriod = viewModel.currentState.noticePeriod
+                        viewModel.savedState = viewModel.currentState
                         if (isEdit) {
                             viewModel.updateExtendedExperienceLevelTrigger(level)
                         } else {
@@ -1696,6 +1699,9 @@ class ProfileExperienceFragment :
                         } else {
                             level.salary = currentSalary
                             level.yearsOfExperience = yearsOfExperience
+                        }
+                        if (remoteConfig.getShowNoticePeriodOnExperience()) {
+                            level.noticePeriod = viewModel.currentState.noticePeriod
                         }
                         viewModel.savedState = viewModel.currentState
                         viewModel.setExperienceLevelTrigger(level)
@@ -2343,7 +2349,10 @@ class ProfileExperienceFragment :
                         nudgesList.forEach { profileNudge ->
                             when (profileNudge) {
                                 is DepartmentNudge -> {
-                                    if (profileNudge.show == false) goBackAndReload()
+                                    if (profileNudge.show == false) {
+                                        goBackAndReload()
+                                        return@forEach
+                                    }
                                     val action = profileNudge.metaData?.action
                                     val eventName = "nudge_$action"
 
@@ -2656,8 +2665,8 @@ class ProfileExperienceFragment :
             val source = if (isEdit) "self_edit" else "self_add"
             userProfileAnalytics.subDepartmentEnteredSuccess(
                 highestEducationLevel?.level,
-                initialState.department,
-                !initialState.departmentId.isNullOrBlank(),
+                initialState.subDepartment,
+                !initialState.subDepartmentId.isNullOrBlank(),
                 areIndustryAndDepartmentOptional,
                 initialState.jobTitle,
                 source,

@@ -86,7 +86,7 @@ class FloatingModuleViewHolder(
                 onCarouselScrolled = {
                     saveScrollState()
                 },
-                viewMoreTextColor = UiColor.Constant(item.textColour ?: "#1F8268"),
+                viewMoreTextColor = UiColor.Constant(item.viewAllTextColor ?: "#1F8268"),
                 titleColor = UiColor.Constant(item.textColour ?: "#190A28"),
                 onViewMoreClicked = {
                     saveScrollState()

@@ -24,7 +24,7 @@ public class MySwipeToRefresh extends SwipeRefreshLayout {
         // Records where the touch started so later moves are measured from it.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mPrevX = MotionEvent.obtain(event).getX();
+                mPrevX = event.getX();
                 break;
 
             case MotionEvent.ACTION_MOVE:

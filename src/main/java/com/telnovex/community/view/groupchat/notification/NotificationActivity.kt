@@ -168,9 +168,9 @@ class NotificationActivity :
                             val manager = recyclerView.layoutManager as LinearLayoutManager
                             val first = manager.findFirstCompletelyVisibleItemPosition()
                             val last = manager.findLastCompletelyVisibleItemPosition()
-                            // This is the gap between the first and last fully visible positions,
-                            // not their count. For example, rows 2 through 7 give 5.
-                            visibleItemCountOnScreen = last - first
+                            // This is the count of fully visible positions. For example, rows 2
+                            // through 7 give 6.
+                            visibleItemCountOnScreen = last - first + 1
                             // The duration is measured from the most recent drag start recorded in
                             // SCROLL_STATE_DRAGGING.
                             analytics.track(TrackerConstants.Events.NOTIFICATION_INBOX_SCROLL, visibleItemCountOnScreen, System.currentTimeMillis() - scrollStartTimeStamp, endNotificationLoadedCount)

@@ -649,6 +649,13 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
                 listResource as Resource<List<UserRecommendation>>?
             )
         }
+        // Retry reloads whichever list is on screen; the blocked list while it is visible.
+        binding.retryButton.setOnClickListener {
+            binding.activityProfileErrorContainer.visibility = View.GONE
+            val target = if (blockUserVisible) fragment else supportFragmentManager
+                .findFragmentById(com.telnovex.R.id.activity_profile_count_fragment_container) as? ProfileCountListFragmentV2
+            target?.retry()
+        }
 
         // The transaction goes on the back stack under "blockUser", unlike the main list fragment,
         // which replaces without one.

@@ -492,11 +492,11 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
     }
 
     private fun loadMore() {
-        // Pending requests page by the created_at of the first loaded card. On an empty list the
+        // Pending requests page by the created_at of the last loaded card. On an empty list the
         // cursor is null.
         if (countType == CountType.REQUESTS) {
             circleViewModel.loadMorePendingConnections(
-                (userListAdapter.data.firstOrNull() as UserRecommendation?)?.created_at
+                (userListAdapter.data.lastOrNull() as UserRecommendation?)?.created_at
             )
         } else {
             circleViewModel.loadMoreCountList(

@@ -133,7 +133,7 @@ class ApiProvider {
                     } else {
                         // The name goes through Gson's enum adapter. An unknown name gives null,
                         // which falls to the else branch below and leaves data null.
-                        apnaGson.fromJson(usefulJsonData["type"].asString.uppercase(Locale.getDefault()), com.telnovex.entities.models.common.model.post.PostType::class.java)
+                        apnaGson.fromJson(usefulJsonData["type"].asString.uppercase(Locale.ROOT), com.telnovex.entities.models.common.model.post.PostType::class.java)
                     }
                     // The type was read from the outer object before this swap. A wrapper keeps
                     // its own type even when the body fields come from parent_post, and only an
@@ -356,7 +356,7 @@ class ApiProvider {
                         val postType = if (usefulJsonData?.get("type") == null) {
                             PostType.TEXT
                         } else {
-                            apnaGson.fromJson(usefulJsonData["type"].asString.uppercase(Locale.getDefault()), com.telnovex.entities.models.common.model.post.PostType::class.java)
+                            apnaGson.fromJson(usefulJsonData["type"].asString.uppercase(Locale.ROOT), com.telnovex.entities.models.common.model.post.PostType::class.java)
                         }
 
                         when (postType) {
@@ -443,7 +443,7 @@ class ApiProvider {
                     try {
                         // Always writes milliseconds, so a written date comes back through the
                         // 24-character branch when read.
-                        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                         dateFormat.timeZone = TimeZone.getTimeZone("IST")
                         JsonPrimitive(dateFormat.format(src))
                     } catch (exception: Exception) {

@@ -165,7 +165,7 @@ interface CommonService {
         @Query("verification_status") verificationStatus: String
     ): LiveData<ApiResponse<List<EntitySuggestionTitle>>>
 
-    @GET("circle-go/api/v1/company-referral-suggestions  ")
+    @GET("circle-go/api/v1/company-referral-suggestions")
     fun getSuggestionList(
         @Query("page") page: Int,
         @Query("company_id") company_id: String

@@ -49,4 +49,24 @@ class SelectLanguageJobTest {
         waitFor("the older screen's languages") { older.findViewById<RecyclerView>(R.id.rv_select_language).findViewHolderForAdapterPosition(1) }.itemView.performClick()
         assertEquals("अपनी ऐप की भाषा चुनें", older.findViewById<TextView>(R.id.tv_lang_head).text.toString())
     }
+
+    @Test
+    fun failingPreferencesStillShowTheLanguages() { // a preferences error other than 404 (a 500) reads as none saved
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9327000012")
+        startAppProcess(app)
+        val failing = StandInBackend.backend.failing
+        failing += "user-profile/api/v1/prefs"
+        try {
+            val screen = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, Intent(app, OnboardingLanguageActivity::class.java)).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.rv_language)
+            waitFor("the languages") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick() // Hindi
+            failing -= "user-profile/api/v1/prefs" // the save goes to the same path
+            screen.findViewById<View>(R.id.btn_save).performClick()
+            started(app, OnBoardingWebViewActivity::class.java)
+            assertEquals("2", StandInBackend.backend.state.prefsOf(userId)!!["language_id"].asString)
+        } finally {
+            failing -= "user-profile/api/v1/prefs"
+        }
+    }
 }

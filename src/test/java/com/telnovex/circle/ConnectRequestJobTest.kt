@@ -4,10 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
+import com.telnovex.common.adapter.RequestsListAdapter
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.common.views.ConnectionCappingBottomSheet
 import com.telnovex.community.rowOf
@@ -203,6 +206,29 @@ class ConnectRequestJobTest {
         val list = row.parent as ViewGroup
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(listOf(row), (0 until list.childCount).map { list.getChildAt(it) }.filter { find(it, R.id.inflater_connection_accept) != null })
+    }
+
+    /** J26 the own requests list, past a page (15) of them: scrolled to its end, it loads the older ones and shows each request once. */
+    @Test
+    fun scrollingPastAPageOfRequestsShowsEachOnce() {
+        val b = signIn("9329002650")
+        val names = (1..17).map { i ->
+            StandInBackend.backend.state.user(signIn("93290026${50 + i}")).addProperty("full_name", "Requester $i")
+            standIn("circle-go/api/v3/request", "POST", """{"other_user_id": $b}"""); Thread.sleep(5)
+            "Requester $i"
+        }
+        Prefs.clear()
+        signIn("9329002650")
+        startAppProcess(app)
+        val page = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, Intent(app, ProfileCountDetailActivityV2::class.java)
+            .putExtra("self", true).putExtra("userId", b).putExtra("count", 17L).putExtra("count_type", CountType.REQUESTS)).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.fragment_profile_count_recyclerview)
+        fun cards() = (list.adapter as ConcatAdapter).adapters.filterIsInstance<RequestsListAdapter>().single().getCurrentData().map { it.full_name }
+        await("the first page") { cards().takeIf { it.size == 15 } }
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        await("the next page") { cards().takeIf { it.size > 15 } }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(names.reversed(), cards())
     }
 
     private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v

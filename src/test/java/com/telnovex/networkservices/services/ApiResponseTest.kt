@@ -58,6 +58,12 @@ class ApiResponseTest {
 
         val blocked = ApiResponse.create<String>(url, Response.error(423, "".toResponseBody(json)))
         assertEquals(ApiErrorResponse<String>(url, ErrorMessage.BLOCKED.message, 423), blocked)
+
+        val limited = ApiResponse.create<String>(url, Response.error(429, "Too Many Requests".toResponseBody("text/plain".toMediaType())))
+        assertEquals(
+            ApiErrorResponse<String>(url, ErrorMessage.TOO_MANY_REQUESTS_CLAP_LIMIT_EXCEEDED.message + "Too Many Requests", 429),
+            limited
+        )
     }
 
     @Test

@@ -108,7 +108,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
     private fun observeRequestsChange() {
         Utils.pendingRequestsCountManager.onChange.observe(this) { count ->
             connectionsTabLayout.getTabAt(1)?.let { tab ->
-                tab.setText("$count ${getString(R.string.requests)}")
+                tab.setText(setData(R.string.requests, R.string.requests_singular, Utils.pendingRequestsCountManager.requestCount.toLong()))
                 if (shouldShowPendingRequestDot()) {
                     showRequestsDot(tab)
                 } else {
@@ -648,6 +648,13 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
             apiObserver.setValue(
                 listResource as Resource<List<UserRecommendation>>?
             )
+        }
+        // Retry reloads whichever list is on screen; the blocked list while it is visible.
+        binding.retryButton.setOnClickListener {
+            binding.activityProfileErrorContainer.visibility = View.GONE
+            val target = if (blockUserVisible) fragment else supportFragmentManager
+                .findFragmentById(com.telnovex.R.id.activity_profile_count_fragment_container) as? ProfileCountListFragmentV2
+            target?.retry()
         }
 
         // The transaction goes on the back stack under "blockUser", unlike the main list fragment,

@@ -119,7 +119,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
             "others_profile_connections" -> Source.Type.OTHERS_PROFILE_CONNECTIONS
             "self_profile_views" -> Source.Type.SELF_PROFILE_VIEWS
             "self_profile_connections" -> Source.Type.SELF_PROFILE_CONNECTIONS
-            "self_profile_pending_requests" -> Source.Type.SELF_PROFILE_PENDING_REQUESTS
+            "self_pending_requests" -> Source.Type.SELF_PROFILE_PENDING_REQUESTS
             else -> Source.Type.PROFILE
         }
 
@@ -331,7 +331,6 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                             return@filter !(countType == CountType.VIEWS && loggedInUserId == it.id)
                         }
                     )
-                    subUserListAdapter.addMoreCards(resource.data!!.subList(0, 1))
                 }
                 if (countType == CountType.CONNECTIONS && ownProfile && blockedUserExists) {
                     // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 5. Only
@@ -493,11 +492,11 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
     }
 
     private fun loadMore() {
-        // Pending requests page by the created_at of the first loaded card. On an empty list the
+        // Pending requests page by the created_at of the last loaded card. On an empty list the
         // cursor is null.
         if (countType == CountType.REQUESTS) {
             circleViewModel.loadMorePendingConnections(
-                (userListAdapter.data.firstOrNull() as UserRecommendation?)?.created_at
+                (userListAdapter.data.lastOrNull() as UserRecommendation?)?.created_at
             )
         } else {
             circleViewModel.loadMoreCountList(

@@ -152,6 +152,8 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                 listener?.onSelected(isSuggested.id, isSuggested.name)
                 dismiss()
             }
+
+            searchItemAdapter?.notifyDataSetChanged()
         }.apply {
             selectedDepartments = selectedList
         }
@@ -174,6 +176,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             otherHeaderAdapter = ItemSearchOtherAdapter(headerName, false) { _, _ ->
                 enableOtherInput(false)
                 otherHeaderAdapter?.let { concatAdapter?.removeAdapter(it) }
+                otherHeaderAdapter = null
             }
         }
     }
@@ -289,6 +292,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             when(it.status) {
                 Status.SUCCESS_API -> {
                     val result = it.data ?: return@observe
+                    if (searchItemAdapter?.searchKeyword.isNullOrBlank()) return@observe
                     val departmentList = result.suggestedDepartments
 
                         // ConcatAdapter ignores adding an adapter it already holds, so repeated
@@ -299,7 +303,6 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                             otherHeaderAdapter?.let { adapter -> concatAdapter?.addAdapter(adapter) }
                         } else {
                             searchItemAdapter?.let { adapter -> concatAdapter?.removeAdapter(adapter) }
-                            otherHeaderAdapter?.let { adapter -> concatAdapter?.removeAdapter(adapter) }
                         }
                     // If the response has no list, an empty list is submitted, so stale results
                     // are cleared too.
@@ -403,19 +406,27 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         return binding.root
     }
 
+    private var isDismissNotified = false
+
+    private fun notifyDismissed() {
+        if (isDismissNotified) return
+        isDismissNotified = true
+        listener?.onDismissed()
+    }
+
     /**
      * This runs on every teardown, including ones that don't pass through dismiss(). The listener
-     * can therefore get onDismissed from both places.
+     * gets onDismissed only once, from whichever place runs first.
      */
     override fun onDestroy() {
         super.onDestroy()
         userProfileAnalytics?.searchItemBottomSheet("closed")
-        listener?.onDismissed()
+        notifyDismissed()
     }
 
     override fun dismiss() {
         super.dismiss()
-        listener?.onDismissed()
+        notifyDismissed()
     }
 
     /**

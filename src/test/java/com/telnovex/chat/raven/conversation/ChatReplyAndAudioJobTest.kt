@@ -112,6 +112,10 @@ class ChatReplyAndAudioJobTest {
         // Each send enqueues a sync of the unsent rows, and two syncs at once can post a row twice: a later post by the
         // other user waits until they are done, so it is newer than every post of this text.
         await("the syncs of '$text'") { WorkManager.getInstance(app).getWorkInfosByTag("SyncMessageWorker").get().all { it.state.isFinished }.takeIf { it } }
+        // The row shows its tick once the list holds the sent post: a long press before that answers the unsent row,
+        // whose local id the server does not know.
+        await("the tick of '$text'") { row(thread, text).findViewById<ImageView>(R.id.img_message_status)?.drawable
+            ?.takeIf { shadowOf(it).createdFromResId != R.drawable.ic_message_unsent } }
     }
 
     private var b = 0L

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** J01 app start: the manifest's application class starts, builds its graphs and registers itself. */
@@ -51,10 +52,10 @@ class AppStartTest {
         assertSame(app, StartApplication.instance)
     }
 
-    private fun launch(app: Application) {
+    private fun launch(app: Application): ActivityController<out Activity> {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+        return Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
     }
 
     private inline fun <reified T : View> Activity.view(name: String, pkg: String = "com.telnovex"): T =
@@ -71,13 +72,14 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         val phone = "9327000001"
         startAppProcess(app)
-        launch(app)
+        val firstStart = mutableListOf<ActivityController<out Activity>>(launch(app))
+        fun <T : Activity> open(screen: Class<T>): T = Robolectric.buildActivity(screen, started(app, screen)).setup().also { firstStart += it }.get()
         // The launcher waits for the deeplink session, then sends a user who is not signed up to the login.
-        val login = Robolectric.buildActivity(LoginActivity::class.java, started(app, LoginActivity::class.java)).setup().get()
+        val login = open(LoginActivity::class.java)
         login.view<EditText>("et_login_number").setText(phone)
         login.view<View>("btn_send").performClick()
 
-        val otp = Robolectric.buildActivity(OtpActivity::class.java, started(app, OtpActivity::class.java)).setup().get()
+        val otp = open(OtpActivity::class.java)
         val code = waitFor("the code in the stand-in's log") { StandInBackend.codeFor(phone) }
         fun type(digits: String) {
             digits.forEachIndexed { i, d -> otp.view<EditText>("et_otp${i + 1}").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (d - '0'))) }
@@ -86,7 +88,7 @@ class AppStartTest {
         type(code)
 
         // Signed in (the stand-in's key is stored), a user without a profile chooses the language first.
-        val language = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, started(app, OnboardingLanguageActivity::class.java)).setup().get()
+        val language = open(OnboardingLanguageActivity::class.java)
         val userId = Prefs.getString("0", null)!!.toLong()
         assertEquals(userId, StandInBackend.backend.state.userFor(Prefs.getString("key", null)))
         val list = language.view<RecyclerView>("rv_language")
@@ -95,7 +97,7 @@ class AppStartTest {
 
         // The web onboarding: the page reads the user from the bridge, saves the categories and name it asks for, and
         // ends the onboarding.
-        val web = Robolectric.buildActivity(OnBoardingWebViewActivity::class.java, started(app, OnBoardingWebViewActivity::class.java)).setup().get()
+        val web = open(OnBoardingWebViewActivity::class.java)
         val webView = waitFor("the web page") { findWebView(web.window.decorView) }
         val bridge = shadowOf(webView).getJavascriptInterface("appInterface") as JsBridge
         val user = JSONObject(bridge.getUser())
@@ -108,12 +110,14 @@ class AppStartTest {
         page("PUT", "user-profile/api/v1/profile/me?source=ONBOARDING", """{"full_name": "Kavya Iyer"}""")
         bridge.finishOnBoarding()
 
-        val dashboard = started(app, DashboardActivity::class.java)
+        assertFalse(open(DashboardActivity::class.java).isFinishing)
         assertTrue(Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false))
-        assertFalse(Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup().get().isFinishing)
 
         // The next start: the launcher fetches the user and the configuration from the stand-in and opens the dashboard
-        // (what the first start's screens started before is not the next start's).
+        // (what the first start's screens started before is not the next start's). The first start's screens end with
+        // its process: Robolectric keeps a screen that moved on resumed, and the code screen, still observing the
+        // user, opens the dashboard once more when the onboarding has saved the user.
+        firstStart.forEach { it.close() }
         startAppProcess(app)
         shadowOf(app).clearNextStartedActivities()
         launch(app)

@@ -59,6 +59,21 @@ class JobFeedJobTest {
         }
     }
 
+    /**
+     * Idles until the stand-in has answered no feed page for a second. The feed pages on until its tall screen is full,
+     * and each page binds its filter row again, which drops an Apply still on its way to the feed; a user's next tap
+     * comes after the feed has stopped loading.
+     */
+    private fun feedSettled() {
+        var pages = -1
+        var since = 0L
+        waitUntil({ "the feed kept loading pages" }) {
+            val now = StandInBackend.backend.log.count { it.contains("/element/%7Cfeed%7C") }
+            if (now != pages) { pages = now; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1000
+        }
+    }
+
     @Test
     fun feedListsTheJobsOfTheUsersCityAndATabNarrowsThem() {
         signIn("9280000801")
@@ -96,6 +111,7 @@ class JobFeedJobTest {
         val screen = dashboard.window.decorView
         waitFor("Bengaluru jobs not shown", screen) { it.contains("Delivery Executive") }
         fun sheet(): View {
+            feedSettled()
             waitUntil({ "the all-filters button is not shown" }) { screen.findViewById<View>(com.telnovex.R.id.all_filter)?.isShown == true }
             waitUntil({ "the all-filters sheet did not open" }) {
                 screen.findViewById<View>(com.telnovex.R.id.all_filter)!!.performClick()

@@ -338,7 +338,11 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                 // keeps the user on the screen.
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(isEdit, "skills", "yes")
-                    goBack()
+                    if (isFromEnrichment) {
+                        onEnrichmentBack()
+                    } else {
+                        goBack()
+                    }
                 }
 
                 override fun onRightButtonClick() {

@@ -370,7 +370,7 @@ fun formatInputToCurrency(
             0
         }
         // A formatted zero turns into (null, null), leaving the field without a formatted amount.
-        val zeroCharRegex = "$currencySymbol\\s?0".toRegex()
+        val zeroCharRegex = "(?<![\\d,.])${Regex.escape(currencySymbol)}\\s?0".toRegex()
         currencyFormatter
             .format(number)
             .let { if (zeroCharRegex.containsMatchIn(it)) null else it }

@@ -46,6 +46,8 @@ class ClapCountView(context: Context, attrs: AttributeSet) : LinearLayout(contex
             setOnClickListener { v ->
                 this.listener?.onClapperViewClick(count)
             }
+            recycleProfiles?.visibility = View.VISIBLE
+            imgArrow?.visibility = View.VISIBLE
         } else {
             recycleProfiles?.visibility = View.GONE
             imgArrow?.visibility = View.GONE

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -48,6 +49,8 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
     private var listenerHowToGetClaps: HowToGetClapsClickListener? = null
     private var isSeekBarAnimated = false
     private var seekbar: SeekBar? = null
+    private var defaultBadge: Drawable? = null
+    private var defaultBackground: Drawable.ConstantState? = null
 
     @Inject
     lateinit var analytics: AnalyticsProperties
@@ -68,6 +71,8 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
         tvIncreaseClaps = findViewById(R.id.tv_increase_tips)
         seekbar = findViewById(R.id.seekbar)
         seekbar?.setPadding(0, 0, 0, 0)
+        defaultBadge = findViewById<ImageView>(R.id.img_clap_level).drawable
+        defaultBackground = findViewById<LinearLayout>(R.id.root_layout).background?.constantState
         contextApplication = context
     }
 
@@ -128,8 +133,13 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
             )
         } else {
             findViewById<TextView>(R.id.tv_claps_received)?.setVisibility(VISIBLE)
+            tvHowToGetClaps?.setVisibility(GONE)
+            findViewById<ImageView>(R.id.img_clap_level).setImageDrawable(defaultBadge)
+            findViewById<LinearLayout>(R.id.root_layout).background = defaultBackground?.newDrawable()
             recycleProfiles?.setVisibility(VISIBLE)
             imgArrow?.setVisibility(VISIBLE)
+            seekbar?.setVisibility(VISIBLE)
+            tvIncreaseClaps?.setVisibility(VISIBLE)
             // The lambda keeps this call's count. Only a later non-zero call replaces it.
             this.setOnClickListener {
                 this.listener?.onClapperViewClick(numberOfClaps)

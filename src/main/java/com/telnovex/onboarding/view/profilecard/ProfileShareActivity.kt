@@ -107,7 +107,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
                 clapLevelView.setData(baseViewModel?.currentUser?.user?.userClaps?.clappedUsers, baseViewModel?.currentUser?.user?.userClaps?.claps, null, this, true)
 
                 // Keep only the first seven characters of the phone number and mask the rest
-                lastFour = baseViewModel?.currentUser?.user?.phoneNumber.toString().substring(0, 7) + "XXXXXX"
+                lastFour = baseViewModel?.currentUser?.user?.phoneNumber?.toString().orEmpty().take(7) + "XXXXXX"
 
                 // The badge count comes from the same user object that was just cached.
                 badgeSize = baseViewModel?.currentUser?.user.getBadgeList().size

@@ -266,11 +266,11 @@ class AboutMeViewModel(
     }
 
     fun getAggregatedUserData(): ProfileAggregateResponse? {
-        return getFetchUserDetails().value?.second?.data
+        return aggregatedUser.value?.data
     }
 
     fun getNewProfileUserData(): AboutUser? {
-        return getFetchUserDetails().value?.first?.data
+        return _userProfile.value?.data
     }
 
     fun getFullName(): String {

@@ -80,7 +80,7 @@ class ProfileEditEducationAdapter(
                 // then education level, then "-".
                 tvEduTitle.text =
                     item.course?.title?.let {
-                        "$it ${item.specialization?.title}"
+                        "$it${item.specialization?.title?.let { spec -> " $spec" } ?: ""}"
                     } ?: item.degree?.level ?: item.educationLevel?.level ?: ("-")
 
                 tvInstitute.text =
@@ -109,7 +109,7 @@ class ProfileEditEducationAdapter(
                                 "self_edit"
                             )
                             tvDuration.gone()
-                            btnAddDuration.gone()
+                            btnAddDuration.show()
                             btnAddDuration.setOnClickListener {
                                 userProfileAnalytics.professionalDetailsAddDuration(
                                     true,

@@ -68,6 +68,7 @@ class ProfileEditExperienceAdapter(
             binding.tvCompanyName.text = item.organization?.title ?: "-"
             if (department.isNotNullAndNotEmpty()) {
                 binding.tvDepartmentValue.text = department
+                binding.groupDepartment.show()
                 binding.tvDepartmentValue.show()
             } else {
                 binding.groupDepartment.gone()

@@ -87,7 +87,7 @@ class ProfileEducationAdapter(
             // appended after a comma. Otherwise the degree level is used, then the education
             // level, then "-".
             val title = item.course?.takeIf { it.title != null }
-                ?.let { "${item.course?.title}, ${item.specialization?.title}" }
+                ?.let { "${item.course?.title}${item.specialization?.title?.let { s -> ", $s" } ?: ""}" }
                 ?: item.degree?.level ?: item.educationLevel?.level ?: "-"
             binding.tvEduTitle.text = title
             // Gives "Institute • Level", or just the institute when there is no level. A missing
@@ -122,7 +122,7 @@ class ProfileEducationAdapter(
                         "self_profile"
                     )
                     binding.tvDuration.gone()
-                    binding.btnAddDuration.gone()
+                    binding.btnAddDuration.show()
                     // The listener captures the item and position from this bind, so they stay
                     // fixed until the row is bound again.
                     binding.btnAddDuration.setOnClickListener {

@@ -96,6 +96,7 @@ class ProfileExperienceAdapter(
             val mappedDepartments = item.subDepartmentsL2?.map { it.name }?.joinToString(" • ")
             binding.tvDepartmentValue.apply {
                 if (mappedDepartments.isNotNullAndNotEmpty()) {
+                    binding.groupDepartment.show()
                     show()
                     text = mappedDepartments
                 } else {
@@ -141,6 +142,7 @@ class ProfileExperienceAdapter(
                 // at once. Failing any one of them hides the group.
                 if (item.industry?.title.isNotNullAndNotEmpty()) {
                     if (item.industry?.id.isNotNullAndNotEmpty() && remoteConfig.isIndustryAndDepartmentEnabled()) {
+                        binding.groupIndustry.show()
                         show()
                         text = item.industry?.title
                     } else {
@@ -165,15 +167,17 @@ class ProfileExperienceAdapter(
                 }
             }
 
-            // A missing duration is logged with showedEmptyWidget = false before the row is
-            // hidden. entityPosition is 1-based, so index 0 is reported as 1.
+            // On the owner's profile a missing duration is logged with showedEmptyWidget = false
+            // before the row is hidden. entityPosition is 1-based, so index 0 is reported as 1.
             if (duration == null) {
-                userProfileAnalytics.professionalDetailsAddDuration(
-                    isEditEvent = false,
-                    group = "experience",
-                    position = index + 1,
-                    screen = "self_profile"
-                )
+                if (isSelfUser) {
+                    userProfileAnalytics.professionalDetailsAddDuration(
+                        isEditEvent = false,
+                        group = "experience",
+                        position = index + 1,
+                        screen = "self_profile"
+                    )
+                }
                 binding.tvDuration.gone()
             } else {
                 binding.tvDuration.text = duration

@@ -29,6 +29,8 @@ class SlideInDownAnimator : SimpleItemAnimator() {
             }
 
             override fun onAnimationEnd(animator: Animator) {
+                holder.itemView.alpha = 1f
+                holder.itemView.translationY = 0f
                 dispatchRemoveFinished(holder)
             }
 

@@ -29,6 +29,7 @@ class AudioProfilePostViewHolder(
         with(binding) {
             // Data types other than AudioPostData are not rendered by this holder.
             if (post.data is AudioPostData) {
+                root.show()
                 setAudioData(post)
                 profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 root.setOnClickListener {
@@ -67,6 +68,7 @@ class AudioProfilePostViewHolder(
             // handler.
             if (data.duration < 0) {
                 postPlayerView.findViewById<TextView>(R.id.audio_duration).gone()
+                postPlayerView.findViewById<ImageView>(R.id.exo_play).setOnClickListener(null)
             } else {
                 postPlayerView.findViewById<TextView>(R.id.audio_duration).show()
                 // The duration is in seconds and the formatter takes milliseconds, so 75 becomes

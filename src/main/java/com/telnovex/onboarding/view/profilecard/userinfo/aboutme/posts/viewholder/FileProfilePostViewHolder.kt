@@ -26,6 +26,7 @@ class FileProfilePostViewHolder(
         with(binding) {
             val data = post.data
             if (data is FilePostData) {
+                root.show()
                 setFileData(post, data)
                 profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 root.setOnClickListener {

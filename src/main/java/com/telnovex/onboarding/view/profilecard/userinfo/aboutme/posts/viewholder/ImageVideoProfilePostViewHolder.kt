@@ -31,11 +31,16 @@ class ImageVideoProfilePostViewHolder(
             root.setOnClickListener {
                 onPostClickListener?.invoke(post)
             }
-            // Data that is neither image nor video leaves the media and caption views as they were
-            // last bound.
+            // Data that is neither image nor video clears the media and hides the play icon and
+            // caption.
             when (post.data) {
                 is ImagePostData -> setImageData(post)
                 is VideoPostData -> setVideoData(post)
+                else -> {
+                    ivImg.setImageDrawable(null)
+                    ivPlayVid.gone()
+                    tvPostMessage.gone()
+                }
             }
         }
     }
@@ -95,6 +100,9 @@ class ImageVideoProfilePostViewHolder(
                         true,
                         post,
                     )
+                tvPostMessage.setOnClickListener {
+                    onPostClickListener?.invoke(post)
+                }
             } else {
                 tvPostMessage.gone()
             }

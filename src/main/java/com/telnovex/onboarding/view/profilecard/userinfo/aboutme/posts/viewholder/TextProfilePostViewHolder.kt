@@ -102,6 +102,7 @@ class TextProfilePostViewHolder(
         // Empty formatted text hides the message view. The deep-link handling below still runs.
         if (text.isNotEmpty()) {
             binding.tvPostMessage.text = text.trim()
+            binding.tvPostMessage.show()
             // The message gets its own listener because a clickable TextView consumes taps that
             // would otherwise reach root.
             binding.tvPostMessage.setOnClickListener {

@@ -14,8 +14,11 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.entities.models.common.model.user.certificate.ProfileCertificate
 import com.telnovex.onboarding.databinding.ActivityCertificateBinding
 import com.telnovex.onboarding.view.profile.department.DepartmentViewModel
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint(AppCompatActivity::class)
 class AddCertificateActivity : Hilt_AddCertificateActivity() {
     @Inject
     lateinit var analytics: AnalyticsProperties
@@ -42,8 +45,10 @@ class AddCertificateActivity : Hilt_AddCertificateActivity() {
     }
 
     private val source by lazy {
-        intent?.getStringExtra("department_source") ?: ""
+        intent?.getStringExtra("certificate_source") ?: ""
     }
+
+    private var shownCount = 0
 
     private fun prepareUI() {
         binding.rvList.apply {
@@ -61,7 +66,7 @@ class AddCertificateActivity : Hilt_AddCertificateActivity() {
                 "certificate_add_new_clicked",
                 mapOf(
                     "source" to "profile",
-                    "count_certificate" to selectedList.size,
+                    "count_certificate" to shownCount,
                     "screen" to "certificate screen"
                 )
             )
@@ -93,6 +98,7 @@ class AddCertificateActivity : Hilt_AddCertificateActivity() {
 
     fun setList(list: List<ProfileCertificate>) {
         // The count comes from the full list, so an empty list reads "0 certifications are added".
+        shownCount = list.size
         binding.tvSubtitle.text = "${list.size} certifications are added"
         binding.rvList.submitList(list)
     }

@@ -3,6 +3,7 @@ package com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certi
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,6 +64,9 @@ class CertificationView(
             if (list.size > 3) {
                 binding.vDivider.show()
                 binding.btnShowMore.show()
+            } else {
+                binding.vDivider.visibility = View.GONE
+                binding.btnShowMore.visibility = View.GONE
             }
             selectedItems = list.filterNotNull()
             binding.tvSubtitle.text = "${list.size} certifications are added"

@@ -11,6 +11,7 @@ import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.networkmanager.toLiveData
 import com.telnovex.repository.onboarding.UserRepository
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,8 @@ class ProfileCertificateViewModel(private val userRepository: UserRepository) : 
     private val _saveCertificate = MutableLiveData<Resource<List<UserCertificate>>>()
     private val saveCertificateLiveData = _saveCertificate.toLiveData()
 
+    private var certificateSuggestionsJob: Job? = null
+
     val getCertificateSuggestions: LiveData<Resource<List<ProfileCertificate>>>
         get() = certificateSuggestionsLiveData
 
@@ -33,11 +36,12 @@ class ProfileCertificateViewModel(private val userRepository: UserRepository) : 
         get() = saveCertificateLiveData
 
     /**
-     * Each call launches a new collector and earlier ones keep running, so results of overlapping
-     * searches can arrive in any order.
+     * Each call cancels the previous collector and launches a new one, so only results of the
+     * latest search are delivered.
      */
     fun getCertificateSuggestions(keyword: String) {
-        viewModelScope.launch {
+        certificateSuggestionsJob?.cancel()
+        certificateSuggestionsJob = viewModelScope.launch {
             userRepository.getCertificateSuggestions(keyword).collectLatest {
                 // postValue accepts emissions from any thread; values posted in quick succession
                 // may be merged, leaving only the last.

@@ -90,6 +90,10 @@ class LanguageEvaluationView(context: Context, attrs: AttributeSet) : LinearLayo
             onAddClickedListener?.invoke()
             onTrackEvent?.invoke("reverify_audio_clicked", null)
         }
+        binding.tvEvalState.show()
+        binding.tvMsg.show()
+        binding.tvOnlyVisible.show()
+        binding.btnEdit.gone()
         // Every branch fires its status analytics event, so each setData call reports the status
         // again.
         if (evaluationBlocked()) {
@@ -357,6 +361,11 @@ class LanguageEvaluationView(context: Context, attrs: AttributeSet) : LinearLayo
                 }
             }
 
+            if (player == null) {
+                binding.englishAudioIntroPlayerPlayAndPause.show()
+                binding.englishAudioIntroPlayerProgressBar.gone()
+                return@launch
+            }
             startPlayer()
             binding.englishAudioIntroPlayerPlayAndPause.show()
             binding.englishAudioIntroPlayerProgressBar.gone()

@@ -19,6 +19,7 @@ import com.telnovex.entities.models.common.model.audio.LanguageEvaluationUploadI
 import com.telnovex.onboarding.OnboardingModule
 import com.telnovex.onboarding.databinding.ActivityProfileAudioBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -122,23 +123,29 @@ class ProfileAudioActivity : Hilt_ProfileAudioActivity() {
             // is null again only after stopPlayer, which runs on completion, on destroy and on the
             // record tap.
             if (player == null) {
-                withContext(Dispatchers.IO) {
-                    player = MediaPlayer.create(binding.root.context, audioUrl?.toUri())
-                    // Initialize the completion listener
-                    player?.setOnCompletionListener {
-                        stopPlayer()
+                var created: MediaPlayer? = null
+                try {
+                    withContext(Dispatchers.IO) {
+                        created = MediaPlayer.create(binding.root.context, audioUrl?.toUri())
                     }
+                } catch (e: CancellationException) {
+                    // The screen was destroyed while the player was being created.
+                    created?.release()
+                    throw e
+                }
+                player = created
+                // Initialize the completion listener
+                player?.setOnCompletionListener {
+                    stopPlayer()
+                }
 
-                    // Initialize the seekbar
-                    player?.setOnPreparedListener {
-                        player?.let { mediaPlayer ->
-                            binding.audioBar.progress = mediaPlayer.currentPosition
-                            // Progress and max are both in milliseconds, so a seek bar value can
-                            // go straight to seekTo.
-                            binding.audioBar.max = mediaPlayer.duration
-                            binding.audioBar.setOnSeekBarChangeListener(seekBarChangeListener)
-                        }
-                    }
+                // Initialize the seekbar. create() returns an already prepared player.
+                player?.let { mediaPlayer ->
+                    binding.audioBar.progress = mediaPlayer.currentPosition
+                    // Progress and max are both in milliseconds, so a seek bar value can
+                    // go straight to seekTo.
+                    binding.audioBar.max = mediaPlayer.duration
+                    binding.audioBar.setOnSeekBarChangeListener(seekBarChangeListener)
                 }
             }
 

@@ -140,7 +140,7 @@ class UnifiedLocationView(context: Context, val attrs: AttributeSet) :
 
         binding.incCurrentLocation.tvTypeValue.apply {
             text = currentLocation
-            show()
+            if (currentLocation != null) show()
         }
     }
 }

@@ -141,8 +141,8 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
             // source is required. Both the adapter and every analytics call read it, and a missing
             // argument fails this cast.
             source = it.getSerializable(SOURCE) as Source.Type
-            chatSource = it.getSerializable(CHAT_SOURCE) as ChatTrackerConstants.Source
-            chatSection = it.getSerializable(CHAT_SECTION) as ChatTrackerConstants.Section
+            chatSource = it.getSerializable(CHAT_SOURCE) as ChatTrackerConstants.Source?
+            chatSection = it.getSerializable(CHAT_SECTION) as ChatTrackerConstants.Section?
         }
     }
 
@@ -473,7 +473,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                             // Each emission of the accept request updates the row for this user.
                             adapter.updateConnectionStatus(
                                 model?.id,
-                                it.data?.connectionCappingStatus,
+                                it.data?.connectionStatus,
                                 getUser()?.id
                             )
                         }

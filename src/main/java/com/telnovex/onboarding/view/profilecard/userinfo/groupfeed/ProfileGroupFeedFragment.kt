@@ -142,6 +142,12 @@ class ProfileGroupFeedFragment : Fragment() {
         userProfileViewModel.setUserActivityTrigger()
     }
 
+    override fun onDestroyView() {
+        // Detaches the list from the shared adapter so the adapter does not keep the old view.
+        view?.let { FragmentProfileGroupFeedBinding.bind(it).rvGroupFeed.adapter = null }
+        super.onDestroyView()
+    }
+
     fun scrollFeedToTop() {
         // Does nothing while the fragment is detached.
         context?.let {

@@ -151,13 +151,15 @@ class AppUpdateManager(
                 }
                 // Registered before the flow starts so the DOWNLOADED state reaches the prompt.
                 appUpdateManager?.registerListener(listener)
-                appUpdateManager?.startUpdateFlowForResult(
+                val started = appUpdateManager?.startUpdateFlowForResult(
                     appUpdateInfo,
-                    updateType,
+                    if (isImmediateUpdateTypeAllowed) AppUpdateType.IMMEDIATE else AppUpdateType.FLEXIBLE,
                     context,
                     APP_UPDATE_REQUEST_CODE
-                )
+                ) ?: false
+                if (!started) appUpdateManager?.unregisterListener(listener)
             } catch (e: Exception) {
+                appUpdateManager?.unregisterListener(listener)
                 e.printStackTrace()
             }
         }
@@ -179,6 +181,7 @@ class AppUpdateManager(
         if (requestCode == APP_UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             Timber.log(1, "Update flow failed! Result code: $resultCode")
             Prefs.putLong("LAST_UPDATE_FAILED_TIME", Date().time)
+            appUpdateManager?.unregisterListener(listener)
             // 0 matches Activity.RESULT_CANCELED and 1 matches Play Core's in-app update failure
             // result. Only these retry, and only as a forced check.
             if (resultCode == 0 || resultCode == 1) {

@@ -109,7 +109,7 @@ class ContactsRepository(
                 val list = Gson().fromJson<ArrayList<ContactModel>>(
                     resultsJson,
                     CONTACT_LEGACY_TYPE_TOKEN
-                )
+                ) ?: ArrayList()
 
                 // A contact whose state is null compares as greater, so it moves toward the end. A
                 // null state on the right-hand side is compared as INVITE.
@@ -130,7 +130,7 @@ class ContactsRepository(
                 val list = Gson().fromJson<ArrayList<ContactModel>>(
                     resultsJson,
                     CONTACT_LEGACY_TYPE_TOKEN
-                )
+                ) ?: ArrayList()
 
                 val responseSet = mapContacts(list, responseType)
                 Prefs.putString("MY_CONTACTS", Gson().toJson(responseSet))
@@ -156,7 +156,7 @@ class ContactsRepository(
                 val list = Gson().fromJson<ArrayList<ContactModel>>(
                     resultsJson,
                     object : TypeToken<List<ContactModel?>?>() {}.type
-                )
+                ) ?: ArrayList()
 
                 list.sortWith { o1, o2 -> o1.state?.compareTo(o2.state ?: InviteStatus.INVITE.value) ?: 1 }
 
@@ -208,7 +208,7 @@ class ContactsRepository(
                     Prefs.getString("APNA_APP_CONTACTS_RESPONSE", "")
                 val result =
                     GsonHelper.getInstance().fromJson(resultsJson, ApnaAppContactsResponse::class.java)
-                return MutableLiveData(result.data)
+                return MutableLiveData(result?.data ?: emptyList())
             }
 
         }.asLiveData()

@@ -31,7 +31,7 @@ class ProfileCountListResource(
             CountType.VIEWS -> {
                 // Views always cover a fixed 90-day window, and only the page changes between
                 // calls.
-                repository.circleService.getProfileViews(page, timeDeltaSeconds = 90)
+                repository.circleService.getProfileViews(page, timeDeltaSeconds = 7776000) // 90 days in seconds
             }
             CountType.REFERRALS -> {
                 repository.circleService.getReferralsForUser(userId, page)

@@ -66,10 +66,10 @@ class UnifiedJobFeedRequestCall(
             pagination.sorting = UnifiedFeedPagination.Sorting(UnifiedFeedPagination.SortingCollectionSection(order))
         }
 
-        // This list always holds exactly one entry, even when categoryId is null, so the
-        // isNotEmpty check below always passes.
+        // This list holds categoryId only when it is set, so the isNotEmpty check below
+        // leaves the category filter unset otherwise.
         val categoryIds: MutableList<Int?> = ArrayList()
-        categoryIds.add(request.categoryId)
+        request.categoryId?.let { categoryIds.add(it) }
 
         val filter = JobFeedFilter()
         request.isWfh?.let { filter.isWfh = request.isWfh }

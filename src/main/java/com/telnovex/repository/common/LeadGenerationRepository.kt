@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class LeadGenerationRepository(
     private val appExecutors: AppExecutors,
@@ -45,11 +46,12 @@ class LeadGenerationRepository(
     private val scope = leadGenerationInterface.getScope()
 
     /**
-     * The 'Z' is matched as a literal and no time zone is set, so the time is read in the device's
-     * default zone. A string without the three millisecond digits throws ParseException.
+     * The 'Z' is matched as a literal and the format's time zone is set to UTC, so the time is read
+     * as UTC. A string without the three millisecond digits throws ParseException.
      */
     private fun isoToDate(isoDateString: String): Date? {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return dateFormat.parse(isoDateString)
     }
 

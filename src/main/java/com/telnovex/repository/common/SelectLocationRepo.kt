@@ -102,7 +102,7 @@ class SelectLocationRepo constructor(
                             gson.fromJson(it, SelectLocationResponse::class.java)
                         // Cached areas saved for a different city are not reused. For example,
                         // areas saved for city 5 give AbsentLiveData when city 7 is asked for.
-                        if (localData.city == cityId) {
+                        if (localData != null && localData.city == cityId) {
                             MutableLiveData(localData.data)
                         } else {
                             AbsentLiveData.create()

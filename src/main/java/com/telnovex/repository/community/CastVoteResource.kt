@@ -42,7 +42,7 @@ class CastVoteResource(
 
     override suspend fun saveCallResult(item: PollResponse?): LiveData<PollResponse> {
         val pollPostData = repository.postDao.getPostUsingPostIdWLD(postId)
-        (pollPostData?.data as PollPostData).pollDetails?.let {
+        (pollPostData?.data as PollPostData?)?.pollDetails?.let {
             val pollDetails = it
             // The vote is marked as cast even when the response is null. A null response also sets
             // totals and options to null, since they are copied as they are.

@@ -41,14 +41,14 @@ class DeletePostResource(
                 val repliedPost =
                     it.lastRepliedPost?.let { id -> repository.repliesDao.getPostUsingPostIdWLD(id.toLong()) }
                 // The parent's preview uses the server's latest reply only if that reply exists
-                // locally. Otherwise the preview is cleared and the count reset to 0 instead of
-                // using the server count.
+                // locally. Otherwise the preview is cleared and the count still comes from the
+                // server.
                 if (repliedPost != null) {
                     post.lastRepliedPost = repliedPost
                     post.replyCount = it.parentReplyCount
                 } else {
                     post.lastRepliedPost = null
-                    post.replyCount = 0
+                    post.replyCount = it.parentReplyCount
                 }
                 repository.postDao.insert(post)
             }

@@ -47,11 +47,11 @@ class LoadGroupListResource(
         }
         // Scores follow the order in which ids appear in the ordering lists
         item.feedOrder?.forEachIndexed { index, id ->
-            val position = positions[id] ?: 0
+            val position = positions[id] ?: return@forEachIndexed
             item.groups?.get(position)?.feedScore = index
         }
         item.omCreationOrder?.forEachIndexed { index, id ->
-            val position = positions[id] ?: 0
+            val position = positions[id] ?: return@forEachIndexed
             item.groups?.get(position)?.omCreationScore = index
         }
         item.groups?.let { repository.calculateUnread(it) }

@@ -29,9 +29,8 @@ class LoadPostFromIdNetworkResource(
     }
 
     override suspend fun saveCallResult(result: List<Post>?) {
-        // Only the first returned post is saved. An empty list makes get(0) throw
-        // IndexOutOfBoundsException.
-        result?.get(0)?.let {
+        // Only the first returned post is saved. An empty list saves nothing.
+        result?.firstOrNull()?.let {
             repository.postDao.updatePostsFromProfile(listOf(it))
         }
     }

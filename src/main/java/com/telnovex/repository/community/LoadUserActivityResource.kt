@@ -44,6 +44,9 @@ class LoadUserActivityResource(
     override fun shouldFetch(data: List<Post>?): Boolean = true
 
     override suspend fun saveCallResult(item: ActivityResponse) {
+        val previousCursor = repository.nextCursor
+        val previousMaxTimestamp = repository.profilePostMaxTimestamp
+        val previousMinTimestamp = repository.profilePostMinTimestamp
         try {
             // With no posts, the cursor and timestamps keep their previous values.
             if (item.posts == null) {
@@ -73,6 +76,8 @@ class LoadUserActivityResource(
                         )
                     }
                 }
+                // An empty page that names a next cursor only moves the cursor on.
+                if (responsePostList.isEmpty() && repository.nextCursor != null) return
 
                 // The cached posts between these timestamps are replaced by this page
                 repository.profilePostMaxTimestamp =
@@ -101,6 +106,9 @@ class LoadUserActivityResource(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            repository.nextCursor = previousCursor
+            repository.profilePostMaxTimestamp = previousMaxTimestamp
+            repository.profilePostMinTimestamp = previousMinTimestamp
         }
     }
 }

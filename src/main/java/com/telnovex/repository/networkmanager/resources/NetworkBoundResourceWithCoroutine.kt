@@ -44,7 +44,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
                     // whether to fetch; later emissions are handled by whichever observer is attached
                     // next.
                     if (shouldFetch(data)) {
-                        val loading = Resource.successDb(data)
+                        val loading = Resource.loadingApi(data)
                         setValue(loading)
                         fetchFromNetwork(dbSource)
                     } else {

@@ -116,7 +116,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                 }
                 is ApiNoInternetResponse -> {
                     onFetchFailed(response.url, response.noInternet)
-                    setValue(Resource.error(response.errorMessage, null, statusCode = response.statusCode))
+                    setValue(Resource.error(response.noInternet, null, statusCode = response.statusCode))
                 }
             }
         }

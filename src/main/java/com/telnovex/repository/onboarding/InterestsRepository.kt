@@ -106,11 +106,11 @@ class InterestsRepository(
         scope: CoroutineScope
     ): LiveData<Resource<Boolean>> {
         return try {
-            // These fields are shared by every call and read later in dbUpdate, so they are
-            // emptied before being refilled.
-            this.reqCategoriesIds.clear()
-            this.reqSuperCategoriesIds.clear()
-            this.requestedCategories.clear()
+            // These fields are shared by every call, so each call starts them as new lists and
+            // leaves the lists held by an earlier pending request as they are.
+            this.reqCategoriesIds = ArrayList()
+            this.reqSuperCategoriesIds = ArrayList()
+            this.requestedCategories = ArrayList()
             val currentUserId = currentUser?.user?.id
             var totalCatCounts: Long = 0
             superCateList?.forEach {
@@ -134,9 +134,8 @@ class InterestsRepository(
                         totalCatCounts += reqCatIds.size
                         reqSuperCategoriesIds.addAll(reqSuperIds)
                     }
-                    // A supercategory whose categories list is null throws here; the catch then
-                    // returns an empty LiveData.
-                    reqCatIds.size <= totalCatCount?.size!! -> {
+                    // A supercategory whose categories list is null has no category ids to add.
+                    reqCatIds.size <= (totalCatCount?.size ?: 0) -> {
                         reqCategoriesIds.addAll(reqCatIds)
                     }
                     else -> {
@@ -148,7 +147,7 @@ class InterestsRepository(
             // supercategory ids collected above are kept.
             forwordedList?.let {
                 if (it.isNotEmpty()) {
-                    requestedCategories = it as ArrayList<Category>
+                    requestedCategories = ArrayList(it)
                     reqCategoriesIds = ArrayList(it.size)
                     it.forEach { category: Category ->
                         reqCategoriesIds.add(category.id)
@@ -158,17 +157,19 @@ class InterestsRepository(
             // Freshers count the ids sent; everyone else counts joined categories plus requested
             // categories.
             if (currentUser?.user?.workInfo?.experienceLevel?.level?.contentEquals(ExperienceLevelEnum.FRESHER.value) == true) {
-                // totalGroupCount is a field that is never reset, so it keeps adding across calls
-                // on the same repository.
-                totalGroupCount += (reqSuperCategoriesIds.size + reqCategoriesIds.size)
+                // totalGroupCount is a field that is set afresh on each call on the same
+                // repository.
+                totalGroupCount = (reqSuperCategoriesIds.size + reqCategoriesIds.size).toLong()
             } else {
-                totalGroupCount += (totalCatCounts + requestedCategories.size)
+                totalGroupCount = (totalCatCounts + requestedCategories.size)
             }
             val request = UpdateInterestsRequest(
                 reqCategoriesIds,
                 reqSuperCategoriesIds
             )
             val userInterests = UserInterests(currentUserId, reqSuperCategoriesIds, requestedCategories)
+            val sentCategories = requestedCategories
+            val sentGroupCount = totalGroupCount
             object :
                 NetworkNewResourceWithCoroutine<Boolean, Void?>(appExecutors, apiErrorHandler, scope) {
                 override fun createCall(): LiveData<ApiResponse<Void>> {
@@ -184,9 +185,9 @@ class InterestsRepository(
                 // The cached current user in prefs and the stored interests are updated with the
                 // categories just sent.
                 override suspend fun dbUpdate(): LiveData<Void> {
-                    currentUser?.user?.workInfo?.categories = requestedCategories
+                    currentUser?.user?.workInfo?.categories = sentCategories
                     Prefs.putString("PREF_CURRENT_USER", Gson().toJson(currentUser))
-                    userInterests.totalGroupCount = totalGroupCount
+                    userInterests.totalGroupCount = sentGroupCount
                     userInterestsDao.insert(userInterests)
                     return MutableLiveData()
                 }
@@ -223,7 +224,7 @@ class InterestsRepository(
             }
         }
         val categoryIds = ArrayList<Long>()
-        totalCategories.forEach {
+        interestCategories.forEach {
             categoryIds.add(it.id)
         }
 

@@ -221,9 +221,9 @@ class UserRepository(
                 override suspend fun createCall() = onBoardingService.updateUserProfile(user.id, user)
             }.asLiveData()
         }
-        // The referrer id is read from Prefs, parsed as Int, then widened to Long, so "42" becomes
-        // 42L. A value that is not a valid Int throws inside this try and is swallowed. That
-        // includes digits beyond Int range. The update then still goes out, without referredBy
+        // The referrer id is read from Prefs and parsed as Long, so "42" becomes
+        // 42L. A value that is not a valid Long throws inside this try and is swallowed.
+        // The update then still goes out, without referredBy
         // being set.
         try {
             val userRefId = Prefs.getString("referrer_user_id", "")
@@ -231,7 +231,7 @@ class UserRepository(
             // An empty stored value means no referrer, and referredBy keeps whatever the caller
             // already put on the user. The User instance passed in is mutated here.
             if (userRefId.isNotEmpty()) {
-                val userReferredId = Prefs.getString("referrer_user_id", "").toInt()
+                val userReferredId = Prefs.getString("referrer_user_id", "").toLong()
                 user.referredBy = userReferredId.toLong()
             }
         } catch (e: Exception) {

@@ -73,7 +73,7 @@ class ResumeProfileViewModel(
     val uploadResumeLiveData: LiveData<Resource<ResumeActionResponse>> = uploadResumeTrigger.switchMap {
         // Indices 0, 1 and 2 match the order set in setUploadResumeTrigger. Each new trigger value
         // makes switchMap drop the previous repository source.
-        commonRepository.actionResume(action = "upload", it[0], it[1], it[2].toInt(), viewModelScope)
+        commonRepository.actionResume(action = "upload", it[0], it[1], it[2].toIntOrNull(), viewModelScope)
     }
 
     private val _uploadInfoApiStatus = MutableLiveData<Resource<FileUploadUrl>>()

@@ -128,8 +128,9 @@ class ProfileApnaResumeSharePostSheet : FullHeightBottomSheet(56f, true) {
     }
 
     private fun downloadProfileResume() {
-        // Without auth headers nothing is downloaded, and only an error toast is shown.
+        // Without auth headers nothing is downloaded; the button is reset and an error toast is shown.
         val headers = getProfileResumeAuth("image/png") ?: run {
+            binding.btnPost.setLoading(false)
             context?.showToast(R.string.oops_errror)
             return
         }

@@ -124,9 +124,10 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
         isPng: Boolean = false,
         maskPhoneNumber: Boolean,
     ) {
-        // Without auth details no request is made and the loading state set by the caller is left
-        // as it is.
+        // Without auth details no request is made and the loading state set by the caller is
+        // cleared.
         val headers = getDownloadHeaders(isPng) ?: run {
+            stopButtonLoadingAnimations()
             context?.showToast(R.string.oops_errror)
             return
         }
@@ -238,6 +239,9 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
             if (isShareClicked) "share" else "download",
             failureReason.lowercase(Locale.ROOT)
         )
+        isShareClicked = false
+        shareToWhatsappClicked = false
+        postResumeClicked = false
         apnaResumeDownloadId = -1L
     }
 
@@ -275,7 +279,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
                 actionLabel = getString(R.string.view),
                 actionTextColor = ContextCompat.getColor(it, R.color.jungle_green),
                 isAnchorAboveButton = true,
-                dpToBeTranslatedUpwardFromButton = 8.toPx(),
+                dpToBeTranslatedUpwardFromButton = 8,
             ) { _ ->
                 val post = try {
                     ApiProvider.apnaGson.fromJson(postString, Post::class.java)

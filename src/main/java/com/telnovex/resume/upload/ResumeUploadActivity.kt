@@ -308,9 +308,8 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
             callback = {}
         )
 
-        // Slides the sheet 2000 px down over 200 ms. Its end is the only place that sets the
-        // result and finishes, so closeBottomSheet is the exit path and resultIntent extras must
-        // be set before it runs.
+        // Slides the sheet 2000 px down over 200 ms. Its end sets the result and finishes, so
+        // closeBottomSheet is the exit path and resultIntent extras must be set before it runs.
         animator = ObjectAnimator.ofFloat(
             binding.clBottomsheetUploadResume,
             "translationY",
@@ -358,12 +357,13 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
         binding.ivCross.setOnClickListener {
             // Paused before any dialog so the upload can't finish while the user decides. "No"
             // resumes it and "Yes" cancels it.
-            if (uploadTask?.isInProgress == true) {
+            val wasUploading = uploadTask?.isInProgress == true
+            if (wasUploading) {
                 uploadTask?.pause()
             }
-            // A picked file in upload mode asks before discarding. Every other case closes right
-            // away.
-            if (resumeAction == UPLOAD && binding.btnRemove.isVisible) {
+            // A picked file or running upload in upload mode asks before discarding. Every other
+            // case closes right away.
+            if (resumeAction == UPLOAD && (binding.btnRemove.isVisible || wasUploading)) {
                 showAlertDialog()
             } else {
                 closeBottomSheet()
@@ -392,12 +392,17 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
     private fun initPdfViewer(uri: Uri) {
         try {
             // Kept in a field because PdfRenderer reads from it while pages are shown; it is
-            // closed in onDestroy. Any failure opening or parsing shows the invalid-file toast.
+            // closed when another PDF replaces it or in onDestroy. Any failure opening or parsing
+            // shows the invalid-file toast.
+            val previousDescriptor = parcelFileDescriptor
+            val previousAdapter = pdfAdapter
             parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r")
             parcelFileDescriptor?.let {
                 val pdfRenderer = PdfRenderer(it)
                 pdfAdapter = PdfAdapter(pdfRenderer, this)
                 binding.pdfViewPager.adapter = pdfAdapter
+                previousAdapter?.clear()
+                previousDescriptor?.close()
                 // Saved so the page count goes into the result and the server trigger after
                 // upload.
                 uploadedPdfPageCount = pdfAdapter!!.itemCount
@@ -731,6 +736,12 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
     }
 
     private fun closeBottomSheet() {
+        // Before the slide exists, the sheet closes at once with the same result.
+        if (animator == null) {
+            setResult(RESULT_OK, resultIntent)
+            finish()
+            return
+        }
         animator?.let {
             // Guard so repeated close requests don't restart the slide.
             if (!it.isRunning) {

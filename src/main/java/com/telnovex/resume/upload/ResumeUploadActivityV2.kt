@@ -393,15 +393,20 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
 
     /**
      * The descriptor stays open in a field because PdfRenderer reads pages from it while the pager
-     * shows them; onDestroy closes it. An unreadable or non-PDF file throws from PdfRenderer and
-     * lands in the catch, which only shows a toast.
+     * shows them; the next picked PDF or onDestroy closes it. An unreadable or non-PDF file throws
+     * from PdfRenderer and lands in the catch, which closes the new descriptor and shows a toast.
      */
     private fun initPdfViewer(uri: Uri) {
+        var newDescriptor: ParcelFileDescriptor? = null
         try {
-            parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r")
-            parcelFileDescriptor?.let {
+            newDescriptor = contentResolver.openFileDescriptor(uri, "r")
+            newDescriptor?.let {
                 val pdfRenderer = PdfRenderer(it)
-                pdfAdapter = PdfAdapter(pdfRenderer, this@ResumeUploadActivityV2)
+                val newAdapter = PdfAdapter(pdfRenderer, this@ResumeUploadActivityV2)
+                pdfAdapter?.clear()
+                parcelFileDescriptor?.close()
+                parcelFileDescriptor = it
+                pdfAdapter = newAdapter
                 binding.pdfViewPager.adapter = pdfAdapter
                 uploadedPdfPageCount = pdfAdapter?.itemCount ?: 0
                 registerPagerCallback(uploadedPdfPageCount)
@@ -412,6 +417,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                 binding.resumePreviewJpg.gone()
             }
         } catch (e: Exception) {
+            if (newDescriptor !== parcelFileDescriptor) newDescriptor?.close()
             showToast(R.string.invalid_pdf)
         }
     }
@@ -582,8 +588,8 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     screenSource,
                     extension
                 )
-                // Buttons are disabled during the upload. Only the upload success branch enables
-                // them again.
+                // Buttons are disabled during the upload. The upload success and error branches
+                // enable them again.
                 binding.btnSubmit.isEnabled = false
                 binding.btnSubmit.setLoading(true)
                 binding.btnSubmit.text = getString(R.string.uploading_lbl)
@@ -769,6 +775,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     }
                 }
                 Status.ERROR -> {
+                    resetUploadControls()
                     showToast(R.string.oops_errror)
                 }
                 else -> {}
@@ -810,6 +817,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                         extension,
                         2
                     )
+                    resetUploadControls()
                     showToast(R.string.oops_errror)
                 }
                 else -> {}
@@ -847,6 +855,15 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
     private fun finishWithResultOk() {
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
+    }
+
+    private fun resetUploadControls() {
+        binding.btnSubmit.setLoading(false)
+        binding.btnSubmit.isEnabled = true
+        binding.btnSubmit.text = getString(R.string.upload)
+        binding.btnRemove.isEnabled = true
+        binding.pbUpload.gone()
+        binding.vDisabled.gone()
     }
 
     private fun removeBackgroundShade() {

@@ -100,8 +100,10 @@ class ResumeUploadUtils(val remoteConfig: RemoteConfigProviderInterface) {
         val uploadTask = fileRef.putFile(fileUri)
         uploadTask.addOnProgressListener {
             // Percentage is computed as a Long before narrowing, e.g. 512 of 2048 bytes gives 25.
-            val progress = 100 * it.bytesTransferred / it.totalByteCount
-            onProgressListener(progress.toInt())
+            if (it.totalByteCount > 0) {
+                val progress = 100 * it.bytesTransferred / it.totalByteCount
+                onProgressListener(progress.toInt())
+            }
         }
         uploadTask.addOnSuccessListener { onSuccessListener() }
         uploadTask.addOnFailureListener {

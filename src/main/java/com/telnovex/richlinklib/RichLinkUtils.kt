@@ -113,6 +113,7 @@ object RichLinkUtils {
 
                         override fun onError(e: java.lang.Exception?) {
                             e?.printStackTrace()
+                            richLinkView.visibility = View.GONE
                         }
 
                     }, richLinkImageLoader)

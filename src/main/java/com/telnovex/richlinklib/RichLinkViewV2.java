@@ -3,6 +3,7 @@ package com.telnovex.richlinklib;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ public class RichLinkViewV2 extends RelativeLayout {
     private boolean isDefaultClick;
     ImageView imageView;
     private String main_url;
+    private String pendingUrl;
     private MetaData meta;
     ConstraintLayout parentLayout;
     private RichLinkListener richLinkListener;
@@ -103,6 +105,7 @@ public class RichLinkViewV2 extends RelativeLayout {
         if (this.meta.getImageurl().equals("") || this.meta.getImageurl().isEmpty()) {
             this.parentLayout.setVisibility(8);
         } else {
+            this.parentLayout.setVisibility(0);
             this.imageView.setVisibility(0);
             richLinkImageLoader.loadImage(this.meta.getImageurl(), this.imageView);
             this.parentLayout.setOnClickListener(clickedView -> onParentLayoutClicked(clickedView));
@@ -143,13 +146,18 @@ public class RichLinkViewV2 extends RelativeLayout {
     }
 
     /**
-     * onData stores the metadata and builds the view. onError only notifies viewListener.
+     * onData stores the metadata and builds the view. onError only notifies viewListener. Both are
+     * skipped when the view was bound again since this call.
      */
     public void setLink(String main_url, final ViewListener viewListener, final RichLinkImageLoader richLinkImageLoader) {
         this.main_url = main_url;
+        this.pendingUrl = main_url;
         new RichPreview(new ResponseListener() { // from class: com.telnovex.richlinklib.RichLinkViewV2.1
             @Override // com.telnovex.richlinklib.ResponseListener
             public void onData(MetaData metaData) {
+                if (!TextUtils.equals(main_url, RichLinkViewV2.this.pendingUrl)) {
+                    return;
+                }
                 RichLinkViewV2.this.meta = metaData;
                 if (!RichLinkViewV2.this.meta.getTitle().isEmpty() || !RichLinkViewV2.this.meta.getTitle().equals("")) {
                     viewListener.onSuccess(true);
@@ -159,15 +167,20 @@ public class RichLinkViewV2 extends RelativeLayout {
 
             @Override // com.telnovex.richlinklib.ResponseListener
             public void onError(Exception exc) {
+                if (!TextUtils.equals(main_url, RichLinkViewV2.this.pendingUrl)) {
+                    return;
+                }
                 viewListener.onError(exc);
             }
         }).getPreview(main_url);
     }
 
     /**
-     * Builds the view without fetching anything and does not set main_url.
+     * Builds the view without fetching anything and does not set main_url. A fetch still running
+     * from an earlier setLink is then ignored.
      */
     public void setLinkFromMeta(MetaData metaData, RichLinkImageLoader richLinkImageLoader) {
+        this.pendingUrl = null;
         this.meta = metaData;
         initView(richLinkImageLoader);
     }

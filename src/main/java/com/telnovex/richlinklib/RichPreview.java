@@ -48,6 +48,9 @@ public class RichPreview {
             @Override
             public void onResponse(Call call, Response response) {
                 try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected HTTP status " + response.code());
+                    }
                     final MetaData metaData = parse(url, body == null ? "" : body.string());
                     mainHandler.post(() -> responseListener.onData(metaData));
                 } catch (IOException e) {

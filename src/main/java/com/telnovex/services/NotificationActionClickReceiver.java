@@ -34,6 +34,8 @@ public class NotificationActionClickReceiver extends Hilt_NotificationActionClic
         intent2.addFlags(2);
         intent2.setFlags(335577088);
         intent2.setType("image/*");
-        context.startActivity(Intent.createChooser(intent2, "Share"));
+        Intent chooser = Intent.createChooser(intent2, "Share");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 }

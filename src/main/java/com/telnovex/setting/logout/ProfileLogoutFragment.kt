@@ -96,7 +96,7 @@ class ProfileLogoutFragment : Hilt_ProfileLogoutFragment() {
     private fun observeApi() {
         viewModel.getUserProfile(false)
 
-        viewModel.getUserProfile.observe(this) {
+        viewModel.getUserProfile.observe(viewLifecycleOwner) {
             when (it.status) {
                 // Cached and network results are handled the same way, so the avatar can load
                 // twice: once from the database and again from the API.

@@ -15,7 +15,7 @@ object NotificationChangeDetector {
      * yet.
      */
     fun isNotificationCountChanged(notification: Notification, counter: Int?): Boolean {
-        val isChanged = counts[notification] != counter
+        val isChanged = counts[notification] != counter && (counter != null || counts[notification] != 0)
         setNewCount(notification, counter)
         return isChanged
     }

@@ -177,11 +177,12 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
         var navigation: Navigation? = if (context != null) {
             Navigation.run { context.getNavigation() }
         } else null
+        val userId = post?.user?.id ?: return
         val profileIntent = if (context != null) {
-            // When post.user or its id is null, toString() passes the literal text "null" as the
-            // id.
+            // The id comes from post.user; nothing starts when the post, its user or the id is
+            // null.
             navigation?.userProfileIntent(
-                context, post?.user?.id.toString(),
+                context, userId.toString(),
                 false, screen
             )
         } else null

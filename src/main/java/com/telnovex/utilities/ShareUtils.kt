@@ -38,7 +38,7 @@ object ShareUtils {
         callback: (File?) -> Unit
     ) {
         defaultCoroutineScope.launch(Dispatchers.Default) {
-            Glide.with(activity)
+            val futureTarget = Glide.with(activity)
                 .asBitmap()
                 .load(imageUrl)
                 .listener(object : RequestListener<Bitmap> {
@@ -74,6 +74,13 @@ object ShareUtils {
                     }
                 })
                 .submit()
+            try {
+                futureTarget.get()
+            } catch (e: Exception) {
+                // The listener has already reported the outcome.
+            } finally {
+                Glide.with(activity).clear(futureTarget)
+            }
         }
     }
 

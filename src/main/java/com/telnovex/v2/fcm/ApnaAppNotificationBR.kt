@@ -141,13 +141,11 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
             }
 
-            // The request code is the millisecond clock mod 1000, in the range 0..999. A reading
-            // ending in 123456 gives 456. Only this code keeps the cancel broadcasts of different
-            // notifications apart, because their intents differ only in extras. Two arrivals whose
-            // clock readings share the last three digits get the same PendingIntent back.
+            // The request code is the notification id. Only this code keeps the cancel broadcasts
+            // of different notifications apart, because their intents differ only in extras.
             val deleteIntent: PendingIntent = PendingIntent.getBroadcast(
                 context,
-                (Date().time % 1000).toInt(),
+                notificationId,
                 sendBroadcastIntent,
                 PendingIntent.FLAG_IMMUTABLE
             )
@@ -423,13 +421,15 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     intent = Intent(
                         Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")
                     )
+                    if (intent.resolveActivity(context.packageManager) == null) throw ActivityNotFoundException()
                 } catch (e: ActivityNotFoundException) {
                     intent = Intent(
                         Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                     )
                 }
                 // A background tap opens the app-update stack. A foreground tap goes straight to
-                // this package's store listing through the market scheme.
+                // this package's store listing through the market scheme, or the web listing when
+                // no app handles that scheme.
                 pendingIntent = if (BaseApplication.appInBackground) {
                     stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE)
                 } else {

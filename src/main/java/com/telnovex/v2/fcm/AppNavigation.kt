@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import com.telnovex.common.model.assessment.AssessmentArgs
@@ -267,10 +268,14 @@ object AppNavigation : BaseNavigation(), Navigation {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
         if (target != null && observer != null && context is ComponentActivity) {
+            var launcher: ActivityResultLauncher<Intent>? = null
             context.activityResultRegistry.register(
                 navigationTypeEnum.name,
                 ActivityResultContracts.StartActivityForResult(),
-            ) { observer.onChanged(it) }.launch(target)
+            ) {
+                launcher?.unregister()
+                observer.onChanged(it)
+            }.also { launcher = it }.launch(target)
             return
         }
         if (target == null) {

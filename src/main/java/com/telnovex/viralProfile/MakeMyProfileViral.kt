@@ -139,14 +139,14 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     val strText: String =
                         getString(R.string.whtsapp_viral_text_status, getString(R.string.whtsapp_status))
                     strViralText = SpannableString(strText)
-                    // The highlight covers a fixed 15 characters from where the inserted text
-                    // starts, whatever that text's length. If it is not found, indexOf gives -1,
+                    // The highlight covers the inserted text, from where it starts for its full
+                    // length. If it is not found, indexOf gives -1,
                     // setSpan throws, and the catch records it.
                     strViralText.setSpan(
                         BackgroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.whtsapp_status), 0, false), strText.indexOf(
                             getString(R.string.whtsapp_status), 0, false
-                        ) + 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        ) + getString(R.string.whtsapp_status).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     this.viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.whatsapp_status))
@@ -161,7 +161,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                         BackgroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.viral_feed), 0, false), strText.indexOf(
                             getString(R.string.viral_feed), 0, false
-                        ) + 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        ) + getString(R.string.viral_feed).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.fb_post))
@@ -175,7 +175,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     strViralText.setSpan(
                         BackgroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.insta_viral_feed), 0, false),
-                        strText.indexOf(getString(R.string.insta_viral_feed), 0, false) + 14,
+                        strText.indexOf(getString(R.string.insta_viral_feed), 0, false) + getString(R.string.insta_viral_feed).length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     viralText?.text = strViralText
@@ -191,7 +191,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                         BackgroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.whtsapp_group), 0, false), strText.indexOf(
                             getString(R.string.whtsapp_group), 0, false
-                        ) + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        ) + getString(R.string.whtsapp_group).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.whatsapp_group))
@@ -206,7 +206,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                         BackgroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.viral_story), 0, false), strText.indexOf(
                             getString(R.string.viral_story), 0, false
-                        ) + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        ) + getString(R.string.viral_story).length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.fb_story))
@@ -222,7 +222,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     strViralText.setSpan(
                         ForegroundColorSpan(resources.getColor(R.color.colour_green)),
                         strText.indexOf(getString(R.string.insta_viral_story), 0, false),
-                        strText.indexOf(getString(R.string.insta_viral_story), 0, false) + 15,
+                        strText.indexOf(getString(R.string.insta_viral_story), 0, false) + getString(R.string.insta_viral_story).length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     viralText?.text = strViralText

@@ -29,7 +29,7 @@ object BlobDownloader {
                 val payload = base64Data.substringAfter(",", base64Data)
                 val bytes = Base64.decode(payload, Base64.DEFAULT)
                 val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
-                val name = if (extension == null || fileName.endsWith(".$extension")) fileName else "$fileName.$extension"
+                val name = File(fileName).name.let { base -> if (extension == null || base.endsWith(".$extension")) base else "$base.$extension" }
                 val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
                 File(dir, name).writeBytes(bytes)
             } catch (e: Exception) {

@@ -94,7 +94,7 @@ open class WebViewActivity : AbstractActivity() {
         // Without a URL nothing is loaded and the activity finishes immediately.
         if (url.isNullOrEmpty()) {
             finish()
-        } else {
+        } else if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.fragment_container,

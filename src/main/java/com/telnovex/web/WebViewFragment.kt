@@ -22,6 +22,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
@@ -165,8 +166,10 @@ open class WebViewFragment : Fragment() {
                 // No app can handle the chooser intent, so the request is cancelled instead of
                 // launched.
                 if (intent?.resolveActivity(requireActivity().packageManager) != null) {
-                    requireActivity().activityResultRegistry
+                    lateinit var launcher: ActivityResultLauncher<Intent>
+                    launcher = requireActivity().activityResultRegistry
                         .register("pick", ActivityResultContracts.StartActivityForResult()) { result ->
+                            launcher.unregister()
                             try {
                                 filePathCallback?.onReceiveValue(
                                     WebChromeClient.FileChooserParams.parseResult(
@@ -178,7 +181,8 @@ open class WebViewFragment : Fragment() {
                                 FirebaseCrashlytics.getInstance().recordException(e)
                                 requireActivity().showToast(R.string.oops_errror)
                             }
-                        }.launch(intent)
+                        }
+                    launcher.launch(intent)
                 } else {
                     requireActivity().showToast(R.string.oops_errror)
                     filePathCallback?.onReceiveValue(null)
@@ -231,6 +235,7 @@ open class WebViewFragment : Fragment() {
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError?) {
+                handler.cancel()
                 isPageStarted = false
             }
 
@@ -244,7 +249,11 @@ open class WebViewFragment : Fragment() {
                 // WebView.
                 if (url.startsWith("mailto:") || url.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        requireActivity().showToast(R.string.oops_errror)
+                    }
                     return true
                 } else if (url.contains(".pdf")) {
                     CustomTabUtil.openCustomTab(requireContext(), url)

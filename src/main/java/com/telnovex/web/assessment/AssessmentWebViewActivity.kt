@@ -361,7 +361,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
                 viewModel.feedbackSource = FeedbackNudgeSource.DIRECT_CALLING
             },
             onFeedbackDismissed = {
-                finish()
+                onFinish()
             },
             onFeedback = { action: FeedbackAction, job: Job ->
                 viewModel.job = job

@@ -45,6 +45,6 @@ class ConsultantBrandingWebViewFragment : RichWebViewFragment() {
                 FirebaseCrashlytics.getInstance().log(ex.toString())
             }
         }
-        return consultantBrandingData!!
+        return consultantBrandingData ?: ConsultantBrandingData(null)
     }
 }

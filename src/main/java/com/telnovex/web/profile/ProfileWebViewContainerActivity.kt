@@ -137,7 +137,7 @@ class ProfileWebViewContainerActivity : Hilt_ProfileWebViewContainerActivity(), 
         menuItem2.isVisible = true
         val help = menuItem1.actionView
         // FAQ prime needs the pref flag and is off on API 26. Only in that case do the help and
-        // settings click handlers get attached and the help-viewed event fire.
+        // settings click handlers get attached, the help-viewed event fire and the menu show.
         val shouldShowFaqPrime = Prefs.getBoolean("faq_prime_feature", false) && Build.VERSION.SDK_INT != Build.VERSION_CODES.O
         menuItem1.isVisible = true
 
@@ -155,7 +155,7 @@ class ProfileWebViewContainerActivity : Hilt_ProfileWebViewContainerActivity(), 
             helpAnalytics.onHelpViewed("profile")
         }
 
-        return false
+        return shouldShowFaqPrime
     }
 
     override fun onDestroy() {
@@ -196,7 +196,7 @@ class ProfileWebViewContainerActivity : Hilt_ProfileWebViewContainerActivity(), 
         // An empty URL counts as absent and falls back to the profile tab URL.
         if (navUrl.isNotNullAndNotEmpty()) {
             val finalUrl = Uri.parse(navUrl).buildUpon()
-                .appendQueryParameter("deeplink", "true").appendQueryParameter("source", navSource).build().toString()
+                .appendQueryParameter("deeplink", "true").apply { if (navSource != null) appendQueryParameter("source", navSource) }.build().toString()
 
             fragment = RichWebViewFragment.newInstance(bundleOf("_url" to finalUrl).also { it.putString("navigation_type", mNavigationType); it.putString("navigation_source", mNavigationSource) })
         } else {

@@ -33,6 +33,8 @@ class JobApplyButtonWidget : FrameLayout {
 
     var onButtonClick : () -> Unit = {}
 
+    private var iconTarget: CustomTarget<Drawable>? = null
+
     constructor(context: Context) : super(context) {
         // Inflation attaches to this view only in edit mode. At runtime the root is added by the
         // posted runnable, so it joins the hierarchy a frame later, after the constructor returns.
@@ -56,19 +58,20 @@ class JobApplyButtonWidget : FrameLayout {
         binding.title.text = jobApplyButtonCtaConfig.ctaConfig?.text
         // Color.parseColor throws on a string it cannot parse, so backgroundColor must be a colour
         // string such as "#RRGGBB".
-        val tempColor = Color.parseColor(jobApplyButtonCtaConfig.ctaConfig?.backgroundColor)
+        val tempColor = jobApplyButtonCtaConfig.ctaConfig?.backgroundColor?.let { Color.parseColor(it) }
         // BlendModeColorFilter needs API 29. Older devices get the PorterDuff equivalent. SRC_ATOP
         // tints only the drawable's opaque pixels, which keeps its shape.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (tempColor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             binding.container.background.colorFilter = BlendModeColorFilter(tempColor, BlendMode.SRC_ATOP)
-        } else {
+        } else if (tempColor != null) {
             binding.container.background.setColorFilter(tempColor, PorterDuff.Mode.SRC_ATOP)
         }
 
         // With no icon URL the else branch clears all compound drawables, so a rebound widget
         // drops any earlier icon.
+        iconTarget?.let { Glide.with(context).clear(it) }
         if(isNotNullAndNotEmpty(jobApplyButtonCtaConfig.ctaConfig?.iconUrl)) {
-            Glide.with(context).load(jobApplyButtonCtaConfig.ctaConfig?.iconUrl)
+            iconTarget = Glide.with(context).load(jobApplyButtonCtaConfig.ctaConfig?.iconUrl)
                 .apply(
                     RequestOptions().fitCenter()
                 )

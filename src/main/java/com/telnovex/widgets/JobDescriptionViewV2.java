@@ -61,7 +61,7 @@ public class JobDescriptionViewV2 extends LinearLayout {
         } else {
             tvTitle.setText("");
         }
-        if (!TextUtils.isEmpty(resIdTitle)) {
+        if (!TextUtils.isEmpty(subTitle)) {
             tvSubTitle.setText(subTitle);
         } else {
             tvSubTitle.setText("");

@@ -76,6 +76,10 @@ class JobSalaryBreakupView(context: Context, attributeSet: AttributeSet?) :
         binding.tvSalaryDetails.gone()
 
         binding.llSalaryBreakup.expand()
+        binding.clFixed.show()
+        binding.fixedBorder.show()
+        binding.clAverageIncentives.show()
+        binding.incentivesBorder.show()
 
         binding.tvAmountEarningPotential.text = DecimalFormatUtil.amountFormat(
             jobResponse?.earningPotential?.toString()

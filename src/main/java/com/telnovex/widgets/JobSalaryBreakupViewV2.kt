@@ -97,14 +97,18 @@ class JobSalaryBreakupViewV2 : ConstraintLayout {
             job?.earningPotential?.toString()
         )
 
-        // Compared against the raw type value. Every known type yields true, while an unknown or
-        // null type yields false and hides the details toggle.
+        // Compared against the raw type value. Types with a breakup yield true, while NO_BREAKUP
+        // or an unknown or null type yields false and hides the details toggle.
         var isDetailVisible = when (job?.salaryType) {
             SalaryType.FIXED_INCENTIVE.value -> {
                 binding.note.show()
                 binding.ivNote.show()
                 binding.llNote.show()
                 binding.tvNoFixedPay.gone()
+                binding.clFixed.show()
+                binding.fixedBorder.show()
+                binding.clAverageIncentives.visibility = View.VISIBLE
+                binding.incentivesBorder.visibility = View.VISIBLE
                 // The asterisk is added only on branches that also show the note.
                 binding.tvAverageIncentives.text = context.getString(
                     com.telnovex.common.R.string.salary_average_incentive
@@ -125,6 +129,8 @@ class JobSalaryBreakupViewV2 : ConstraintLayout {
                 binding.ivNote.gone()
                 binding.llNote.gone()
                 binding.tvNoFixedPay.gone()
+                binding.clFixed.show()
+                binding.fixedBorder.show()
                 binding.tvFixedRange.text = DecimalFormatUtil.amountFormat(
                     job.minSalary
                 ) + " - " + DecimalFormatUtil.amountFormat(job.maxSalary)
@@ -138,6 +144,8 @@ class JobSalaryBreakupViewV2 : ConstraintLayout {
             SalaryType.INCENTIVE_ONLY.value -> {
                 binding.clFixed.gone()
                 binding.fixedBorder.gone()
+                binding.clAverageIncentives.visibility = View.VISIBLE
+                binding.incentivesBorder.visibility = View.VISIBLE
                 binding.note.show()
                 binding.ivNote.show()
                 binding.llNote.show()
@@ -157,7 +165,7 @@ class JobSalaryBreakupViewV2 : ConstraintLayout {
                 binding.tvSalaryDetails.gone()
                 // Replaces the spanned range set above with the plain salaryDetail text.
                 binding.tvSalaryRange.text = job.salaryDetail
-                true
+                false
             }
 
             else -> {

@@ -24,6 +24,7 @@ import com.telnovex.entities.models.common.model.audio.LanguageMediaEvaluation
 import com.telnovex.entities.models.common.model.audio.MediaEvaluationStatus
 import com.telnovex.onboarding.databinding.LayoutAboutMeLanguageEvaluationBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -344,21 +345,28 @@ class LanguageEvaluationView(context: Context, attrs: AttributeSet) : LinearLayo
             // stop or completion or on first play, is created again.
             player?.let {
                 // Player already initialized, Start the player directly
-            } ?: withContext(Dispatchers.IO) {
-                // MediaPlayer.create blocks while preparing, so it runs on IO. It returns null
-                // when the source can't be opened.
-                player = MediaPlayer.create(binding.root.context, audioUrl?.toUri())?.apply {
-                    setOnCompletionListener {
-                        stopPlayer()
-                    }
-                    setOnPreparedListener {
-                        player?.let {
-                            setTimerText(it.duration)
-                            binding.englishAudioIntroPlayerSeekBar.progress = it.currentPosition
-                            binding.englishAudioIntroPlayerSeekBar.max = it.duration
+            } ?: try {
+                withContext(Dispatchers.IO) {
+                    // MediaPlayer.create blocks while preparing, so it runs on IO. It returns null
+                    // when the source can't be opened.
+                    player = MediaPlayer.create(binding.root.context, audioUrl?.toUri())?.apply {
+                        setOnCompletionListener {
+                            stopPlayer()
+                        }
+                        setOnPreparedListener {
+                            player?.let {
+                                setTimerText(it.duration)
+                                binding.englishAudioIntroPlayerSeekBar.progress = it.currentPosition
+                                binding.englishAudioIntroPlayerSeekBar.max = it.duration
+                            }
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                // The screen was destroyed while the player was being created.
+                player?.release()
+                player = null
+                throw e
             }
 
             if (player == null) {

@@ -149,6 +149,10 @@ class ProfileAudioActivity : Hilt_ProfileAudioActivity() {
                 }
             }
 
+            if (player == null) {
+                binding.englishAudioIntroPlayerPlayAndPause.show()
+                return@launch
+            }
             startPlayer()
             binding.englishAudioIntroPlayerPlayAndPause.show()
             registerSeekBarForContinuousProgress()

@@ -102,9 +102,9 @@ class AppUpdateManager(
                 try {
                     // Type 1 alone is not enough: if these checks fail, the flexible branch below
                     // still decides.
-                    if (updateType == 1 && appUpdateInfo.isUpdateTypeAllowed(1) &&
+                    val isImmediateAllowed = updateType == 1 && appUpdateInfo.isUpdateTypeAllowed(1) &&
                         (appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == 3)
-                    ) {
+                    if (isImmediateAllowed) {
                         // Immediate update allowed: go straight to the update flow below
                     }
                     // Flexible update allowed: show the restart popup if already downloaded,
@@ -147,7 +147,7 @@ class AppUpdateManager(
                     // activity has to pass it to onActivityResult here.
                     appUpdateManager?.startUpdateFlowForResult(
                         appUpdateInfo,
-                        updateType,
+                        if (isImmediateAllowed) 1 else 0,
                         context,
                         APP_UPDATE_REQUEST_CODE
                     )

@@ -112,7 +112,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
             } else if (response is ApiNoInternetResponse) {
                 onFetchFailed(response.url, response.noInternet)
                 result.addSource(dbSource) { newData ->
-                    setValue(Resource.error(response.errorMessage, newData, response.statusCode))
+                    setValue(Resource.error(response.noInternet, newData, response.statusCode))
                 }
             } else if (response is ApiForbiddenResponse) {
                 onFetchFailed(response.url, response.forbidden)

@@ -182,11 +182,11 @@ class CommonRepository(
         scope: CoroutineScope,
         profileUpdateSource: ProfileUpdateSource = ProfileUpdateSource.UNKNOWN
     ): LiveData<Resource<User>> {
-        // The stored referrer id is parsed as an Int. A value that is not numeric or is outside
-        // Int range throws, is caught, and leaves referredBy as it was.
+        // The stored referrer id is parsed as a Long. A value that is not numeric or is outside
+        // Long range throws, is caught, and leaves referredBy as it was.
         try {
             if (Prefs.getString("referrer_user_id", "").isNotEmpty()) {
-                user.referredBy = (Prefs.getString("referrer_user_id", "")).toInt().toLong()
+                user.referredBy = (Prefs.getString("referrer_user_id", "")).toLong()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2716,7 +2716,7 @@ class DashboardActivity :
         if (webProfileUrl.isNotNullAndNotEmpty()) {
             webProfileUrl = Uri.parse(webProfileUrl).buildUpon().apply {
                 appendQueryParameter("deeplink", "true")
-                appendQueryParameter("source", source)
+                source?.let { appendQueryParameter("source", it) }
             }.build().toString()
         } else {
             // Used when neither the argument nor the intent gives a URL and the tab config has

@@ -35,6 +35,8 @@ class JobApplyButtonWidget : FrameLayout {
 
     var onButtonClick: () -> Unit = {}
 
+    private var iconTarget: CustomTarget<Drawable?>? = null
+
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
         context,
         attrs,
@@ -78,21 +80,22 @@ class JobApplyButtonWidget : FrameLayout {
             container.isClickable = jobApplyButtonCtaConfig.ctaConfig?.enabled ?: true
             title.text = jobApplyButtonCtaConfig.ctaConfig?.text
 
-            // Color.parseColor throws when backgroundColor is null or not a valid color string, so
-            // the config must carry one.
-            val value = Color.parseColor(jobApplyButtonCtaConfig.ctaConfig?.backgroundColor)
+            // Color.parseColor throws when backgroundColor is not a valid color string; a null
+            // one leaves the background untinted.
+            val value = jobApplyButtonCtaConfig.ctaConfig?.backgroundColor?.let { Color.parseColor(it) }
 
             // BlendModeColorFilter needs API 29; older devices use the PorterDuff overload.
             // SRC_ATOP tints only the background's opaque area, keeping its shape.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            if (value != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                 container.background.colorFilter =
                     BlendModeColorFilter(value, BlendMode.SRC_ATOP)
-            } else {
+            } else if (value != null) {
                 container.background.setColorFilter(value, PorterDuff.Mode.SRC_ATOP)
             }
 
+            iconTarget?.let { Glide.with(context).clear(it) }
             if (jobApplyButtonCtaConfig.ctaConfig?.iconUrl.isNotNullAndNotEmpty()) {
-                Glide.with(context)
+                iconTarget = Glide.with(context)
                     .load(jobApplyButtonCtaConfig.ctaConfig?.iconUrl)
                     .apply(RequestOptions().fitCenter())
                     .into(

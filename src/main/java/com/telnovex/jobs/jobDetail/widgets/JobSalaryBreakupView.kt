@@ -78,6 +78,10 @@ class JobSalaryBreakupView : ConstraintLayout {
         binding.llSalaryBreakup.gone()
         binding.tvSalaryDetails.gone()
         binding.llSalaryBreakup.expand()
+        binding.clFixed.show()
+        binding.fixedBorder.show()
+        binding.clAverageIncentives.show()
+        binding.incentivesBorder.show()
         binding.tvAmountEarningPotential.text = DecimalFormatUtil.amountFormat(job?.earningPotential?.toString())
         // salaryType is compared with each SalaryType's raw value. An unmatched or null type
         // leaves only the defaults set above.

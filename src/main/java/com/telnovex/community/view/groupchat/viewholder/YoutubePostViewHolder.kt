@@ -148,9 +148,10 @@ class YoutubePostViewHolder(
                         }
                         override fun onError(e: Exception?) {
                             // On error, nothing is cached, no click listener is set and the
-                            // preview's visibility is not changed.
+                            // preview is hidden.
                             if (e != null)
                                 e.printStackTrace()
+                            binding.clYtPinnedPost.rlvLayout.gone()
                         }
                     },
                     object : RichLinkImageLoader {

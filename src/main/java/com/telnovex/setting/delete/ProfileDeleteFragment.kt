@@ -154,7 +154,7 @@ class ProfileDeleteFragment : Hilt_ProfileDeleteFragment() {
         // value to an observer when it attaches, so results that arrive early are still shown.
         viewModel.getAppliedJobs()
         viewModel.getUserProfile(false)
-        viewModel.getUserProfile.observe(this) {
+        viewModel.getUserProfile.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.ERROR -> {
                     requireActivity().showToast(getString(R.string.oops_errror))

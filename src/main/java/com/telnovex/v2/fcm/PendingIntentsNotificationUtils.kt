@@ -67,7 +67,7 @@ fun getAppUpdateStackBuilder(
         Intent(
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=$appPackageName")
-        )
+        ).also { if (it.resolveActivity(context.packageManager) == null) throw ActivityNotFoundException() }
     } catch (e: ActivityNotFoundException) {
         Intent(
             Intent.ACTION_VIEW,

@@ -151,11 +151,9 @@ class CommunityBR : BroadcastReceiver() {
             val bundle = intent.extras
 
             val id = intent.getIntExtra("id", -1)
-            val now = Date().time
-            // This is the millisecond clock modulo 1000, so it ranges from 0 to 999; for example,
-            // 1700000000123 gives 123. It is the cancel broadcast's request code, since extras
-            // alone don't make two PendingIntents distinct.
-            val generateNotificationId = (now % 1000).toInt()
+            // The notification id is the cancel broadcast's request code, since extras alone
+            // don't make two PendingIntents distinct.
+            val generateNotificationId = notificationId
 
             // Below Android O an explicit action is set on the older receiver. From O on, the
             // newer receiver is targeted by class alone.
@@ -194,7 +192,7 @@ class CommunityBR : BroadcastReceiver() {
             // carries this flag.
             cancelIntent.putExtra("bundled_pn_cancelled", true)
             // The fixed request code 103 keeps the summary cancel apart from the per-notification
-            // cancel, whose code is 0 to 999.
+            // cancel, whose code is the notification id.
             summaryCancelPendingIntent = PendingIntent.getBroadcast(context, 103, cancelIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             // Any other type falls through and no notification is shown.

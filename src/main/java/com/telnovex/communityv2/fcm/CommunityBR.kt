@@ -133,7 +133,7 @@ open class CommunityBR : BroadcastReceiver() {
             // Defaults to -1 when the payload has no id.
             val id = intent.getIntExtra("id", -1)
             // request code for the cancel broadcast
-            val requestCode = (Date().time % 1000).toInt()
+            val requestCode = notificationId
             // Below Android O, the cancel broadcast goes to the old receiver and carries an
             // explicit action. On O and later, only the component is set.
             val cancelledIntent = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -177,8 +177,8 @@ open class CommunityBR : BroadcastReceiver() {
                     intent.getStringExtra("source"),
                 )
             }
-            // Despite its name, this is passed as the delete intent. The request code comes from
-            // the clock, e.g. 1700000000123 ms % 1000 = 123, so it is always 0..999.
+            // Despite its name, this is passed as the delete intent. The request code is the
+            // notification id.
             val contentPendingIntent = PendingIntent.getBroadcast(
                 context,
                 requestCode,

@@ -279,7 +279,10 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                         "skills",
                         "yes"
                     )
-                    goBack()
+                    if (isFromEnrichment) {
+                        onEnrichmentBack()
+                    } else
+                        goBack()
                 }
 
                 override fun onRightButtonClick() {

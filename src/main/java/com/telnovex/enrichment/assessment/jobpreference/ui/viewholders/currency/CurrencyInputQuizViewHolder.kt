@@ -65,7 +65,7 @@ class CurrencyInputQuizViewHolder(
 
         // A formatted zero gives null text and a null amount, so the field empties instead of
         // showing zero.
-        val currencyRegex = Regex("$currencySymbol\\s?0")
+        val currencyRegex = Regex("${Regex.escape(currencySymbol)}\\s?0")
         val formatted = currencyFormatter.format(parsed)?.takeUnless { it.matches(currencyRegex) }
 
         val num = formatted?.let { parsed }

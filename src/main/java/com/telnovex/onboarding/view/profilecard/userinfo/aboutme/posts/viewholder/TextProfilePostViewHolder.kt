@@ -120,6 +120,7 @@ class TextProfilePostViewHolder(
         with(binding) {
             // Only TextPostData posts are rendered. Any other post type hides the whole item.
             if (post.data is TextPostData) {
+                root.show()
                 setTextData(post)
                 profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 root.setOnClickListener { onPostClickListener?.invoke(post) }

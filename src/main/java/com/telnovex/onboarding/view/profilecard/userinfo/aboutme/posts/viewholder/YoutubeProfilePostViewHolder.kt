@@ -124,6 +124,7 @@ class YoutubeProfilePostViewHolder(
             // Smart cast lets postData be passed on as TextPostData. Other types hide the whole
             // item.
             if (postData is TextPostData) {
+                root.show()
                 setVideoData(post, postData)
                 profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 // Root and caption forward taps to the same listener.

@@ -1,5 +1,6 @@
 package com.telnovex.enrichment.profile
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -32,8 +34,9 @@ import java.util.concurrent.TimeUnit
 /**
  * J31 profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
  * and starts with the date of birth (its title, subtitle and hint shown, Save off until a date is picked); the date picked and saved is stored on the profile and the next step follows.
- * When that was the last field the profile lacked, enrichment ends with its congratulations. A hometown step come back to
- * from the skills step (a skill added, left without saving) still suggests places as the user types.
+ * When that was the last field the profile lacked, enrichment ends with its congratulations. The hometown step suggests
+ * places as the user types; the skills step after it, with a skill added and left without saving, ends the enrichment
+ * cancelled, as every other step's leave does.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEnrichmentJobTest {
@@ -98,7 +101,7 @@ class ProfileEnrichmentJobTest {
     }
 
     @Test
-    fun hometownStepComeBackToFromSkillsStillSuggestsPlaces() {
+    fun hometownSuggestsPlacesAndSkillsLeftWithoutSavingEndsEnrichment() {
         val app = RuntimeEnvironment.getApplication()
         val userId = signIn("9331100003")
         // A profile with its date of birth, so enrichment starts with the hometown and then the skills.
@@ -124,7 +127,9 @@ class ProfileEnrichmentJobTest {
             ProfileRuns.fragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.view?.findViewById<View>(R.id.btn_left)
         }
         leave.performClick()
+        ShadowLooper.idleMainLooper()
 
-        hometownSuggests("Pun", "Pune, Maharashtra")
+        assertTrue("enrichment still open after leaving the skills step", activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }

@@ -28,6 +28,7 @@ import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -96,6 +98,17 @@ class ResumeUploadJobTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", resume)))
         await("the preview") { upload.findViewById<TextView>(R.id.tv_resume_name).text.takeIf { it == "Meena.doc" } }
+        // A failed upload gives Upload back and lifts the overlay, so the user can tap it again.
+        val signing = "user-profile/api/v1/profile/me/doc/resume"
+        StandInBackend.backend.failing += signing
+        try {
+            upload.findViewById<View>(R.id.btn_submit).performClick()
+            await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.oops_errror) } }
+            assertTrue("Upload is enabled again after a failed upload", upload.findViewById<View>(R.id.btn_submit).isEnabled)
+            assertEquals("the overlay after a failed upload", View.GONE, upload.findViewById<View>(R.id.v_disabled).visibility)
+        } finally {
+            StandInBackend.backend.failing -= signing
+        }
         upload.findViewById<View>(R.id.btn_submit).performClick()
         await("the upload to finish") { upload.isFinishing.takeIf { it } }
         assertEquals("uploaded", shadowOf(upload).resultIntent.getStringExtra("action"))

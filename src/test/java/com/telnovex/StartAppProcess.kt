@@ -15,6 +15,7 @@ import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.telnovex.common.BaseApplication
+import com.telnovex.local.di.BaseDbModule
 import com.telnovex.common.providers.fcm.FirebaseProvider
 import com.telnovex.chat.websocket.WebSocketObserver
 import com.telnovex.common.CommonModule
@@ -51,6 +52,10 @@ fun startAppProcess(app: Application) {
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
     FirebaseApp.clearInstancesForTest()
+    // The databases (statics of BaseDbModule, built for the application that first asked) are built anew, as in a new
+    // process: an earlier test's instance, with that test's posts, answered this test's screens.
+    BaseDbModule.communityDb = null
+    BaseDbModule.repliesDb = null
     // The chat socket's lifecycle observer (a static holding the application it was first made with) and the process's
     // lifecycle (a static counting the started screens of every application it was attached to) start anew.
     WebSocketObserver::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)

@@ -28,7 +28,6 @@ import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,10 +101,12 @@ class ResumeUploadJobTest {
         val signing = "user-profile/api/v1/profile/me/doc/resume"
         StandInBackend.backend.failing += signing
         try {
-            upload.findViewById<View>(R.id.btn_submit).performClick()
-            await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.oops_errror) } }
-            assertTrue("Upload is enabled again after a failed upload", upload.findViewById<View>(R.id.btn_submit).isEnabled)
-            assertEquals("the overlay after a failed upload", View.GONE, upload.findViewById<View>(R.id.v_disabled).visibility)
+            val submit = upload.findViewById<View>(R.id.btn_submit)
+            submit.performClick()
+            await("Upload enabled again, the overlay gone, after a failed upload") {
+                submit.takeIf { it.isEnabled && upload.findViewById<View>(R.id.v_disabled).visibility == View.GONE }
+            }
+            assertEquals(app.getString(R.string.oops_errror), ShadowToast.getTextOfLatestToast())
         } finally {
             StandInBackend.backend.failing -= signing
         }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -96,6 +97,19 @@ class ResumeUploadJobTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", resume)))
         await("the preview") { upload.findViewById<TextView>(R.id.tv_resume_name).text.takeIf { it == "Meena.doc" } }
+        // A failed upload gives Upload back and lifts the overlay, so the user can tap it again.
+        val signing = "user-profile/api/v1/profile/me/doc/resume"
+        StandInBackend.backend.failing += signing
+        try {
+            val submit = upload.findViewById<View>(R.id.btn_submit)
+            submit.performClick()
+            await("Upload enabled again, the overlay gone, after a failed upload") {
+                submit.takeIf { it.isEnabled && upload.findViewById<View>(R.id.v_disabled).visibility == View.GONE }
+            }
+            assertEquals(app.getString(R.string.oops_errror), ShadowToast.getTextOfLatestToast())
+        } finally {
+            StandInBackend.backend.failing -= signing
+        }
         upload.findViewById<View>(R.id.btn_submit).performClick()
         await("the upload to finish") { upload.isFinishing.takeIf { it } }
         assertEquals("uploaded", shadowOf(upload).resultIntent.getStringExtra("action"))

@@ -44,7 +44,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
                     // whether to fetch; later emissions are handled by whichever observer is attached
                     // next.
                     if (shouldFetch(data)) {
-                        val loading = Resource.successDb(data)
+                        val loading = Resource.loadingApi(data)
                         setValue(loading)
                         fetchFromNetwork(dbSource)
                     } else {
@@ -112,7 +112,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
             } else if (response is ApiNoInternetResponse) {
                 onFetchFailed(response.url, response.noInternet)
                 result.addSource(dbSource) { newData ->
-                    setValue(Resource.error(response.errorMessage, newData, response.statusCode))
+                    setValue(Resource.error(response.noInternet, newData, response.statusCode))
                 }
             } else if (response is ApiForbiddenResponse) {
                 onFetchFailed(response.url, response.forbidden)

@@ -24,6 +24,7 @@ import com.telnovex.entities.models.common.model.audio.LanguageMediaEvaluation
 import com.telnovex.entities.models.common.model.audio.MediaEvaluationStatus
 import com.telnovex.onboarding.databinding.LayoutAboutMeLanguageEvaluationBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,6 +91,10 @@ class LanguageEvaluationView(context: Context, attrs: AttributeSet) : LinearLayo
             onAddClickedListener?.invoke()
             onTrackEvent?.invoke("reverify_audio_clicked", null)
         }
+        binding.tvEvalState.show()
+        binding.tvMsg.show()
+        binding.tvOnlyVisible.show()
+        binding.btnEdit.gone()
         // Every branch fires its status analytics event, so each setData call reports the status
         // again.
         if (evaluationBlocked()) {
@@ -340,23 +345,35 @@ class LanguageEvaluationView(context: Context, attrs: AttributeSet) : LinearLayo
             // stop or completion or on first play, is created again.
             player?.let {
                 // Player already initialized, Start the player directly
-            } ?: withContext(Dispatchers.IO) {
-                // MediaPlayer.create blocks while preparing, so it runs on IO. It returns null
-                // when the source can't be opened.
-                player = MediaPlayer.create(binding.root.context, audioUrl?.toUri())?.apply {
-                    setOnCompletionListener {
-                        stopPlayer()
-                    }
-                    setOnPreparedListener {
-                        player?.let {
-                            setTimerText(it.duration)
-                            binding.englishAudioIntroPlayerSeekBar.progress = it.currentPosition
-                            binding.englishAudioIntroPlayerSeekBar.max = it.duration
+            } ?: try {
+                withContext(Dispatchers.IO) {
+                    // MediaPlayer.create blocks while preparing, so it runs on IO. It returns null
+                    // when the source can't be opened.
+                    player = MediaPlayer.create(binding.root.context, audioUrl?.toUri())?.apply {
+                        setOnCompletionListener {
+                            stopPlayer()
+                        }
+                        setOnPreparedListener {
+                            player?.let {
+                                setTimerText(it.duration)
+                                binding.englishAudioIntroPlayerSeekBar.progress = it.currentPosition
+                                binding.englishAudioIntroPlayerSeekBar.max = it.duration
+                            }
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                // The screen was destroyed while the player was being created.
+                player?.release()
+                player = null
+                throw e
             }
 
+            if (player == null) {
+                binding.englishAudioIntroPlayerPlayAndPause.show()
+                binding.englishAudioIntroPlayerProgressBar.gone()
+                return@launch
+            }
             startPlayer()
             binding.englishAudioIntroPlayerPlayAndPause.show()
             binding.englishAudioIntroPlayerProgressBar.gone()

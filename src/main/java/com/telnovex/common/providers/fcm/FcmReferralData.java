@@ -61,35 +61,35 @@ public class FcmReferralData {
         return this.utmSource;
     }
 
-    public final void setAdName(String str) {
-        this.adName = str;
+    public final void setAdName(String adName) {
+        this.adName = adName;
     }
 
-    public final void setAdSetId(String str) {
-        this.adSetId = str;
+    public final void setAdSetId(String adSetId) {
+        this.adSetId = adSetId;
     }
 
-    public final void setAdSetName(String str) {
-        this.adSetName = str;
+    public final void setAdSetName(String adSetName) {
+        this.adSetName = adSetName;
     }
 
-    public final void setCampaign(String str) {
-        this.campaign = str;
+    public final void setCampaign(String campaign) {
+        this.campaign = campaign;
     }
 
-    public final void setCampaignId(String str) {
-        this.campaignId = str;
+    public final void setCampaignId(String campaignId) {
+        this.campaignId = campaignId;
     }
 
-    public final void setSourceBranch(String str) {
-        this.sourceBranch = str;
+    public final void setSourceBranch(String sourceBranch) {
+        this.sourceBranch = sourceBranch;
     }
 
-    public final void setUtmMedium(String str) {
-        this.utmMedium = str;
+    public final void setUtmMedium(String utmMedium) {
+        this.utmMedium = utmMedium;
     }
 
-    public final void setUtmSource(String str) {
-        this.utmSource = str;
+    public final void setUtmSource(String utmSource) {
+        this.utmSource = utmSource;
     }
 }

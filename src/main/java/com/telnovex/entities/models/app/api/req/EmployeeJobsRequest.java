@@ -146,88 +146,88 @@ public final class EmployeeJobsRequest {
      * Stores the caller's list by reference, so later changes to that list show up here. The same
      * applies to the other list setters.
      */
-    public final void setApplicableSectionIds(List<String> list) {
-        applicableSectionIds = list;
+    public final void setApplicableSectionIds(List<String> applicableSectionIds) {
+        this.applicableSectionIds = applicableSectionIds;
     }
 
-    public final void setCategoryId(Integer num) {
-        categoryId = num;
+    public final void setCategoryId(Integer categoryId) {
+        this.categoryId = categoryId;
     }
 
-    public final void setCityID(Integer num) {
-        cityID = num;
+    public final void setCityID(Integer cityID) {
+        this.cityID = cityID;
     }
 
-    public final void setEasyApply(Boolean bool) {
-        isEasyApply = bool;
+    public final void setEasyApply(Boolean easyApply) {
+        isEasyApply = easyApply;
     }
 
-    public final void setExcludeTypeId(Integer num) {
-        excludeTypeId = num;
+    public final void setExcludeTypeId(Integer excludeTypeId) {
+        this.excludeTypeId = excludeTypeId;
     }
 
-    public final void setFetchSectionId(String str) {
-        fetchSectionId = str;
+    public final void setFetchSectionId(String fetchSectionId) {
+        this.fetchSectionId = fetchSectionId;
     }
 
-    public final void setFilter(List<? extends Object> list) {
-        filter = list;
+    public final void setFilter(List<? extends Object> filter) {
+        this.filter = filter;
     }
 
     public final void setFromZeroJobsCase(boolean fromZeroJobsCase) {
         isFromZeroJobsCase = fromZeroJobsCase;
     }
 
-    public final void setJobShift(String str) {
-        jobShift = str;
+    public final void setJobShift(String jobShift) {
+        this.jobShift = jobShift;
     }
 
-    public final void setJobTime(String str) {
-        jobTime = str;
+    public final void setJobTime(String jobTime) {
+        this.jobTime = jobTime;
     }
 
-    public final void setLanguage(String str) {
-        language = str;
+    public final void setLanguage(String language) {
+        this.language = language;
     }
 
-    public final void setMinSalary(Integer num) {
-        minSalary = num;
+    public final void setMinSalary(Integer minSalary) {
+        this.minSalary = minSalary;
     }
 
-    public final void setMumbaiAreaId(Integer num) {
-        mumbaiAreaId = num;
+    public final void setMumbaiAreaId(Integer mumbaiAreaId) {
+        this.mumbaiAreaId = mumbaiAreaId;
     }
 
-    public final void setPage(Integer num) {
-        page = num;
+    public final void setPage(Integer page) {
+        this.page = page;
     }
 
-    public final void setPreviousSectionId(String str) {
-        previousSectionId = str;
+    public final void setPreviousSectionId(String previousSectionId) {
+        this.previousSectionId = previousSectionId;
     }
 
-    public final void setRowId(String str) {
-        rowId = str;
+    public final void setRowId(String rowId) {
+        this.rowId = rowId;
     }
 
     public final void setSorting(JobFeedElementRequest.Children.Sorting sorting) {
         this.sorting = sorting;
     }
 
-    public final void setTypeId(Integer num) {
-        typeId = num;
+    public final void setTypeId(Integer typeId) {
+        this.typeId = typeId;
     }
 
-    public final void setVerticalPage(Integer num) {
-        verticalPage = num;
+    public final void setVerticalPage(Integer verticalPage) {
+        this.verticalPage = verticalPage;
     }
 
-    public final void setWfh(Boolean bool) {
-        isWfh = bool;
+    public final void setWfh(Boolean wfh) {
+        isWfh = wfh;
     }
 
-    public final void setZeroJobsElementIds(List<String> list) {
-        zeroJobsElementIds = list;
+    public final void setZeroJobsElementIds(List<String> zeroJobsElementIds) {
+        this.zeroJobsElementIds = zeroJobsElementIds;
     }
 
 }

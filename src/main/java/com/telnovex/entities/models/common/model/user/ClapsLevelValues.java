@@ -22,11 +22,11 @@ public final class ClapsLevelValues {
         return this.value;
     }
 
-    public final void setLevel(String str) {
-        this.level = str;
+    public final void setLevel(String level) {
+        this.level = level;
     }
 
-    public final void setValue(Integer num) {
-        this.value = num;
+    public final void setValue(Integer value) {
+        this.value = value;
     }
 }

@@ -25,8 +25,8 @@ public enum UserProfileAddSource {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String source;
 
-    UserProfileAddSource(String str) {
-        this.source = str;
+    UserProfileAddSource(String source) {
+        this.source = source;
     }
 
     public static EnumEntries getEntries() {

@@ -19,8 +19,8 @@ public enum UserProfileAnalyticsSource {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    UserProfileAnalyticsSource(String str) {
-        this.value = str;
+    UserProfileAnalyticsSource(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

@@ -23,8 +23,8 @@ public enum UserProfileEventProperties {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    UserProfileEventProperties(String str) {
-        this.value = str;
+    UserProfileEventProperties(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

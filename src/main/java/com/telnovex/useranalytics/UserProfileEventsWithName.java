@@ -15,8 +15,8 @@ public enum UserProfileEventsWithName {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    UserProfileEventsWithName(String str) {
-        this.value = str;
+    UserProfileEventsWithName(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

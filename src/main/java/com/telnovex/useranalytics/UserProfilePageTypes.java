@@ -19,8 +19,8 @@ public enum UserProfilePageTypes {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    UserProfilePageTypes(String str) {
-        this.value = str;
+    UserProfilePageTypes(String value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

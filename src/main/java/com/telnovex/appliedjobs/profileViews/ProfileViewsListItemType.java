@@ -14,8 +14,8 @@ public enum ProfileViewsListItemType {
     private static final /* synthetic */ EnumEntries entries$0 = EnumEntriesKt.enumEntries(values());
     private final int value;
 
-    ProfileViewsListItemType(int i) {
-        this.value = i;
+    ProfileViewsListItemType(int value) {
+        this.value = value;
     }
 
     public static EnumEntries getEntries() {

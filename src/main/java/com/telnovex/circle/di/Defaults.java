@@ -17,8 +17,8 @@ public enum Defaults {
     private static final EnumEntries<Defaults> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    Defaults(String str) {
-        this.value = str;
+    Defaults(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<Defaults> getEntries() {

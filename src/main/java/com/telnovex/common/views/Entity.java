@@ -26,8 +26,8 @@ public enum Entity {
         return this.title;
     }
 
-    Entity(String str) {
-        this.title = str;
+    Entity(String title) {
+        this.title = title;
     }
 
     public static EnumEntries<Entity> getEntries() {

@@ -14,8 +14,8 @@ public enum DeploymentType {
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    DeploymentType(String str) {
-        this.value = str;
+    DeploymentType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -15,8 +15,8 @@ public enum DevHost implements DeploymentName {
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String host;
 
-    DevHost(String str) {
-        this.host = str;
+    DevHost(String host) {
+        this.host = host;
     }
 
     public final String getHost() {

@@ -14,8 +14,8 @@ public enum ProdHost implements DeploymentName {
     private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String host;
 
-    ProdHost(String str) {
-        this.host = str;
+    ProdHost(String host) {
+        this.host = host;
     }
 
     public final String getHost() {

@@ -66,8 +66,8 @@ public final class TrackerConstants {
          * Runs once per constant while the enum class initialises. Java does not allow it to be
          * called from anywhere else.
          */
-        Screen(String str) {
-            this.value = str;
+        Screen(String value) {
+            this.value = value;
         }
 
         /**
@@ -260,8 +260,8 @@ public final class TrackerConstants {
          */
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        EventProperties(String str) {
-            this.value = str;
+        EventProperties(String value) {
+            this.value = value;
         }
 
         public final String getValue() {
@@ -285,8 +285,8 @@ public final class TrackerConstants {
         private final String value;
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-        EventPropertiesValues(String str) {
-            this.value = str;
+        EventPropertiesValues(String value) {
+            this.value = value;
         }
 
         public final String getValue() {
@@ -598,8 +598,8 @@ public final class TrackerConstants {
          */
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        Events(String str) {
-            this.value = str;
+        Events(String value) {
+            this.value = value;
         }
 
         /**

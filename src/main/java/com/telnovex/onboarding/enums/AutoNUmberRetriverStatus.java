@@ -25,8 +25,8 @@ public enum AutoNUmberRetriverStatus {
         return this.status;
     }
 
-    private AutoNUmberRetriverStatus(String str) {
-        this.status = str;
+    private AutoNUmberRetriverStatus(String status) {
+        this.status = status;
     }
 
     private final String status;

@@ -25,7 +25,7 @@ public enum AutoNumberRetrieverError {
         return this.reason;
     }
 
-    private AutoNumberRetrieverError(String str) {
-        this.reason = str;
+    private AutoNumberRetrieverError(String reason) {
+        this.reason = reason;
     }
 }

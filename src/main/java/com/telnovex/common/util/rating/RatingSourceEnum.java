@@ -21,8 +21,8 @@ public enum RatingSourceEnum {
         return this.value;
     }
 
-    RatingSourceEnum(String str) {
-        this.value = str;
+    RatingSourceEnum(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<RatingSourceEnum> getEntries() {

@@ -14,8 +14,8 @@ public enum FeedPageType {
     private static final EnumEntries<FeedPageType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    private FeedPageType(String str) {
-        this.value = str;
+    private FeedPageType(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<FeedPageType> getEntries() {

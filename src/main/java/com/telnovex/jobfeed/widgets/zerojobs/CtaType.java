@@ -17,8 +17,8 @@ public enum CtaType {
         return ENTRIES;
     }
 
-    CtaType(String str) {
-        this.type = str;
+    CtaType(String type) {
+        this.type = type;
     }
 
     /**

@@ -12,7 +12,7 @@ public enum AssessmentResult {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    AssessmentResult(int i) { }
+    AssessmentResult(int value) { }
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -14,7 +14,7 @@ public enum JobCardSource {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    JobCardSource(String str) {
+    JobCardSource(String value) {
     }
 
     public static EnumEntries getEntries() {

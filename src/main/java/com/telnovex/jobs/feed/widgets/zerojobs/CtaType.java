@@ -14,8 +14,8 @@ public enum CtaType {
      */
     private final String type;
 
-    CtaType(String str) {
-        this.type = str;
+    CtaType(String type) {
+        this.type = type;
     }
 
     public static EnumEntries getEntries() {

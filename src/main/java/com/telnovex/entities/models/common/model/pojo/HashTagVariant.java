@@ -15,8 +15,8 @@ public enum HashTagVariant {
     private static final EnumEntries<HashTagVariant> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    HashTagVariant(String str) {
-        this.value = str;
+    HashTagVariant(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<HashTagVariant> getEntries() {

@@ -31,8 +31,8 @@ public enum UnifiedLocationKeys {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
 
-    UnifiedLocationKeys(String str) {
-        this.key = str;
+    UnifiedLocationKeys(String key) {
+        this.key = key;
     }
 
     public static EnumEntries getEntries() {

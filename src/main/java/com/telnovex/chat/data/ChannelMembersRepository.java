@@ -21,11 +21,11 @@ public interface ChannelMembersRepository {
 
     Object deleteMembersOfOneOnOneChannels(Continuation<? super Unit> continuation);
 
-    Object fetchMemberDetailsOfList(List<String> list, Continuation<? super List<MemberDetails>> continuation);
+    Object fetchMemberDetailsOfList(List<String> userIds, Continuation<? super List<MemberDetails>> continuation);
 
-    Object fetchMembersForChannelsInBulk(List<String> list, Continuation<? super List<String>> continuation);
+    Object fetchMembersForChannelsInBulk(List<String> channels, Continuation<? super List<String>> continuation);
 
-    Object updateUserConnectionStatus(String str, String str2, Continuation<? super Unit> continuation);
+    Object updateUserConnectionStatus(String connectionStatus, String userId, Continuation<? super Unit> continuation);
 
-    Object updateUserStatus(List<ResponseUserStatus> list, Continuation<? super Unit> continuation);
+    Object updateUserStatus(List<ResponseUserStatus> users, Continuation<? super Unit> continuation);
 }

@@ -51,9 +51,9 @@ class ChannelMembersRepositoryImpl(
     /**
      * A failed call and a call with no data both give an empty list.
      */
-    override suspend fun fetchMemberDetailsOfList(userId: List<String>): List<MemberDetails> {
+    override suspend fun fetchMemberDetailsOfList(userIds: List<String>): List<MemberDetails> {
         val membersResponse = NetworkRequest.process(errorHandler) {
-            ravenChatService.getUserProfileInBulk(GetUserProfileRequest(userId))
+            ravenChatService.getUserProfileInBulk(GetUserProfileRequest(userIds))
         }
         return if (membersResponse.status == Status.SUCCESS_API) {
             membersResponse.data ?: listOf()
@@ -62,14 +62,14 @@ class ChannelMembersRepositoryImpl(
         }
     }
 
-    override suspend fun updateUserConnectionStatus(connectionStatus: String, useId: String) {
+    override suspend fun updateUserConnectionStatus(connectionStatus: String, userId: String) {
         withContext(Dispatchers.IO) {
             // Updates only when both values parse as numbers. The cache is keyed by the Long id,
             // while the DAO gets the original string.
-            useId?.toLongOrNull()?.let { id ->
+            userId?.toLongOrNull()?.let { id ->
                 connectionStatus?.toIntOrNull()?.let { statusCode ->
                     UserConnectionCache.updateConnection(id, statusCode)
-                    jobUserDao.updateUserStatus(connectionStatus, useId)
+                    jobUserDao.updateUserStatus(connectionStatus, userId)
                 }
             }
         }

@@ -7,7 +7,7 @@ public interface ProfileOptionsListener {
      * Same signature as ClearChatInteractionListener.onClearChatClick, so one method can implement
      * both.
      */
-    void onClearChatClick(String str);
+    void onClearChatClick(String channelId);
 
     void onReportClick();
 

@@ -16,8 +16,8 @@ class ChatBridgeImpl : ChatBridge {
      * The banner's action type names the navigation type to open, with the banner data as its
      * bundle. An action type that names no navigation type opens nothing.
      */
-    override fun onClickChatBanner(context: Context, str: String, bundle: Bundle) {
-        NavigationTypeEnum.entries.firstOrNull { it.name == str }?.let {
+    override fun onClickChatBanner(context: Context, actionType: String, bundle: Bundle) {
+        NavigationTypeEnum.entries.firstOrNull { it.name == actionType }?.let {
             AppNavigation.navigateInternal(context, it, bundle, SourceTypes.ONE_ONE_MESSAGE)
         }
     }

@@ -7,5 +7,5 @@ import android.os.Bundle;
  * Held statically by ChatModule. Callers must handle it being unset.
  */
 public interface ChatBridge {
-    void onClickChatBanner(Context context, String str, Bundle bundle);
+    void onClickChatBanner(Context context, String actionType, Bundle bundle);
 }

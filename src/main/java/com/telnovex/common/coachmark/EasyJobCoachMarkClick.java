@@ -4,5 +4,5 @@ public interface EasyJobCoachMarkClick {
     /**
      * Single-method callback for the coach mark's OK button click.
      */
-    void onOkCoachMarkButtonClick(String str);
+    void onOkCoachMarkButtonClick(String calledFrom);
 }

@@ -4,5 +4,5 @@ public interface CommunityPostDeleteListener {
     /**
      * Tells the implementer that a post was deleted, passing one String.
      */
-    void onPostDeleted(String str);
+    void onPostDeleted(String postId);
 }

@@ -8,9 +8,9 @@ import com.telnovex.entities.models.app.features.marketplace.search.SearchType;
  * arguments.
  */
 public interface SearchSuggestionItemClick {
-    void onCustomSearchItemSelected(PopularJobTerm popularJobTerm, String str);
+    void onCustomSearchItemSelected(PopularJobTerm popularJobTerm, String customSearchItems);
 
-    void onSearchSuggestionItemClick(SearchType searchType, String str);
+    void onSearchSuggestionItemClick(SearchType searchType, String customAreaText);
 
     void setAreaTextOnly();
 }

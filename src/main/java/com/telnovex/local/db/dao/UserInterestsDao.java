@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  * LiveData.
  */
 public abstract class UserInterestsDao {
-    public abstract Object getUserInterestsWLD(String str, Continuation<? super UserInterests> continuation);
+    public abstract Object getUserInterestsWLD(String userId, Continuation<? super UserInterests> continuation);
 
-    public abstract LiveData<Long> getUserTotalGroupCount(String str);
+    public abstract LiveData<Long> getUserTotalGroupCount(String userId);
 
     public abstract Object insert(UserInterests userInterests, Continuation<? super Unit> continuation);
 }

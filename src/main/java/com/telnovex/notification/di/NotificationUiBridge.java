@@ -17,9 +17,9 @@ public interface NotificationUiBridge {
 
     void handlePanelNotifCtaNavigation(Context context, Notification notification);
 
-    void handlePanelProfileClick(Context context, String str, Source.Type type);
+    void handlePanelProfileClick(Context context, String profileId, Source.Type source);
 
-    void loadThumbnail(String str, ImageView imageView, Integer num, Integer num2);
+    void loadThumbnail(String videoUrl, ImageView imageView, Integer resizeWidth, Integer resizeHeight);
 
     CircleData getCircleData(Notification notification);
 

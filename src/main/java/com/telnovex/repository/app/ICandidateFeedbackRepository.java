@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * return type does not itself carry the typed result.
  */
 public interface ICandidateFeedbackRepository {
-    Object getCandidateFeedbackFlow(String str, Continuation<? super SingleResource<CandidateFeedbackFlow>> continuation);
+    Object getCandidateFeedbackFlow(String phoneNumber, Continuation<? super SingleResource<CandidateFeedbackFlow>> continuation);
 
     Object submitCandidatesJobFeedback(CandidateFeedbackSubmitReqData candidateFeedbackSubmitReqData, Continuation<? super SingleResource<CandidateFeedbackSubmitRespose>> continuation);
 }

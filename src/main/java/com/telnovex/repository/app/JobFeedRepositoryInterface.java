@@ -2,9 +2,9 @@ package com.telnovex.repository.app;
 
 public interface JobFeedRepositoryInterface {
     /**
-     * num is a nullable Integer. Only the feed variant takes it.
+     * page is a nullable Integer. Only the feed variant takes it.
      */
-    void trackJobFeedResponseTime(long responseTime, Integer num);
+    void trackJobFeedResponseTime(long responseTime, Integer page);
 
     void trackJobSearchResponseTime(long responseTime);
 }

@@ -49,7 +49,7 @@ public class SearchableActivity extends BaseActivity {
     public void setListener() {
     }
 
-    private void showResults(String str) {
+    private void showResults(String query) {
     }
 
     @Override

@@ -160,7 +160,7 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
         return false;
     }
 
-    public void showError(String str) {
+    public void showError(String errorMessage) {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
         // Only a GONE container is shown. An INVISIBLE one stays hidden.
         if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == 8) {
@@ -169,16 +169,16 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
         AppCompatTextView appCompatTextView = this.tvErrorMessage;
         // The text is set even when the container is missing.
         if (appCompatTextView != null) {
-            appCompatTextView.setText(str);
+            appCompatTextView.setText(errorMessage);
         }
         if (isAdded()) {
             getActivity();
         }
     }
 
-    public void showSnackBar(View view, String str) {
+    public void showSnackBar(View view, String message) {
         // 0 is Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(view, str, 0);
+        Snackbar snackbar = Snackbar.make(view, message, 0);
         View snackbarView = snackbar.getView();
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
         // -65536 is 0xFFFF0000, opaque red.

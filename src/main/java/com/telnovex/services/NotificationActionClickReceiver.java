@@ -26,15 +26,15 @@ public class NotificationActionClickReceiver extends Hilt_NotificationActionClic
         this.analyticsProperties.screen("Notification Action Click Receiver");
         Log.e("NotificationActionClickReceiver", "Share Click Event Encountered...");
         ((NotificationManager) StartApplication.Companion.getInstance().getApplicationContext().getSystemService("notification")).cancel(StartApplication.Companion.getInstance().getApplicationContext().getResources().getString(R.string.app_name), Prefs.getInt("PREF_NOTIFICATION_ID", 0));
-        Intent intent2 = new Intent();
-        intent2.setAction("android.intent.action.SEND");
-        intent2.putExtra("android.intent.extra.TEXT", "ShareFromNotification");
-        intent2.putExtra("android.intent.extra.TITLE", context.getString(R.string.app_name));
-        intent2.addFlags(1);
-        intent2.addFlags(2);
-        intent2.setFlags(335577088);
-        intent2.setType("image/*");
-        Intent chooser = Intent.createChooser(intent2, "Share");
+        Intent shareIntent = new Intent();
+        shareIntent.setAction("android.intent.action.SEND");
+        shareIntent.putExtra("android.intent.extra.TEXT", "ShareFromNotification");
+        shareIntent.putExtra("android.intent.extra.TITLE", context.getString(R.string.app_name));
+        shareIntent.addFlags(1);
+        shareIntent.addFlags(2);
+        shareIntent.setFlags(335577088);
+        shareIntent.setType("image/*");
+        Intent chooser = Intent.createChooser(shareIntent, "Share");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }

@@ -26,8 +26,8 @@ public final class CommunityPostUserTransformer extends ResourceTransformer<Comm
                 boolean isFollowing = community.isFollowing();
                 String logoFullUrl = community.getLogoFullUrl();
                 // No network activity means no activity message.
-                NetworkActivity networkActivity2 = communityTransformerData.getNetworkActivity();
-                return new PostUserViewData(postId, id, name, type, followersText, Boolean.valueOf(isFollowing), logoFullUrl, networkActivity2 != null ? networkActivity2.getActivityMessage() : null, null, community.isVerified() ? R.drawable.ic_verified_profile_green : 0, communityTransformerData.isPostDetailPage(), communityTransformerData.isCommunityDetailPage(), false, null, null, communityTransformerData.getShowOverFlowMenu(), false);
+                NetworkActivity networkActivity = communityTransformerData.getNetworkActivity();
+                return new PostUserViewData(postId, id, name, type, followersText, Boolean.valueOf(isFollowing), logoFullUrl, networkActivity != null ? networkActivity.getActivityMessage() : null, null, community.isVerified() ? R.drawable.ic_verified_profile_green : 0, communityTransformerData.isPostDetailPage(), communityTransformerData.isCommunityDetailPage(), false, null, null, communityTransformerData.getShowOverFlowMenu(), false);
             }
         }
         return null;

@@ -33,23 +33,23 @@ fun addTags(context: Context, collapsedContainer: FlowLayout, expandedContainer:
         expandedContainer.addView(view)
     }
 
-    val view = inflater.inflate(R.layout.see_less_tags, null) as ImageView
-    view.setOnClickListener {
+    val seeLessView = inflater.inflate(R.layout.see_less_tags, null) as ImageView
+    seeLessView.setOnClickListener {
         listener?.onGroupItemStateChange("seeLess", id)
         collapsedContainer.show()
         expandedContainer.gone()
     }
-    expandedContainer.addView(view)
+    expandedContainer.addView(seeLessView)
 
-    val view2 = inflater.inflate(R.layout.group_tag, null) as MaterialTextView
-    view2.text = tags[0]
-    collapsedContainer.addView(view2)
+    val firstTagView = inflater.inflate(R.layout.group_tag, null) as MaterialTextView
+    firstTagView.text = tags[0]
+    collapsedContainer.addView(firstTagView)
 
-    val view3 = inflater.inflate(R.layout.see_more_tags, null) as ImageView
-    view3.setOnClickListener {
+    val seeMoreView = inflater.inflate(R.layout.see_more_tags, null) as ImageView
+    seeMoreView.setOnClickListener {
         listener?.onGroupItemStateChange("seeMore", id)
         collapsedContainer.gone()
         expandedContainer.show()
     }
-    collapsedContainer.addView(view3)
+    collapsedContainer.addView(seeMoreView)
 }

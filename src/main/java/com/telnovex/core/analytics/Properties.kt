@@ -11,8 +11,8 @@ class Properties {
         properties.clear()
     }
 
-    fun put(key: String, o: Any?) {
-        properties[key] = o
+    fun put(key: String, value: Any?) {
+        properties[key] = value
     }
 
 
@@ -23,20 +23,20 @@ class Properties {
      * The typed putValue overloads return the backing map itself, not a copy, so changes to it
      * show up here.
      */
-    fun putValue(key: String, s: String): HashMap<String, Any?> {
-        properties[key] = s
+    fun putValue(key: String, value: String): HashMap<String, Any?> {
+        properties[key] = value
         return properties
     }
 
     fun putAll(map: Map<String, Any?>) = properties.putAll(map)
 
-    fun putValue(key: String, l: Long): HashMap<String, Any?> {
-        properties[key] = l
+    fun putValue(key: String, value: Long): HashMap<String, Any?> {
+        properties[key] = value
         return properties
     }
 
-    fun putValue(key: String, z: Boolean): HashMap<String, Any?> {
-        properties[key] = z
+    fun putValue(key: String, value: Boolean): HashMap<String, Any?> {
+        properties[key] = value
         return properties
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
  * Callback that receives the whole word list in one call.
  */
 public interface RestrictedWordsCallback {
-    void restrictedWordsInterface(List<String> list);
+    void restrictedWordsInterface(List<String> stopWords);
 }

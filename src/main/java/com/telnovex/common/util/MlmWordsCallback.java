@@ -6,5 +6,5 @@ import java.util.List;
  * Callback that receives the whole word list in one call.
  */
 public interface MlmWordsCallback {
-    void mlmWordsInterface(List<String> list);
+    void mlmWordsInterface(List<String> mlmWords);
 }

@@ -26,10 +26,10 @@ interface TnSWordsManager {
             FileUtils.loadMlmWordsFile(
                 context,
                 object : MlmWordsCallback {
-                    override fun mlmWordsInterface(list: List<String>?) {
+                    override fun mlmWordsInterface(mlmWords: List<String>?) {
                         // A null list counts as empty. Entries are lowercased so that matching
                         // against the lowercased input ignores case.
-                        mMlmWords = (list ?: emptyList()).map { it.lowercase() }
+                        mMlmWords = (mlmWords ?: emptyList()).map { it.lowercase() }
                     }
                 }
             )

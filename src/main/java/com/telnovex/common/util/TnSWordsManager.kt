@@ -3,8 +3,8 @@ package com.telnovex.common.util
 import android.content.Context
 
 interface TnSWordsManager {
-    fun getMlmWords(str: String): List<String>
-    fun getRestrictedWords(str: String): List<String>
+    fun getMlmWords(text: String): List<String>
+    fun getRestrictedWords(text: String): List<String>
 
     class TnSWordsManagerImpl(
         context: Context
@@ -35,17 +35,17 @@ interface TnSWordsManager {
             )
         }
 
-        override fun getMlmWords(str: String): List<String> {
+        override fun getMlmWords(text: String): List<String> {
             // Splits on spaces only, so punctuation stays attached: "Join MLM." gives ["join",
             // "mlm."], which does not match "mlm".
-            val words = str.lowercase().split(" ")
+            val words = text.lowercase().split(" ")
             return mMlmWords.filter { word -> words.contains(word) }
         }
 
-        override fun getRestrictedWords(str: String): List<String> {
+        override fun getRestrictedWords(text: String): List<String> {
             // Input tokens never contain a separator, so a list entry with a space or hyphen can
             // never match. Results follow list order, not input order.
-            val words = str.lowercase().split(" ", "\n", ".", "_", "-")
+            val words = text.lowercase().split(" ", "\n", ".", "_", "-")
             return mRestrictedWords.filter { word -> words.contains(word) }
         }
     }

@@ -13,8 +13,8 @@ enum class TrustViolationType(val value: String) {
         /**
          * A string matching no value makes first throw NoSuchElementException.
          */
-        fun getEnum(str: String): TrustViolationType {
-            return values().first { it.value == str }
+        fun getEnum(value: String): TrustViolationType {
+            return values().first { it.value == value }
         }
     }
 }

@@ -9,12 +9,12 @@ class SaveSuperApplyDataCallback(
     private val viewModel: JobDetailViewModel,
 ) : (JobFeedCollection) -> Unit {
 
-    override fun invoke(obj: JobFeedCollection) {
+    override fun invoke(superApplyData: JobFeedCollection) {
         // Without a source nothing is saved and superApply keeps its value; the cache write comes
         // before publishing.
         if (source != null) {
             CacheManager.saveLastAppliedJobState(jobId, source)
-            viewModel.superApply.value = obj
+            viewModel.superApply.value = superApplyData
         }
     }
 }

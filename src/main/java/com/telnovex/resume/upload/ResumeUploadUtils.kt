@@ -61,10 +61,10 @@ class ResumeUploadUtils(val remoteConfig: RemoteConfigProviderInterface) {
     }
 
     fun getFinalUrl(url: String) = "${getGumletBaseUrl()}$url"
-    fun checkFileType(str: String?, context: Context?, allowedFiletypes : ArrayList<String>, byUser : Boolean = false, callback : (ResumeTypes) -> Unit) {
+    fun checkFileType(extension: String?, context: Context?, allowedFiletypes : ArrayList<String>, byUser : Boolean = false, callback : (ResumeTypes) -> Unit) {
         // Matching is exact and case-sensitive. A non-match invokes no callback and only shows a
         // toast, and nothing when context is null.
-        when (str) {
+        when (extension) {
             "pdf" -> {
                 callback(ResumeTypes.PDF)
                 return
@@ -114,8 +114,8 @@ class ResumeUploadUtils(val remoteConfig: RemoteConfigProviderInterface) {
 
     fun getSupportedMimetypes(supportedFormats : ArrayList<String>): Array<String> {
         // Extensions with no known resume type are dropped.
-        return supportedFormats.mapNotNull { str ->
-            ResumeTypes.getByExtension(str)?.mimeType
+        return supportedFormats.mapNotNull { extension ->
+            ResumeTypes.getByExtension(extension)?.mimeType
         }.toTypedArray()
     }
 

@@ -154,8 +154,8 @@ class ConnectionCappingBottomSheet : BaseBottomSheet() {
      * Reads an input without zone as UTC and formats it in the device zone. Empty, null or
      * unparseable input returns an empty string.
      */
-    private fun convertUtc2Local(str: String?): String {
-        if (str.isNullOrEmpty()) return ""
+    private fun convertUtc2Local(utcDate: String?): String {
+        if (utcDate.isNullOrEmpty()) return ""
 
         var date: Date? = null
         val formatterUTC = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
@@ -164,7 +164,7 @@ class ConnectionCappingBottomSheet : BaseBottomSheet() {
         formatterUTC.timeZone = TimeZone.getTimeZone("UTC")
 
         try {
-            date = formatterUTC.parse(str)
+            date = formatterUTC.parse(utcDate)
         } catch (e: ParseException) {
             e.printStackTrace()
         }

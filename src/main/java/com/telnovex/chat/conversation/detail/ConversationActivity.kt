@@ -827,15 +827,15 @@ class ConversationActivity :
         }
     }
 
-    internal fun setTimerSpannable(fullText: String, str: String): SpannableString {
+    internal fun setTimerSpannable(fullText: String, timeText: String): SpannableString {
         val sb = SpannableString(fullText)
-        // str must occur inside fullText. If it doesn't, start is -1 and setSpan throws. The
+        // timeText must occur inside fullText. If it doesn't, start is -1 and setSpan throws. The
         // caller passes the tail of fullText, so the time part is red.
-        val start: Int = fullText.indexOf(str)
+        val start: Int = fullText.indexOf(timeText)
         sb.setSpan(
             ForegroundColorSpan(Color.RED),
             start,
-            start + str.length,
+            start + timeText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return sb

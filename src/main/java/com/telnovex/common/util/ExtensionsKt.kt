@@ -717,7 +717,7 @@ fun TextView.setHighlightedText(
     actualText: String,
     highlightedText: String,
 ) {
-    val str = SpannableStringBuilder(actualText)
+    val spannable = SpannableStringBuilder(actualText)
     if (actualText.isNotNullAndNotEmpty() &&
         highlightedText.isNotNullAndNotEmpty() &&
         actualText.contains(highlightedText, ignoreCase = true)
@@ -726,18 +726,18 @@ fun TextView.setHighlightedText(
         val boldLength = highlightedText.length
         if (startIndex != -1) {
             val endIndex = startIndex + boldLength
-            str.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannable.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             val remainingLength = actualText.length - endIndex
             // This end reduces to actualText.length, so the rest of the text is marked NORMAL.
-            str.setSpan(StyleSpan(Typeface.NORMAL), endIndex, startIndex + boldLength + remainingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            this.text = str
+            spannable.setSpan(StyleSpan(Typeface.NORMAL), endIndex, startIndex + boldLength + remainingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            this.text = spannable
         } else {
-            str.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            this.text = str
+            spannable.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            this.text = spannable
         }
     } else {
-        str.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        this.text = str
+        spannable.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        this.text = spannable
     }
 }
 
@@ -2220,17 +2220,17 @@ fun minToYear(minutes: Long): Long {
  * index must lie within 0..length. E.g. "Total 500" with 6 colours "Total " and "500" separately.
  */
 fun TextView.setDifferentColorSpannableString(
-    str: String,
+    fullText: String,
     index: Int,
     previousTextColor: Int,
     remainingTextColor: Int,
 ) {
-    val stringLength = str.length
+    val stringLength = fullText.length
 
-    val previousString = str.substring(0, index)
+    val previousString = fullText.substring(0, index)
     val spannableString1 = SpannableString(previousString)
 
-    val remainingString = str.substring(index, stringLength)
+    val remainingString = fullText.substring(index, stringLength)
     val spannableString2 = SpannableString(remainingString)
 
     val foregroundSpan1 = ForegroundColorSpan(previousTextColor)

@@ -23,12 +23,12 @@ class ProfilePerformanceInnerCardWidget : FrameLayout {
         setupWidget()
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(context, attributeSet, i) {
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
         inflateWidget()
         setupWidget()
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int, i2: Int) : super(context, attributeSet, i, i2) {
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attributeSet, defStyleAttr, defStyleRes) {
         inflateWidget()
         setupWidget()
     }

@@ -25,8 +25,8 @@ class ProfilePerformanceViewAllWidget : FrameLayout {
     constructor(
         context: Context,
         attributeSet: AttributeSet?,
-        i: Int
-    ) : super(context, attributeSet, i) {
+        defStyleAttr: Int
+    ) : super(context, attributeSet, defStyleAttr) {
         inflateWidget()
         setupWidget()
     }
@@ -34,9 +34,9 @@ class ProfilePerformanceViewAllWidget : FrameLayout {
     constructor(
         context: Context,
         attributeSet: AttributeSet?,
-        i: Int,
-        i2: Int
-    ) : super(context, attributeSet, i, i2) {
+        defStyleAttr: Int,
+        defStyleRes: Int
+    ) : super(context, attributeSet, defStyleAttr, defStyleRes) {
         inflateWidget()
         setupWidget()
     }

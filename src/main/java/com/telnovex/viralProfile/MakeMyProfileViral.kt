@@ -35,8 +35,8 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
 
     private fun viralMyProfile() {
         try {
-            val intent2: Bundle? = this.intent.extras
-            if (intent2 != null) {
+            val extras: Bundle? = this.intent.extras
+            if (extras != null) {
                 // Stored as three comma-separated counters: index 0 for "com.whatsapp", 1 for
                 // "com.facebook.katana", 2 for any other or absent url. With fewer than three
                 // entries, the indexing below throws, and the catch records it.
@@ -44,9 +44,9 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                 val toArray = strSplitCountValue.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 // Compared ignoring case. A null url matches neither package and counts under
                 // index 2.
-                if ((intent2.getString("url")).equals("com.whatsapp", true)) {
+                if ((extras.getString("url")).equals("com.whatsapp", true)) {
                     toArray[0] = Integer.toString(Integer.parseInt(toArray[0]) + 1)
-                } else if ((intent2.getString("url")).equals(
+                } else if ((extras.getString("url")).equals(
                         "com.facebook.katana", true
                     )
                 ) {
@@ -56,7 +56,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                 }
                 // Shown whenever post_msg is anything but "", including when the extra is absent
                 // (null).
-                if (!(intent2.getString("post_msg").equals(""))) Toast.makeText(
+                if (!(extras.getString("post_msg").equals(""))) Toast.makeText(
                     this, getString(R.string.caption_copy), Toast.LENGTH_LONG
                 ).show()
                 Prefs.putString("sharecounts", toArray[0] + "," + toArray[1] + "," + toArray[2])
@@ -72,7 +72,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     "campeign",
                     "Viral-" + Prefs.getString("makemyprofilevirallevel", "1").toInt()
                 )
-                intShareProfileCard.putExtra("sendto", intent2.getString("url"))
+                intShareProfileCard.putExtra("sendto", extras.getString("url"))
                 startActivity(intShareProfileCard)
             }
             // Reached with or without extras, but skipped if anything above throws, leaving the
@@ -119,20 +119,20 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
 
     internal fun prepareView() {
         try {
-            val intent1: Bundle? = this.intent.extras
+            val extras: Bundle? = this.intent.extras
 
-            if (intent1 != null) {
+            if (extras != null) {
                 // A missing "img" extra gives 0. getDrawable then throws, and the rest of this
                 // block is skipped.
-                shareIcon?.setImageDrawable(this.getDrawable(intent1.getInt("img")))
-                val shareUrl = intent1.getString("url")
+                shareIcon?.setImageDrawable(this.getDrawable(extras.getInt("img")))
+                val shareUrl = extras.getString("url")
                 val strSplitCountValue = Prefs.getString("sharecounts", "0,0,0")
                 val toArray = strSplitCountValue.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 var strViralText: SpannableString? = null
                 // The first match wins. A count of 0 picks the first-share copy and 1 picks the
                 // second. Higher counts, or an unlisted url, leave viralText and the image
                 // unchanged.
-                if (Integer.parseInt(toArray[0]) == 0 && (intent1.getString("url")).equals(
+                if (Integer.parseInt(toArray[0]) == 0 && (extras.getString("url")).equals(
                         "com.whatsapp", true
                     )
                 ) {
@@ -150,7 +150,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     )
                     this.viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.whatsapp_status))
-                } else if (Integer.parseInt(toArray[1]) == 0 && (intent1.getString("url")).equals(
+                } else if (Integer.parseInt(toArray[1]) == 0 && (extras.getString("url")).equals(
                         "com.facebook.katana", true
                     )
                 ) {
@@ -165,7 +165,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.fb_post))
-                } else if (Integer.parseInt(toArray[2]) == 0 && (intent1.getString("url")).equals(
+                } else if (Integer.parseInt(toArray[2]) == 0 && (extras.getString("url")).equals(
                         "com.instagram.android", true
                     )
                 ) {
@@ -180,7 +180,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.insta_post))
-                } else if (Integer.parseInt(toArray[0]) == 1 && (intent1.getString("url")).equals(
+                } else if (Integer.parseInt(toArray[0]) == 1 && (extras.getString("url")).equals(
                         "com.whatsapp", true
                     )
                 ) {
@@ -195,7 +195,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.whatsapp_group))
-                } else if (Integer.parseInt(toArray[1]) == 1 && (intent1.getString("url")).equals(
+                } else if (Integer.parseInt(toArray[1]) == 1 && (extras.getString("url")).equals(
                         "com.facebook.katana", true
                     )
                 ) {
@@ -210,7 +210,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
                     )
                     viralText?.text = strViralText
                     shareWhatsAppStatus?.setImageDrawable(this.getDrawable(com.telnovex.R.drawable.fb_story))
-                } else if (Integer.parseInt(toArray[2]) == 1 && (intent1.getString("url")).equals(
+                } else if (Integer.parseInt(toArray[2]) == 1 && (extras.getString("url")).equals(
                         "com.instagram.android", true
                     )
                 ) {

@@ -263,11 +263,11 @@ object Utils {
     private fun String.getSingleHighlightMaps(): Map<Pair<Int, Int>, String> {
         val map = newMutableMap<Pair<Int, Int>, String>()
         val startTagIndex = this.indexOf("<highlight>")
-        val startTagIndex2 = this.indexOf("</highlight>")
+        val endTagIndex = this.indexOf("</highlight>")
         // Only the first opening tag and the first closing tag are used. If either is missing,
         // nothing is bolded.
-        if (startTagIndex == -1 || startTagIndex2 == -1) return mapOf<Pair<Int, Int>, String>().toMutableMap()
-        map[Pair(startTagIndex, startTagIndex2)] = ""
+        if (startTagIndex == -1 || endTagIndex == -1) return mapOf<Pair<Int, Int>, String>().toMutableMap()
+        map[Pair(startTagIndex, endTagIndex)] = ""
         return map
     }
 

@@ -29,7 +29,6 @@ import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.local.preferences.Prefs
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.resources.SdpDimens
 
 abstract class BaseActivity : AbstractActivity() {
 
@@ -134,7 +133,7 @@ abstract class BaseActivity : AbstractActivity() {
         val typeface = ResourcesCompat.getFont(this, com.telnovex.R.font.inter_bold)
         val spannableString = SpannableString(title)
         spannableString.setSpan(
-            AbsoluteSizeSpan(resources.getDimensionPixelSize(SdpDimens._18sdp)),
+            AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._18sdp)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -198,7 +197,7 @@ abstract class BaseActivity : AbstractActivity() {
         val typeface = ResourcesCompat.getFont(this, com.telnovex.R.font.inter_bold)
         val spannableString = SpannableString(title)
         spannableString.setSpan(
-            AbsoluteSizeSpan(resources.getDimensionPixelSize(SdpDimens._18sdp)),
+            AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._18sdp)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -369,7 +368,7 @@ abstract class BaseActivity : AbstractActivity() {
                 it.setPadding(
                     resources.getDimensionPixelSize(com.telnovex.common.R.dimen._5sdp),
                     0,
-                    resources.getDimensionPixelSize(SdpDimens._15sdp),
+                    resources.getDimensionPixelSize(R.dimen._15sdp),
                     0
                 )
                 it.setCompoundDrawablesWithIntrinsicBounds(

@@ -35,7 +35,6 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.analytics.AnalyticsProperties
 import com.telnovex.onboarding.analytics.TrackerConstants
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.resources.SdpDimens
 import java.util.Locale
 
 abstract class BaseActivity : AbstractActivity() {
@@ -126,7 +125,7 @@ abstract class BaseActivity : AbstractActivity() {
     ): SpannableString {
         val spannableString = SpannableString(getString(resId))
         spannableString.setSpan(
-            AbsoluteSizeSpan(resources.getDimensionPixelSize(SdpDimens._18sdp)),
+            AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._18sdp)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -252,7 +251,7 @@ abstract class BaseActivity : AbstractActivity() {
             tvLanguageTitle?.setPadding(
                 resources.getDimensionPixelSize(R.dimen._5sdp),
                 0,
-                resources.getDimensionPixelSize(SdpDimens._15sdp),
+                resources.getDimensionPixelSize(R.dimen._15sdp),
                 0
             )
             tvLanguageTitle?.setCompoundDrawablesWithIntrinsicBounds(
@@ -263,7 +262,7 @@ abstract class BaseActivity : AbstractActivity() {
             )
             tvLanguageTitle?.setCompoundDrawablePadding(
                 resources.getDimensionPixelSize(
-                    SdpDimens._5sdp
+                    R.dimen._5sdp
                 )
             )
             tvLanguageTitle?.setOnClickListener(

@@ -15,18 +15,18 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
  */
 public abstract class a_2 {
 
-    public interface g_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface TypeReader {
+        ImageHeaderParser.ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
-    public interface f_2 {
-        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    public interface OrientationReader {
+        int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException;
     }
 
     /**
      * Returns -1 for a null stream or when no parser yields an orientation.
      */
-    public static int a(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         InputStream pooledInputStream;
         if (inputStream == null) {
             return -1;
@@ -40,16 +40,16 @@ public abstract class a_2 {
         // 5 × 1024 × 1024 = 5242880 bytes. Each reset only succeeds if a parser reads no more than
         // this past the mark.
         pooledInputStream.mark(5242880);
-        final InputStream inputStream2 = pooledInputStream;
-        return c(list, new f_2() {
+        final InputStream markedStream = pooledInputStream;
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.getOrientation(inputStream2, byteArrayPool);
+                    return imageHeaderParser.getOrientation(markedStream, byteArrayPool);
                 } finally {
                     // The reset is in finally, so the next parser and the caller start at the
                     // marked position even if a parser throws.
-                    inputStream2.reset();
+                    markedStream.reset();
                 }
             }
         });
@@ -58,10 +58,10 @@ public abstract class a_2 {
     /**
      * Each parser opens a new stream on the descriptor, so no mark or reset is needed.
      */
-    public static int b(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
-        return c(list, new f_2() {
+    public static int getOrientation(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
+        return getOrientationInternal(list, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public int getOrientation(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream inputStream = null;
                 int orientation;
                 try {
@@ -95,10 +95,10 @@ public abstract class a_2 {
      * The first result other than -1 wins, and an empty list gives -1. An exception from any
      * parser stops the loop and propagates.
      */
-    public static int c(List list, f_2 orientationParser) throws IOException {
+    public static int getOrientationInternal(List list, OrientationReader orientationParser) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            int orientation = orientationParser.a((ImageHeaderParser) list.get(i));
+            int orientation = orientationParser.getOrientation((ImageHeaderParser) list.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -107,9 +107,9 @@ public abstract class a_2 {
     }
 
     /**
-     * Same mark/reset scheme as a(), with UNKNOWN as the null and no-match result.
+     * Same mark/reset scheme as getOrientation(List, InputStream, ArrayPool), with UNKNOWN as the null and no-match result.
      */
-    public static ImageHeaderParser.ImageType d(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         InputStream pooledInputStream;
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -120,14 +120,14 @@ public abstract class a_2 {
             pooledInputStream = inputStream;
         }
         pooledInputStream.mark(5242880);
-        final InputStream inputStream2 = pooledInputStream;
-        return g(list, new g_2() {
+        final InputStream markedStream = pooledInputStream;
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.getType(inputStream2);
+                    return imageHeaderParser.getType(markedStream);
                 } finally {
-                    inputStream2.reset();
+                    markedStream.reset();
                 }
             }
         });
@@ -136,22 +136,22 @@ public abstract class a_2 {
     /**
      * The same buffer goes to every parser, and nothing here restores its position between them.
      */
-    public static ImageHeaderParser.ImageType e(List list, final ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List list, final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return g(list, new g_2() {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 return imageHeaderParser.getType(byteBuffer);
             }
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
-        return g(list, new g_2() {
+    public static ImageHeaderParser.ImageType getType(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
+        return getTypeInternal(list, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+            public ImageHeaderParser.ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream inputStream = null;
                 ImageHeaderParser.ImageType imageType;
                 try {
@@ -181,10 +181,10 @@ public abstract class a_2 {
      * The first result other than UNKNOWN wins, and an empty list gives UNKNOWN. Parser exceptions
      * propagate.
      */
-    public static ImageHeaderParser.ImageType g(List list, g_2 imageTypeParser) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeInternal(List list, TypeReader imageTypeParser) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = imageTypeParser.a((ImageHeaderParser) list.get(i));
+            ImageHeaderParser.ImageType type = imageTypeParser.getType((ImageHeaderParser) list.get(i));
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }

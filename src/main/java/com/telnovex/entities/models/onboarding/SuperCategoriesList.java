@@ -28,11 +28,11 @@ public final class SuperCategoriesList {
      * Stores the caller's list without copying it, so later changes to that list show through the
      * getter.
      */
-    public final void setRecommendedSuperCategories(List<SuperCategory> list) {
-        recommendedSuperCategories = list;
+    public final void setRecommendedSuperCategories(List<SuperCategory> recommendedSuperCategories) {
+        this.recommendedSuperCategories = recommendedSuperCategories;
     }
 
-    public final void setSuperCategories(List<SuperCategory> list) {
-        superCategories = list;
+    public final void setSuperCategories(List<SuperCategory> superCategories) {
+        this.superCategories = superCategories;
     }
 }

@@ -14,5 +14,5 @@ public interface CrashProviderInterface {
 
     void captureNonFatal(Exception exception);
 
-    void track(String s, HashMap<String, Object> hashMap);
+    void track(String event, HashMap<String, Object> map);
 }

@@ -8,5 +8,5 @@ public interface OnConnectionUpdate {
     /**
      * Receives the UserRecommendation entries whose connection status is to be updated.
      */
-    void updateConnectionStatus(ArrayList<UserRecommendation> arrayList);
+    void updateConnectionStatus(ArrayList<UserRecommendation> userRecommendations);
 }

@@ -12,10 +12,10 @@ class UserProfileActivityAdapter(
     lf: Lifecycle,
 ) : FragmentStateAdapter(fm, lf) {
 
-    override fun createFragment(i: Int): Fragment {
-        // Position i indexes list directly, so it must lie in 0 until list.size.
-        val obj: Fragment = list[i]
-        return obj
+    override fun createFragment(position: Int): Fragment {
+        // The position indexes list directly, so it must lie in 0 until list.size.
+        val fragment: Fragment = list[position]
+        return fragment
     }
 
     override fun getItemCount(): Int = list.size

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 115's confirmation sheets read a question and worded buttons, and the buttons do their work: back on a job's
+ * The confirmation sheets read a question and worded buttons, and the buttons do their work: back on a job's
  * assessment asks "Leave the assessment?" (Continue keeps the questions, Exit leaves); Delete profile, reached from
  * the settings' Logout, asks whether to delete the profile, and Cancel leaves the flow with the profile kept; a passed
  * assessment opens the photo prompt (its settings on), whose Skip goes on to the assessment's next screen.

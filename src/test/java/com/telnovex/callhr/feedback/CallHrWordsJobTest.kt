@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue 115: the call-HR pages for HR's off hours and the call-HR warning read a title and worded buttons.
+ * The call-HR pages for HR's off hours and the call-HR warning read a title and worded buttons.
  * The call screen opened in the semi-blackout mode says HR may not be available and offers "WhatsApp HR", which
  * records the WhatsApp on the application; in the blackout mode it says HR is not available at night and offers the
  * call reminder, and its back arrow closes the screen. The warning reads its title, rules and "I agree", which

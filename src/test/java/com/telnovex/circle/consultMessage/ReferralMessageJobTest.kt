@@ -44,7 +44,7 @@ class ReferralMessageJobTest {
         val consult = Robolectric.buildActivity(ConsultMessageActivity::class.java, intent).setup().get()
         waitUntil({ "no suggested message: ${shownTexts(consult.window.decorView)}" }) { shownTexts(consult.window.decorView).any { it.startsWith("Hi ") } }
         val message = shownTexts(consult.window.decorView).first { it.startsWith("Hi ") }
-        // Issue 114.4: SEND is green while there is a message, grey when the box is empty.
+        // SEND is green while there is a message, grey when the box is empty.
         val send = consult.findViewById<TextView>(R.id.btnSend)
         fun sendColour() = (send.background as GradientDrawable).color!!.defaultColor
         assertEquals(true to 0xFF1E8E3E.toInt(), send.isEnabled to sendColour())

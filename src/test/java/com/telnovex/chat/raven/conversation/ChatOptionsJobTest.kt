@@ -38,11 +38,11 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 115, a chat's options as a user reaches them: in the thread, a long press on a sent text offers Reply, Copy and
+ * A chat's options as a user reaches them: in the thread, a long press on a sent text offers Reply, Copy and
  * Delete, and Copy puts the text on the clipboard; the thread's menu opens the profile options (Report, Block, Safety
  * tips), and Block asks its question. In the inbox, a long press on the chat offers Clear chat, whose sheet asks
  * "Clear this chat?"; Clear chat clears it in the stand-in, closes the sheet and empties the chat's row.
- * Issue 120.2: Report lists its heading and reasons; a reason opens the message sheet, whose error line reads its
+ * Report lists its heading and reasons; a reason opens the message sheet, whose error line reads its
  * words past 300 characters (Submit off), and Submit sends the report to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

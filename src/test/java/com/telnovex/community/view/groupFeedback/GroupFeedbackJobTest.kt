@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 111.6 on the stand-in: in a feedback group's feed (Electricians in its remote settings) the smiley sheet
- * opens once the threshold has passed and asks its question (issue 114.3); a smiley opens the options sheet with the five options; Others shows the box and its minimum; Submit thanks.
+ * On the stand-in: in a feedback group's feed (Electricians in its remote settings) the smiley sheet
+ * opens once the threshold has passed and asks its question; a smiley opens the options sheet with the five options; Others shows the box and its minimum; Submit thanks.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedbackJobTest {
@@ -31,7 +31,7 @@ class GroupFeedbackJobTest {
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 12L, groupName = "Electricians")).setup().get()
         fun sheet(tag: String) = (feed.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }
         waitFor("the smiley sheet", feed) { sheet("FeedbackSmileyFragment") != null }
-        // Issue 114.3: the sheet asks its question above the smileys.
+        // The sheet asks its question above the smileys.
         assertEquals("How has this group been for you?", sheet("FeedbackSmileyFragment")!!.findViewById<TextView>(R.id.tv_smiley_question_text).text.toString())
         sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_good).performClick()
         sheet("FeedbackSmileyFragment")!!.findViewById<View>(R.id.ll_next).performClick()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 111.5 and 114.2: a post's hidden reply, a worded line in the feed, opens the post's detail at that reply (shown, with its warning); the unverified post's safety link opens its sheet. */
+/** A post's hidden reply, a worded line in the feed, opens the post's detail at that reply (shown, with its warning); the unverified post's safety link opens its sheet. */
 @RunWith(RobolectricTestRunner::class)
 class FeedReplySafetyJobTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class FeedReplySafetyJobTest {
         startAppProcess(app)
         val drivers = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
         val hidden = drivers.row("Which app pays drivers").findViewById<View>(R.id.fl_hidden_overlay)
-        // Issue 114.2: a worded line stands where the reply is hidden.
+        // A worded line stands where the reply is hidden.
         assertEquals("This reply is hidden. Tap to see it.", hidden.findViewById<TextView>(R.id.tvHiddenMsg).text.toString())
         assertTrue(hidden.isShown && hidden.width > 0)
         hidden.performClick()

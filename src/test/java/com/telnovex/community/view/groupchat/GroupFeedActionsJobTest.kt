@@ -66,11 +66,11 @@ class DeviceMediaStore : ContentProvider() {
 }
 
 /**
- * Issue 107.4 on the stand-in: in a group's feed, a job of the job assistant's row under the user's own job-seeking
+ * On the stand-in: in a group's feed, a job of the job assistant's row under the user's own job-seeking
  * post opens that job's detail, and an emoji suggested under a post no one has answered opens the post's detail
  * with the emoji in the reply box; in a post's detail, an audio reply's download fetches the file from storage, keeps
- * it in the media store and plays that copy. Issue 111.1-3: an audio post's play button plays its file; a new user
- * agrees to the guideline (its title, six rules and I agree, issue 114.1) before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
+ * it in the media store and plays that copy. An audio post's play button plays its file; a new user
+ * agrees to the guideline (its title, six rules and I agree) before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
  * A poll's vote count opens the list of its voters, which loads page by page and asks for none past the last voter.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,7 +131,7 @@ class GroupFeedActionsJobTest {
         // A new user agrees to the guideline first; then the reply box opens.
         waitFor("the guideline", reply) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val guideline = ShadowDialog.getLatestDialog()
-        // Issue 114.1: it reads its title, the six rules, then "I agree".
+        // It reads its title, the six rules, then "I agree".
         assertEquals(
             listOf("Community guidelines", "Be kind and respectful to every member", "Post only about jobs, work and careers",
                 "Do not post fake jobs or ask anyone for money", "No hate speech, abuse or harassment", "No sexual or violent content",

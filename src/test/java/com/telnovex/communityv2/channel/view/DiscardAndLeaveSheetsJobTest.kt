@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 115's community sheets as a user meets them: leaving a written draft asks "Discard this post?" with Delete
+ * The community sheets as a user meets them: leaving a written draft asks "Discard this post?" with Delete
  * and Edit (Edit keeps the draft, Delete closes the screen); a community's info sheet shows its name with Invite and
  * Joined, and Joined asks "Leave Sales Careers?" with Cancel and Leave, and Leave ends the follow. After Join, each
  * similar community's card reads its name, followers and "Joined" apart.

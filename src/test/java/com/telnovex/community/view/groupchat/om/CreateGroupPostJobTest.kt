@@ -78,7 +78,7 @@ class CreateGroupPostJobTest {
     }
 
     /**
-     * Issue 107: once the group list has stored the user's groups, the Drivers feed's "Create a post" box shows the
+     * Once the group list has stored the user's groups, the Drivers feed's "Create a post" box shows the
      * group's hint and its create-post row opens the post screen (request 11) for that group; "@Irf" lists the member Irfan Qureshi and
      * picking him names him in the text; the post made there comes back to the feed, opened before posting, as its
      * first post, under the create-post row and above older posts.

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** J01 app start: the manifest's application class starts, builds its graphs and registers itself. */
+/** App start: the manifest's application class starts, builds its graphs and registers itself. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -62,7 +62,7 @@ class AppStartTest {
         findViewById(resources.getIdentifier(name, "id", pkg))
 
     /**
-     * J01, J03, J02, J05 and J07 from the program's start against the stand-in: a new user goes from the launcher to
+     * From the program's start against the stand-in: a new user goes from the launcher to
      * the login, types the number, then the code that the stand-in wrote to its log, picks a language, goes through the web onboarding (its page, which Robolectric does not run, is
      * played through the page's bridge and the calls the page makes) and reaches the dashboard. The next start of
      * that user reaches the dashboard with the user as the stand-in keeps it.

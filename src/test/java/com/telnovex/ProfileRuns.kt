@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Waiting on the screens of the profile jobs (J28, J29, J34, J39) while the stand-in answers on other threads. */
+/** Waiting on the screens of the profile jobs while the stand-in answers on other threads. */
 object ProfileRuns {
     /**
      * Runs the main looper, the clock moving on, until [done] holds; fails naming [what] and what [shown] gives after

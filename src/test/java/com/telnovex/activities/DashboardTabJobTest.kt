@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J07 home dashboard: a screen's in-app navigation to a home tab (AppNavigation.navigateInternal,
+ * Home dashboard: a screen's in-app navigation to a home tab (AppNavigation.navigateInternal,
  * the router behind the app's Navigation) opens DashboardActivity on that bottom tab -- applied
  * jobs, learn, profile, jobs -- brought to the front and carrying the navigation's data for the tab.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11 trust & safety info: the job-report push opens JobTrustAndSafetyActivity with the report as
+ * Trust & safety info: the job-report push opens JobTrustAndSafetyActivity with the report as
  * "data" (as ApnaAppNotificationBR builds it); the screen shows the outcome (greeting split off
  * the title at its first comma, company, role, report type); an unreadable report sends the user
  * to the jobs tab of the dashboard instead.

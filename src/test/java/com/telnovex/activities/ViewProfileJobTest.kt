@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
+ * View another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
  * from the stand-in, its about tab the user's data, and its activity tab opens; its overflow menu's remove connection (for a connection only), report and block reach the stand-in, which keeps them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import java.util.concurrent.TimeUnit
 
 /**
- * J38 connectivity: on a connectivity change the session tracker's InternetReceiver tells its
+ * Connectivity: on a connectivity change the session tracker's InternetReceiver tells its
  * listener whether the device is online, the chat NetworkStateReceiver relays the state as the local
  * broadcast the web socket listens to. Offline, an API call of a screen (the chat inbox's) opens the no-internet
  * screen, whose retry closes it once the device is online again.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J15 track applied jobs: the dashboard's applied tab lists the jobs the user applied to, and no other; tapping a
+ * Track applied jobs: the dashboard's applied tab lists the jobs the user applied to, and no other; tapping a
  * card opens that job's detail. After a call to a job's HR, its card asks whether the HR called, and "No" is stored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,12 +38,12 @@ import org.robolectric.Shadows.shadowOf
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
 
 /**
- * J16 take an assessment: the job assessment a push opens (AssessmentActivity's deeplink intent) loads the job's
+ * Take an assessment: the job assessment a push opens (AssessmentActivity's deeplink intent) loads the job's
  * questions from the stand-in backend and shows the first with its options, under the job's header (its area) and
  * the progress line; answering it and going on sends the
  * answers, which the stand-in grades, and the passed assessment is recorded on the user's application; a user whose
  * photo is the generated one is then asked for a photo, which may be skipped; as the user's profile lacks what the
- * application asks (the stand-in's profile enrichment), its questions open next at the date of birth (J12), then the
+ * application asks (the stand-in's profile enrichment), its questions open next at the date of birth (as when applying to a job), then the
  * audio introduction and the resume. A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions;
  * the right answers pass it and the skill is verified. The assessment's menu holds the three report items; each opens
  * the report dialog with its type, and a sent report's screenshot is stored.

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J26 professional network: A taps Connect on B's card among the people A may know; B opens the requests screen
+ * Professional network: A taps Connect on B's card among the people A may know; B opens the requests screen
  * and accepts A's request. Each user's connection list on the stand-in then holds the other, and A's connections
  * screen lists B.
  */
@@ -108,7 +108,7 @@ class ConnectRequestJobTest {
         assertNull(find(rowOf(await("A in B's connections") { shown(others.window.decorView, "Asha Rao") }), R.id.inflater_connection_connect))
     }
 
-    /** J24 video view: A taps Connect on B's group video; B then has A's request, once, with one notification. */
+    /** Video view: A taps Connect on B's group video; B then has A's request, once, with one notification. */
     @Test
     fun connectFromTheVideoViewLeavesAPendingRequest() {
         val b = signIn("9329002604")
@@ -133,7 +133,7 @@ class ConnectRequestJobTest {
         assertEquals(1, StandInBackend.backend.state.notifications.count { it["user_id"].asLong == b && it["type"].asString == "USER_CIRCLE_REQUEST" })
     }
 
-    /** J26 the network's "People from your city" lists people of the user's city only: not Tara, the newest user, in Mumbai. */
+    /** The network's "People from your city" lists people of the user's city only: not Tara, the newest user, in Mumbai. */
     @Test
     fun theSameCitySectionListsOnlyTheUsersCity() {
         val state = StandInBackend.backend.state
@@ -147,7 +147,7 @@ class ConnectRequestJobTest {
         assertTrue(texts(page.window.decorView).let { "Tara Menon" !in it && "Bengaluru" in it })
     }
 
-    /** J26 a connect past the stand-in's day's limit of requests opens the limit sheet and is not stored; the one before it is. */
+    /** A connect past the stand-in's day's limit of requests opens the limit sheet and is not stored; the one before it is. */
     @Test
     fun aConnectPastTheDaysLimitOpensTheLimitSheet() {
         val state = StandInBackend.backend.state
@@ -175,7 +175,7 @@ class ConnectRequestJobTest {
     }
 
     /**
-     * J26 the network screen's requests (two shown of three): a load of older requests fails after the first accept;
+     * The network screen's requests (two shown of three): a load of older requests fails after the first accept;
      * once the second card is accepted too, the one older request left moves into the emptied list as its only row.
      */
     @Test
@@ -208,7 +208,7 @@ class ConnectRequestJobTest {
         assertEquals(listOf(row), (0 until list.childCount).map { list.getChildAt(it) }.filter { find(it, R.id.inflater_connection_accept) != null })
     }
 
-    /** J26 the own requests list, past a page (15) of them: scrolled to its end, it loads the older ones and shows each request once. */
+    /** The own requests list, past a page (15) of them: scrolled to its end, it loads the older ones and shows each request once. */
     @Test
     fun scrollingPastAPageOfRequestsShowsEachOnce() {
         val b = signIn("9329002650")

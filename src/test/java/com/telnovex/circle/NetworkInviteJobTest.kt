@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J26 network screen: it shows one Invite card, and a tap on its Invite pill opens the share of the invite
+/** Network screen: it shows one Invite card, and a tap on its Invite pill opens the share of the invite
  *  (ShareAppActivity sends the invite types to WhatsApp). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J32 notifications inbox: Kavita (a seeded user) asks the user to connect; the user's inbox lists it, and a tap
+ * Notifications inbox: Kavita (a seeded user) asks the user to connect; the user's inbox lists it, and a tap
  * on it turns the unread row read, on screen and on the stand-in; a message she then sends reads in the inbox, and a tap
  * on it opens her conversation with the chats behind it.
  */

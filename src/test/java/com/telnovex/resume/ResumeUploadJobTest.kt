@@ -40,7 +40,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * J30 resume: from the start (launcher, dashboard, profile, about tab) the user picks a resume and uploads it to the
+ * Resume: from the start (launcher, dashboard, profile, about tab) the user picks a resume and uploads it to the
  * URL the stand-in signed; the stand-in keeps it on the profile, which the about tab shows, and reads its skills, work
  * and education; the parse results screen shows what it found (the company, the degree with its college), "add to
  * profile" opens the experience form filled with it, "add all skills" puts the skills on the profile, and the degree's

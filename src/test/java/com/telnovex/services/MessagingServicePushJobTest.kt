@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J33 from the messaging service: a push that reaches ATFirebaseMessagingService is handed to NotificationWorker
+ * From the messaging service: a push that reaches ATFirebaseMessagingService is handed to NotificationWorker
  * through the WorkManager that the start-up provider sets up, and the worker's run shows it as a notification.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J27 sync phone contacts: the contacts route built by ContactsActivity.getIntentValue in
+ * Sync phone contacts: the contacts route built by ContactsActivity.getIntentValue in
  * sync-contacts mode opens the upload-contacts screen and closes itself; any other mode only closes. On the
  * contact-sync screen the phone's numbers are uploaded to the stand-in, and the user found among them (Kavita, a
  * seeded user) is shown.

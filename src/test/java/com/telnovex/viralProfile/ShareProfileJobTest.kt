@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J28 share profile: MakeMyProfileViral, opened for WhatsApp, prompts the first (status) share;
+ * Share profile: MakeMyProfileViral, opened for WhatsApp, prompts the first (status) share;
  * "continue" counts the WhatsApp share, raises the viral level and opens ProfileShareActivity
  * for WhatsApp with the new level's campaign, then closes. The card's link, opened from outside through the splash,
  * opens the dashboard on the profile.
@@ -69,7 +69,7 @@ class ShareProfileJobTest {
     }
 
     /**
-     * J39 the profile share card, opened as the profile's share icon opens it: an experienced user's card reads the
+     * The profile share card, opened as the profile's share icon opens it: an experienced user's card reads the
      * years of experience that the stand-in keeps (36 months), and a fresher's card reads no "null".
      */
     @Test

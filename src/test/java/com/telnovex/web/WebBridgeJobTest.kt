@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J37 web sections: the learn page (a WebView, which Robolectric does not render) talks to the app through its
+ * Web sections: the learn page (a WebView, which Robolectric does not render) talks to the app through its
  * "appInterface" bridge; the test calls it as the page would: it reads the user, asks for a fresh token when its
  * own has gone stale (the stand-in rotates it and the page gets the new one back), and closes the section. The
  * consultant-branding page opens the profile, navigates to the dashboard's profile tab and closes its screen.

@@ -42,7 +42,7 @@ fun signInOnboarded(phone: String) {
 }
 
 /**
- * J13 from the launcher: the job's detail screen, its share button and the share screen, which hands the share sheet
+ * From the launcher: the job's detail screen, its share button and the share screen, which hands the share sheet
  * (ShareAppActivity) a text with the job's short link. Returns the link; the screens opened join [screens].
  */
 fun shareJobFromItsDetail(app: Application, jobId: String, screens: MutableList<ActivityController<*>>): String {
@@ -61,7 +61,7 @@ fun shareJobFromItsDetail(app: Application, jobId: String, screens: MutableList<
 }
 
 /**
- * J13 share content: sharing a job from its detail screen reaches the share sheet with a short link that the link
+ * Share content: sharing a job from its detail screen reaches the share sheet with a short link that the link
  * service made for that job; the job-feed and group-list share screens get their view models from the app component
  * and fill the share card with the signed-in user before taking its picture.
  */

@@ -29,7 +29,7 @@ import android.content.Intent
 import android.os.Bundle
 
 /**
- * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
+ * Skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
  * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; the page's

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * J34 links and shares from outside: an app link to a profile opens that user's profile, and a text shared to the
+ * Links and shares from outside: an app link to a profile opens that user's profile, and a text shared to the
  * app (through its share target) opens the chat list holding the text, to pick the conversation it goes to; a job's
  * short link that the app made when the job was shared opens that job.
  */

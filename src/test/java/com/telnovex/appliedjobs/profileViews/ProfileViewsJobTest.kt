@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J15 who viewed my profile: after the user applied to a job, the applied tab's invites show the profile views, and
+ * Who viewed my profile: after the user applied to a job, the applied tab's invites show the profile views, and
  * "See views" opens the profile-views screen, which lists the employer (the job's HR and company) that the stand-in
  * backend records as having unlocked the profile.
  */

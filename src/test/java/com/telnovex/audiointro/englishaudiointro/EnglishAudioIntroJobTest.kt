@@ -33,7 +33,7 @@ import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 /**
- * J17 audio intro (language evaluation): the screen asks the stand-in for the prompt and an upload URL, counts down
+ * Audio intro (language evaluation): the screen asks the stand-in for the prompt and an upload URL, counts down
  * and records, the user stops after the minimum time and uploads; the recording reaches the stand-in, which keeps
  * it as the user's pending English evaluation, and the screen closes with "audio_uploaded".
  */

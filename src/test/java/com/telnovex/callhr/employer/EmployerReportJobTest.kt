@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J14 report an employer: the report screen for a job the user applied to lists all the report options of the
+ * Report an employer: the report screen for a job the user applied to lists all the report options of the
  * stand-in backend; choosing one, describing it and submitting stores the report on the application. Fraud offers
  * its sub-options (asked for money, fake job), and the one chosen is reported; a fake job asks for no amount, a fee
  * asked for asks for one.

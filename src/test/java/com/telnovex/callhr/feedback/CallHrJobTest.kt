@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J14 call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service,
+ * Call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service,
  * shows a new user the private-number notice and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
  * asks whether the user could speak to the HR; "Yes" records the connected call, and the good-call feedback chosen
  * from the stand-in's options is stored on the application. The applied card then asks whether the HR called;

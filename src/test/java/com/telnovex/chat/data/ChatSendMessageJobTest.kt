@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J18 chat 1:1: A opens the chat inbox (the chat's start fetches the chat token), then the thread with B, types a
+ * Chat 1:1: A opens the chat inbox (the chat's start fetches the chat token), then the thread with B, types a
  * text and sends it; the stand-in stores it; a text holding a restricted word is held back, and the texts after it (one
  * with an MLM word) leave their flags in the stand-in. A's app leaves and returns; a text B sends then arrives live in
  * A's open thread, and A replies. B, signed in on a phone that has none of A's chat rows, opens the inbox: the channel

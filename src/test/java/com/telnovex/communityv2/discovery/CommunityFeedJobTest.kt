@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J19 community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
+ * Community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
  * sections still opens with its name and its one feed tab.

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J29 job preferences: the editor shows the stand-in's questions with the answers that the jobs suggest, and the
+ * Job preferences: the editor shows the stand-in's questions with the answers that the jobs suggest, and the
  * minimum salary typed and saved is stored with the other answers in the user's preferences.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J31 profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
+ * Profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
  * and starts with the date of birth (its title, subtitle and hint shown, Save off until a date is picked); the date picked and saved is stored on the profile and the next step follows.
  * When that was the last field the profile lacked, enrichment ends with its congratulations. The hometown step suggests
  * places as the user types; the skills step after it, with a skill added and left without saving, ends the enrichment

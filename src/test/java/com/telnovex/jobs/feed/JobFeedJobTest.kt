@@ -31,7 +31,7 @@ import java.net.URLDecoder
 import java.time.Duration
 
 /**
- * J08 browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
+ * Browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
  * backend) lists the seeded jobs of the user's city, each with its pay range, and none of another city's; the "Part time" feed tab asks
  * again and leaves only the part-time job. The feed ends with a single footer. The all-filters sheet lists the
  * feed's filter types and the chosen type's options; two options of it and Apply narrow the feed to their jobs, and

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J08 browse the job feed, "view all" of a section: the feed's navigator opens the view-all screen
+ * Browse the job feed, "view all" of a section: the feed's navigator opens the view-all screen
  * for a collection; for a dynamic module it opens the node and title of the filter chip the user
  * has selected (not the collection's own id), and the arguments survive the trip to the screen.
  */

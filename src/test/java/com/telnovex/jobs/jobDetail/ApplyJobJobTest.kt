@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J12 apply to a job: the apply button of the job-detail screen sends the application, which the stand-in backend
+ * Apply to a job: the apply button of the job-detail screen sends the application, which the stand-in backend
  * stores (the applied list gives it with status "apply"), and the call-HR screen opens for the job. A user whose
  * daily limit (one a day, the stand-in's data) is reached sees the limit dialog at the next apply, which is not stored.
  */

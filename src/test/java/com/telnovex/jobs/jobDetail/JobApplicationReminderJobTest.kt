@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
- * J12 apply to a job, application reminder: a job that has had its applications for the day (the stand-in's
+ * Apply to a job, application reminder: a job that has had its applications for the day (the stand-in's
  * data/jobs_limits.json) shows when it opens again and "Remind me"; the tap queues the reminder, which, when it
  * runs, posts the in-app "finish your application" notification for that job (title/company in the text,
  * JOB_DETAIL_APPLICATION_REMINDER route with the job id) and clears the job's stored reminder flag.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail intent) fetches that
+ * View job details: the job-detail screen opened for a job id (AppNavigation's job-detail intent) fetches that
  * job from the stand-in backend and shows its title and company, its description section and fixed pay range, the
  * company's interview experiences and employee reviews; each card's read-more opens its own section's detail at the tapped item; "See all" opens the company's reviews, which list the reviews the stand-in keeps for it.
  */

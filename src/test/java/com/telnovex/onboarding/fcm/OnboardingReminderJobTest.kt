@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
- * J06 onboarding reminder: while the profile is incomplete the worker posts the "complete your
+ * Onboarding reminder: while the profile is incomplete the worker posts the "complete your
  * profile" reminder, whose dismissal reaches the declared OnBoardingCancelledBR, and tapping it (the
  * notification's broadcast to OnBoardingNotificationClickReceiver) opens the splash screen in a new task,
  * which takes the signed-in user on to the onboarding language screen.

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J35 settings: the app's version shows; Logout in the settings list, then Logout on its screen, ends the session and opens the login. */
+/** Settings: the app's version shows; Logout in the settings list, then Logout on its screen, ends the session and opens the login. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutJobTest {
     @Test

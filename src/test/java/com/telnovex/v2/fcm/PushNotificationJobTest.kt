@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J33 receive & render a push: an app push payload (version 4, GENERIC_DEEPLINK) handed to
+ * Receive & render a push: an app push payload (version 4, GENERIC_DEEPLINK) handed to
  * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
  * broadcast the app registers at start, which posts a notification with the push's title and text
  * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which

@@ -32,7 +32,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * J05 web onboarding / complete-profile prompt: the full-screen prompt the splash opens after
+ * Web onboarding / complete-profile prompt: the full-screen prompt the splash opens after
  * sign-up shows the remote config's texts, counts the attempt, sends a CTA tap to the web
  * onboarding (as the R+R flow, not the sign-up one) and closes only once that web flow comes back
  * completed; the worker a finished web onboarding enqueues turns the user's cohort from the

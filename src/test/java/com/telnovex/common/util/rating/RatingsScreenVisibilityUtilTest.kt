@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J36 (rate the app): when the rating screen may show, by the remote limits and stored counters. */
+/** Rate the app: when the rating screen may show, by the remote limits and stored counters. */
 @RunWith(RobolectricTestRunner::class)
 class RatingsScreenVisibilityUtilTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J26 career counselling: a user with no preferred job types taps the career advice banner on the network screen;
+ * Career counselling: a user with no preferred job types taps the career advice banner on the network screen;
  * nobody works in their job types, so the top professionals row reads its empty state, whose button closes the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23 create a group poll: the post editor's poll action opens the poll form, which keeps the user on the form while
+ * Create a group poll: the post editor's poll action opens the poll form, which keeps the user on the form while
  * a mandatory option is empty; once filled (with a third option added) it hands the poll back to the post editor:
  * question, the non-empty options in order and the chosen duration (1 day by default); Post sends it to the group.
  */

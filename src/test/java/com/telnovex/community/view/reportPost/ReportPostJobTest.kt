@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J21 report content on the stand-in: a group post (as the post menu opens the report screen with the post's
+ * Report content on the stand-in: a group post (as the post menu opens the report screen with the post's
  * JSON) reported as hate speech with a note is accepted by the server, and the thank-you screen replaces the form.
  * In a group's feed, a post's menu -> Report sexual harassment -> Report opens the feedback dialog with its text
  * filled in, and Send reports the post as sexual harassment with that text.

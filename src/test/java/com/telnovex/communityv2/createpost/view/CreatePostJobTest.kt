@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J20 community v2 create post on the stand-in: a text post, a poll post whose poll comes back from the poll
+ * Community v2 create post on the stand-in: a text post, a poll post whose poll comes back from the poll
  * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
  * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
  * When the photo cannot be uploaded, Post can be tapped again and then sends the post.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J21 report a community v2 post on the stand-in: the post's menu in its detail opens the report sheet, whose
+ * Report a community v2 post on the stand-in: the post's menu in its detail opens the report sheet, whose
  * Report row opens the report screen with the post's id; it takes a reason and a comment, the server accepts the
  * report, and the thank-you screen replaces the form.
  */

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10 change job location: from the launcher, the dashboard's location header opens the change-location screen, which
+ * Change job location: from the launcher, the dashboard's location header opens the change-location screen, which
  * lists the other cities with jobs from the stand-in backend; picking one saves it as the user's default job location
  * and returns it to the feed. On the location editor, a preferred city picked in its suggester is stored.
  */

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
- * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), the popular searches
+ * Search jobs: from the launcher (with the configuration, which turns the recent searches on), the popular searches
  * show apart with their show-more toggle after them; a search for a
  * word on the search screen lists the jobs (of the stand-in backend) that hold it under a count line of those in the
  * user's city, and a word no job holds shows the empty-result state, each staying in view; at the next start the search screen lists both as recent searches.

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J09 search jobs: the search screen opened without a query shows the popular-terms landing, and
+ * Search jobs: the search screen opened without a query shows the popular-terms landing, and
  * a search for fewer than 2 characters is refused with a hint.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import com.yalantis.ucrop.UCropActivity
 import java.io.File
 
 /**
- * J04 onboarding questions: for the categories the user chose (Delivery), the questions screen shows the stand-in's
+ * Onboarding questions: for the categories the user chose (Delivery), the questions screen shows the stand-in's
  * onboarding questions; the user answers them and goes on; the photo step (ProfileUploadActivity) opens with the
  * answers, to send them with the profile. It asks for a photo; a gallery photo, cropped and uploaded, is saved as the
  * profile's photo and the onboarding goes on to the dashboard.

@@ -27,10 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J03 sign in with phone and code: on the login screen the user types the number and sends it; the code screen asks
+ * Sign in with phone and code: on the login screen the user types the number and sends it; the code screen asks
  * the stand-in for a code (written to its log in place of the SMS); a wrong code is refused with the screen's error
  * and stores nothing; the right one signs the user in with the stand-in's key, and a new user goes on to choose the
- * language, with the onboarding reminder scheduled (J06).
+ * language, with the onboarding reminder scheduled.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpSignInJobTest {

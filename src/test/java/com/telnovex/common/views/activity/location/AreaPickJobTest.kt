@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J10 picking where to work: the area screen of a picked city lists the city's areas from the stand-in, the ones
+ * Picking where to work: the area screen of a picked city lists the city's areas from the stand-in, the ones
  * near the user's position first, and the area the user taps goes back to the screen that asked. Text typed before the
  * areas arrive filters them when they arrive.
  */

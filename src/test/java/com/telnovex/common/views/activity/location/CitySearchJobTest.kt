@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * J10 picking the job city: the city screen lists the stand-in's cities; a search lists the cities whose names start
+ * Picking the job city: the city screen lists the stand-in's cities; a search lists the cities whose names start
  * with what is typed ("Mu": Mumbai), and when none does ("zz") the screen says that no city is found; all cities lists the rest,
  * and the list's last row, Other, opens it and hands the city picked there back. On the current-location screen, a
  * city picked in the city search is handed back even when the user leaves the area picker that follows without an area.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J36 rate the app (as job detail asks for it): five stars and submit send the user to the store; the rating is
+ * Rate the app (as job detail asks for it): five stars and submit send the user to the store; the rating is
  * then done and counted as shown, so it is not asked again.
  */
 @RunWith(RobolectricTestRunner::class)

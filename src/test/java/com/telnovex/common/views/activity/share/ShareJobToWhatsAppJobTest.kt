@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13 share a job: the job card's share text (prefix, job link, suffix) reaches ShareAppActivity
+ * Share a job: the job card's share text (prefix, job link, suffix) reaches ShareAppActivity
  * as ShareJobActivity's shareToApp sends it (type TYPE_INVITE_WHATSAPP_JOB_DETAIL); the screen
  * hands the text to WhatsApp (WhatsApp Business when only that is installed) as a plain-text
  * ACTION_SEND, copies it to the clipboard and closes.

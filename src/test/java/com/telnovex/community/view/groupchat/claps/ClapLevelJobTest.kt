@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24 clap levels: the claps on a user's group post count toward the user's level, and "See your level" on the
+ * Clap levels: the claps on a user's group post count toward the user's level, and "See your level" on the
  * claps screen of the user's own post (started as PostUtil does, with "isLoggedInUser") opens the user's own level.
  */
 @RunWith(RobolectricTestRunner::class)

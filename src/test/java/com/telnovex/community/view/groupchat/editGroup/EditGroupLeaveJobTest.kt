@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 /**
- * J22 leaving groups from the join/leave list: Leave on the second group of the first page of cards removes its card
+ * Leaving groups from the join/leave list: Leave on the second group of the first page of cards removes its card
  * there (the pager stays on that page); leaving the only group joined is refused with a sentence that says why.
  * Searching the list highlights the typed letters in a Hindi group name whose nukta letter is written as one letter.
  */

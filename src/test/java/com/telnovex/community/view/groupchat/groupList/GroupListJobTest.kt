@@ -33,7 +33,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists only the user's (joined) groups in the
+ * Legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists only the user's (joined) groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
  * group's posts; a vote on its poll and a clap on a post are stored (the clap's event sent with no exception); a tap on a post opens its detail. On the
  * join/leave screen (opened by the list's "Join or leave groups") the user's groups (the defaults) are on cards,

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J25 community notifications on the stand-in: another member claps for the user's group post; the notification
+ * Community notifications on the stand-in: another member claps for the user's group post; the notification
  * screen lists it under its group, and a tap marks it read and opens that post's detail. The user's job application
  * shows in the jobs list, and the member's look at the user's profile in the profile-views list, with Accept and Reject
  * for the member's connection request (gone once tapped), and neither for a look with no request.

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * J23 create a group post on the stand-in, in the new post editor the configuration names: once the group list has
+ * Create a group post on the stand-in, in the new post editor the configuration names: once the group list has
  * stored the user's groups, the feed's in-app "create post" button opens the post creator (OmActivity) with the groups as chips; with "Drivers" picked, a text
  * typed and the community guideline agreed to, Post stores the post in that group, and that group's feed, opened
  * again, shows it among the user's own posts.

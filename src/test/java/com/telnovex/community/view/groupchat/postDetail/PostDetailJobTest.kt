@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * J24 a group post's detail on the stand-in: opened from its group's feed, a clap and a typed reply reach the
+ * A group post's detail on the stand-in: opened from its group's feed, a clap and a typed reply reach the
  * server (the reply then shows under the post), and the claps count opens the list of who clapped; a photo post's
  * Save, full screen, sends its download event.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 
 /**
- * J39 files shared through the app's FileProvider: the document screen hands the camera a content URI of the app's
+ * Files shared through the app's FileProvider: the document screen hands the camera a content URI of the app's
  * provider to write the photo of a driving licence into; the camera writes through it, and the screen takes the
  * photo in, which the app reads back through its provider.
  */

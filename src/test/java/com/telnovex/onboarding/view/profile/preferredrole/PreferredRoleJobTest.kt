@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J04 preferred role: the screen shows the roles the stand-in recommends; the user taps one and saves; the stand-in keeps it as the user's preferred role
+ * Preferred role: the screen shows the roles the stand-in recommends; the user taps one and saves; the stand-in keeps it as the user's preferred role
  * (job_types_v2) and the screen closes with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29 add and verify an email: on Personal details the email opens the email form; the address typed and Verify open
+ * Add and verify an email: on Personal details the email opens the email form; the address typed and Verify open
  * the code screen, where a wrong code is refused and the code the stand-in logged (in place of the mail) verifies the
  * address, which Personal details then shows verified.
  */

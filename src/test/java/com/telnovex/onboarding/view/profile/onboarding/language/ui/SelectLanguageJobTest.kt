@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J02 choose app language: a newly signed-in user gets the stand-in's languages (no saved preference yet), taps one
+ * Choose app language: a newly signed-in user gets the stand-in's languages (no saved preference yet), taps one
  * and saves; the WhatsApp choice and the language reach the stand-in (the user's preference and profile language),
  * the app keeps the language, and the web onboarding opens.
  */

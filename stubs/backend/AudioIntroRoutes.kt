@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the audio intro, recorded in the app and sent
 // either to a signed URL that points back at this server (the language evaluation) or to Firebase Storage with its
-// path registered here (calls of J17, ../shared/backend/calls-J14-J17-J30-J31.md). A received evaluation is kept
+// path registered here. A received evaluation is kept
 // under the user's `enriched` language_evaluations, the registered audio as the user's `audio_intro`.
 package backend
 

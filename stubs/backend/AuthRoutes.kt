@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): sign-in with a one-time code, tokens and their
-// refresh, terms and the app-version check (calls of J01 and J03, ../shared/backend/calls-J01-J07.md).
+// refresh, terms and the app-version check.
 package backend
 
 fun Backend.authRoutes() {

@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): 1:1 chat (calls of J18,
-// ../shared/backend/calls-J18-J26-J27-J32-J33-J38.md). Channels, posts and who viewed what are kept here; a stored
+// Part of the stand-in for the app's own server (see Backend.kt): 1:1 chat.
+// Channels, posts and who viewed what are kept here; a stored
 // post reaches the other member over the chat websocket (raven/api/v4/websocket) and through the catch-up calls.
 package backend
 

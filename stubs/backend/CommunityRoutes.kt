@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): community v2 (calls of J19, J20 and J21 in
-// ../shared/backend/calls-J19-J25.md). Communities and their first posts come from data/communities.json; who
+// Part of the stand-in for the app's own server (see Backend.kt): community v2.
+// Communities and their first posts come from data/communities.json; who
 // follows what, the posts, replies, reactions, poll votes, shares, views and reports are kept here and every
 // answer is computed from them for the calling user.
 package backend

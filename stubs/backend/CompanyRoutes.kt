@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): what the job-detail screen shows of a job's company
-// (calls of J11, ../shared/backend/calls-J08-J13.md): the company's profile (apna-organisations), its interview
+// Part of the stand-in for the app's own server (see Backend.kt): what the job-detail screen shows of a job's company:
+// the company's profile (apna-organisations), its interview
 // experiences and its employee ratings and reviews (interview-experience). The companies, their experiences and
 // reviews are seed data (data/jobs_organisations.json); the ratings are worked out from the reviews. The experience
 // form's industries: the sectors and industries of data/industries.json, a company's own by its details' Industry.

@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): the dashboard's smaller calls of J07
-// (../shared/backend/calls-J01-J07.md): profile-question count, call-HR allowance, ticker, assistant unread count,
+// Part of the stand-in for the app's own server (see Backend.kt): the dashboard's smaller calls:
+// profile-question count, call-HR allowance, ticker, assistant unread count,
 // widget configuration, bottom-tab labels, impression events, missing-entity nudges, profile unlocks, performance
 // insights and the profile carousel. Their texts and limits are the data file dashboard.json.
 package backend

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the answers of profile enrichment, which asks
 // the user what the profile lacks (the missing fields, see ProfileRoutes) step by step: hometown and skill
-// suggestions, the profile languages and the user's languages (calls of J31, ../shared/backend/calls-J14-J17-J30-J31.md).
+// suggestions, the profile languages and the user's languages.
 // The date of birth and hometown steps patch the profile through ProfileEditRoutes. Everything is kept under the
 // user's `enriched`, the profile service's view that the profile then shows.
 package backend

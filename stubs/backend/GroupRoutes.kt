@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): the legacy community groups (calls of J21-J25 in
-// ../shared/backend/calls-J19-J25.md): groups and who is in them, group posts, replies, reposts, claps, polls and
+// Part of the stand-in for the app's own server (see Backend.kt): the legacy community groups:
+// groups and who is in them, group posts, replies, reposts, claps, polls and
 // votes, reports and flags, and the community notification lists; the group's jobs that the job assistant lists under
 // a job-seeking post, and the audio posts' files (kept in the storage bucket, StorageRoutes.kt). Groups, their first posts, the post
 // hints and the job assistant's words come from data/groups.json; everything else is kept here and each answer is
@@ -418,7 +418,7 @@ fun Backend.groupRoutes(network: Network, jobs: JobStore) {
             "next" to (if (from + 20 < voters.size) (from + 20).toString() else null)))
     }
 
-    // Community notifications (J25): what happened to the user, from the shared notification list.
+    // Community notifications: what happened to the user, from the shared notification list.
     fun categoryOf(n: JsonObject) = when (n["type"].asString) {
         "group" -> "group"
         "job", "jobs", "application", "JOB_APPLICATION" -> "jobs"

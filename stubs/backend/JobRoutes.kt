@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own server (see Backend.kt): jobs. The job feed and view-all (Wire), city job
 // counts, the job location, search, job detail, applications, call HR (masking, masked calls, feedback and employer
-// reports), the applied tab and profile views, assessments and skilling videos (calls of J08-J16,
-// ../shared/backend/calls-J08-J13.md and calls-J14-J17-J30-J31.md). Jobs, cities, feedback options and
+// reports), the applied tab and profile views, assessments and skilling videos.
+// Jobs, cities, feedback options and
 // assessments are seed data (data/jobs*.json); applications, searches, locations, calls, feedback, reports and
 // answers are kept per user while the stand-in runs. The skilling videos' CMS page is served with the other CMS
 // pages (OnboardingRoutes, data/onboarding_cms.json).
@@ -541,7 +541,7 @@ fun Backend.jobRoutes(): JobStore {
         }))
     }
 
-    // ---- the job location (J10) ----
+    // ---- the job location ----
 
     fun chooseLocation(userId: Long, cityId: Int?, areaId: Int?) {
         val city = store.city(cityId) ?: throw Refused(400, mapOf("city_id" to "unknown"))
@@ -681,7 +681,7 @@ fun Backend.jobRoutes(): JobStore {
         ok(mapOf("suggestions" to out.take(call.query("size")?.toIntOrNull() ?: out.size)))
     }
 
-    // ---- search (J09) ----
+    // ---- search ----
 
     fun searchTerms(userId: Long) = store.searches[userId].orEmpty().reversed().distinct().take(5).map {
         mapOf("id" to it, "type" to "query", "name" to it, "display_name" to it, "display_text" to it, "render_search_result" to false)
@@ -776,7 +776,7 @@ fun Backend.jobRoutes(): JobStore {
         }))
     }
 
-    // ---- job detail and apply (J11, J12) ----
+    // ---- job detail and apply ----
 
     route("GET", "api/jobfeed/v7/jobs/{jobId}") { call ->
         val userId = call.userId
@@ -855,7 +855,7 @@ fun Backend.jobRoutes(): JobStore {
         ok(mapOf("show_nudge" to other, "nudge_text" to if (other) "Add ${store.city(cityId)?.str("name")} to your preferred cities?" else null))
     }
 
-    // ---- call HR: masking, masked calls, feedback, reports (J14) ----
+    // ---- call HR: masking, masked calls, feedback, reports ----
 
     route("GET", "number-mask/api/v1/monitor") { call ->
         call.userId
@@ -931,7 +931,7 @@ fun Backend.jobRoutes(): JobStore {
         ok(mapOf("feedback_type" to call.json.str("feedback_option_sentiment")))
     }
 
-    // ---- applied jobs and profile views (J15) ----
+    // ---- applied jobs and profile views ----
 
     route("GET", "api/jobfeed/v1/jobs-invites/update") { call ->
         val userId = call.userId
@@ -997,7 +997,7 @@ fun Backend.jobRoutes(): JobStore {
         ok(unlocks.drop((page - 1) * size).take(size))
     }
 
-    // ---- assessments and skilling (J16) ----
+    // ---- assessments and skilling ----
 
     /** The verdict on each answer the app sent, against the stored correct options of [pages]. */
     fun grade(pages: JsonArray, call: Call): List<Map<String, Any?>> {

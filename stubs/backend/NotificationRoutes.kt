@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the notification inbox and its read status (calls of
-// J32, and the splash's read-status call), shaped from state.notifications, the list of what happened to each user.
+// the inbox, and the splash's read-status call), shaped from state.notifications, the list of what happened to each user.
 package backend
 
 import com.google.gson.JsonObject

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the onboarding catalogues and choices (job
-// categories and their questions, answers, the CMS page, departments and job roles) of J04,
-// ../shared/backend/calls-J01-J07.md. The catalogues are the data files onboarding_*.json; the user's choices are
+// categories and their questions, answers, the CMS page, departments and job roles).
+// The catalogues are the data files onboarding_*.json; the user's choices are
 // kept with the user (work_info.categories) and in the user's preferences (job_types, job_types_v2).
 package backend
 

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own server (see Backend.kt): another user's profile and its aggregate, report
 // (the block is ChatRoutes', remove connection NetworkRoutes'); edits of the own profile (name, city, area, photo and the other enriched fields),
-// documents with their signed uploads, certificates, the city and area suggestions, and the public profile link
-// (calls of J28, J29, J34 and J39, ../shared/backend/calls-J28-J29-J34-J37-J39.md). Profiles are read through the
+// documents with their signed uploads, certificates, the city and area suggestions, and the public profile link.
+// Profiles are read through the
 // profile routes' Profiles (ProfileRoutes.kt); what an edit adds beyond the user's own fields is kept in the user's
 // `enriched`, which that reading merges in.
 package backend

@@ -1,6 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the signed-in user's profile as the profile service
-// serves it (AboutUser, built from the stored user), its edits, nudges, missing fields and cohort (calls of J04, J05
-// and J07, ../shared/backend/calls-J01-J07.md).
+// serves it (AboutUser, built from the stored user), its edits, nudges, missing fields and cohort.
 package backend
 
 import com.google.gson.JsonArray

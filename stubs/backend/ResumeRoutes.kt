@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the user's resume, its upload to a signed URL that
 // points back at this server, the parse of the uploaded file into experiences, educations and skills, and the
-// skills the user adds from it (calls of J30, ../shared/backend/calls-J14-J17-J30-J31.md). What the profile shows
+// skills the user adds from it. What the profile shows
 // is kept under the user's `enriched` (the profile service's view, see ProfileRoutes), the parse as the user's
 // `resume_parser_v2_nudge`, which the about-me nudges serve.
 package backend

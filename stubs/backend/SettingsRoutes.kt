@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): leaving the app from settings (logout and account
-// deletion): calls of J35, ../shared/backend/calls-J28-J29-J34-J37-J39.md.
+// deletion).
 package backend
 
 fun Backend.settingsRoutes() {

@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the signed-in user, the app configuration, feature
-// flags, languages, preferences and devices (calls of J01, J02, J03 and J07, ../shared/backend/calls-J01-J07.md).
+// flags, languages, preferences and devices.
 package backend
 
 import com.google.gson.JsonObject

@@ -196,7 +196,7 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         binding.vpUserProfileActivity.adapter = UserProfileActivityAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.vpUserProfileActivity.registerOnPageChangeCallback(UserProfilePageChangeCallback())
         TabLayoutMediator(binding.tlUserProfileActivity, binding.vpUserProfileActivity) { tab, position ->
-            tab.text = getString(if (position == 0) R.string.p15_profile_tab_about else R.string.p15_profile_tab_activity)
+            tab.text = getString(if (position == 0) R.string.profile_tab_about else R.string.profile_tab_activity)
         }.attach()
         val fontMedium = ResourcesCompat.getFont(requireContext(), CommonR.font.inter_medium)
         val fontRegular = ResourcesCompat.getFont(requireContext(), CommonR.font.inter_regular)

@@ -134,9 +134,8 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
 
     public void hideError() {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == 0) {
-            linearLayoutCompat.setVisibility(8);
+        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == View.VISIBLE) {
+            linearLayoutCompat.setVisibility(View.GONE);
         }
     }
 
@@ -163,8 +162,8 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
     public void showError(String errorMessage) {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
         // Only a GONE container is shown. An INVISIBLE one stays hidden.
-        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == 8) {
-            linearLayoutCompat.setVisibility(0);
+        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == View.GONE) {
+            linearLayoutCompat.setVisibility(View.VISIBLE);
         }
         AppCompatTextView appCompatTextView = this.tvErrorMessage;
         // The text is set even when the container is missing.

@@ -1,5 +1,6 @@
 package com.telnovex.commonsui.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -176,12 +177,10 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
     }
 
     public void showSnackBar(View view, String message) {
-        // 0 is Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(view, message, 0);
+        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        // -65536 is 0xFFFF0000, opaque red.
-        textView.setTextColor(-65536);
+        textView.setTextColor(Color.RED);
         snackbar.show();
     }
 

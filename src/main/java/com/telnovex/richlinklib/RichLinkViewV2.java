@@ -88,25 +88,24 @@ public class RichLinkViewV2 extends RelativeLayout {
         this.textViewTitle = (TextView) findViewById(R.id.rich_link_title);
         this.textViewUrl = (TextView) findViewById(R.id.rich_link_url);
         if (this.meta.getTitle().isEmpty() || this.meta.getTitle().equals("")) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            this.textViewTitle.setVisibility(8);
+            this.textViewTitle.setVisibility(View.GONE);
         } else {
-            this.textViewTitle.setVisibility(0);
+            this.textViewTitle.setVisibility(View.VISIBLE);
             this.textViewTitle.setText(this.meta.getTitle());
         }
         if (this.meta.getUrl().isEmpty() || this.meta.getUrl().equals("")) {
-            this.textViewUrl.setVisibility(8);
+            this.textViewUrl.setVisibility(View.GONE);
         } else {
-            this.textViewUrl.setVisibility(0);
+            this.textViewUrl.setVisibility(View.VISIBLE);
             // Shows only the host, not the full URL.
             this.textViewUrl.setText(this.meta.getHost());
         }
         // With no image the whole card is hidden and no click listener is attached.
         if (this.meta.getImageurl().equals("") || this.meta.getImageurl().isEmpty()) {
-            this.parentLayout.setVisibility(8);
+            this.parentLayout.setVisibility(View.GONE);
         } else {
-            this.parentLayout.setVisibility(0);
-            this.imageView.setVisibility(0);
+            this.parentLayout.setVisibility(View.VISIBLE);
+            this.imageView.setVisibility(View.VISIBLE);
             richLinkImageLoader.loadImage(this.meta.getImageurl(), this.imageView);
             this.parentLayout.setOnClickListener(clickedView -> onParentLayoutClicked(clickedView));
         }

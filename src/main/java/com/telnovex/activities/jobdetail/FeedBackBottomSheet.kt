@@ -14,6 +14,7 @@ import com.telnovex.common.widgets.BaseBottomSheet
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.jobs.databinding.BottomsheetFeedBackBinding
 import com.telnovex.di.AppInjector
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import coil.ImageLoader
 import javax.inject.Inject
@@ -76,7 +77,7 @@ class FeedBackBottomSheet : BaseBottomSheet() {
             when {
                 // The typed getParcelable exists from API 33. Older versions use the deprecated
                 // call with a safe cast.
-                Build.VERSION.SDK_INT >= 33 -> getParcelable(
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelable(
                     FEED_BACK_BOTTOM_SHEET_DATA,
                     FeedBottomSheetData::class.java
                 )
@@ -93,8 +94,7 @@ class FeedBackBottomSheet : BaseBottomSheet() {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
             val bottomSheetDialog = dialog
-            // state 3: expanded
-            bottomSheetDialog.behavior.setState(3)
+            bottomSheetDialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             bottomSheetDialog.behavior.setDraggable(false)
         }
         // Resize makes the window shrink when the keyboard opens instead of covering the sheet.

@@ -14,6 +14,7 @@ import com.telnovex.common.widgets.BaseBottomSheet
 import com.telnovex.jobs.databinding.BottomsheetIneligibleJobsBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobRequirementMismatchNudge
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import coil.ImageLoader
 import javax.inject.Inject
@@ -103,7 +104,7 @@ class IneligibleJobsBottomSheet : BaseBottomSheet() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            setState(3)
+            setState(BottomSheetBehavior.STATE_EXPANDED)
             setDraggable(false)
         }
         dialog.window?.apply {

@@ -20,6 +20,7 @@ import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.jobs.databinding.FragmentUnifiedJobFeedBottomSheetFilterBinding
 import com.telnovex.marp.UnifiedFeedAnalytics
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
@@ -133,7 +134,7 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
         return (super.onCreateDialog(savedInstanceState)).also { dialog ->
             when (dialog) {
                 is BottomSheetDialog -> {
-                    dialog.behavior.setState(3)
+                    dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                     dialog.behavior.setDraggable(false)
                 }
             }

@@ -25,6 +25,7 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.models.common.enums.JobInvokedSourceEnum
 import com.telnovex.jobs.databinding.BottomsheetAudioSearchBinding
 import com.telnovex.jobs.feed.widgets.UpwardsScrollingListSpan
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -285,7 +286,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
             val behavior = dialog.behavior
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             behavior.setDraggable(false)
         }
         // The window resizes rather than pans when a soft keyboard appears.

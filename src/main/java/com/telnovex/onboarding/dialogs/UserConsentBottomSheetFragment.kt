@@ -10,6 +10,7 @@ import com.telnovex.common.util.formHtml
 import com.telnovex.onboarding.OnboardingModule
 import com.telnovex.onboarding.R
 import com.telnovex.onboarding.databinding.UserConsentBottomSheetBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -79,7 +80,7 @@ class UserConsentBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (dialog as BottomSheetDialog).behavior.setState(3)
+        (dialog as BottomSheetDialog).behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         (dialog as BottomSheetDialog).behavior.setHideable(false)
 
         dialog?.setCanceledOnTouchOutside(false)

@@ -1250,7 +1250,7 @@ class SectionsListFragment :
         // currently bound is updated.
         @Suppress("UNCHECKED_CAST")
         val map = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra("extra_section_status_changed", java.util.HashMap::class.java)
             } else {
                 intent.getSerializableExtra("extra_section_status_changed") as? java.util.HashMap<*, *>
@@ -1280,7 +1280,7 @@ class SectionsListFragment :
     private fun updateBanner(it: Intent?) {
         it ?: return
         (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("extra_section_status_changed", java.util.HashMap::class.java)
             } else {
                 it.getSerializableExtra("extra_section_status_changed") as? java.util.HashMap<*, *>
@@ -1294,7 +1294,7 @@ class SectionsListFragment :
         it ?: return
         @Suppress("UNCHECKED_CAST")
         val map = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("extra_section_status_changed", java.util.HashMap::class.java)
             } else {
                 it.getSerializableExtra("extra_section_status_changed") as? java.util.HashMap<*, *>
@@ -1321,7 +1321,7 @@ class SectionsListFragment :
         it ?: return
         @Suppress("UNCHECKED_CAST")
         val map = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("extra_section_status_changed", java.util.HashMap::class.java)
             } else {
                 it.getSerializableExtra("extra_section_status_changed") as? java.util.HashMap<*, *>
@@ -1350,7 +1350,7 @@ class SectionsListFragment :
         it ?: return
         @Suppress("UNCHECKED_CAST")
         val map = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("extra_section_status_changed", java.util.HashMap::class.java)
             } else {
                 it.getSerializableExtra("extra_section_status_changed") as? java.util.HashMap<*, *>

@@ -25,7 +25,7 @@ class SaveConfirmationBottomSheet : BaseBottomSheet() {
         arguments?.let {
             // API 33 and up use the typed lookup. Older versions cast, and a value of another type
             // becomes null instead of throwing.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(ARG_DIALOG_TYPE, DialogType::class.java)
             } else {
                 it.getSerializable(ARG_DIALOG_TYPE) as? DialogType

@@ -98,7 +98,7 @@ class ExpiryJobScreenBottomSheet : BaseBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // API 33+ offers a typed getter; older versions need a cast
         data = (arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(EXTRA_DIALOG_DATA, ExpiryJobDataModalResponse::class.java)
             } else {
                 it.getParcelable<Parcelable>(EXTRA_DIALOG_DATA) as? ExpiryJobDataModalResponse

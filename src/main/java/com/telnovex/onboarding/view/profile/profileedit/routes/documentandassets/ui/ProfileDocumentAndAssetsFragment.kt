@@ -111,7 +111,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
             val resultData = result.data ?: return@registerForActivityResult
             // The typed getParcelableExtra overload exists only from API 33. Older versions need
             // the deprecated untyped call. A missing "page_type" falls back to DL on both paths.
-            val docType = if (Build.VERSION.SDK_INT >= 33) {
+            val docType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resultData.getParcelableExtra(
                     "page_type",
                     DocumentType::class.java

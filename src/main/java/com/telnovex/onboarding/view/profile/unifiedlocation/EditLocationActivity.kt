@@ -532,7 +532,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
     private fun setupDataFromIntent() {
         val extras = intent.extras
         val userLocationInfo = if (extras != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getParcelable(ARG_USER_LOCATION_INFO, UserLocationInfo::class.java)
             } else {
                 extras.getParcelable<android.os.Parcelable>(ARG_USER_LOCATION_INFO) as? UserLocationInfo

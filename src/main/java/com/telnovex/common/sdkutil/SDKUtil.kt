@@ -20,4 +20,4 @@ inline fun <T> isOrAboveSDK24(block: () -> T): T? = if (Build.VERSION.SDK_INT >=
 /**
  * The codename check also matches Android 12 preview builds.
  */
-fun isAndroid12(): Boolean = Build.VERSION.SDK_INT >= 31 || Build.VERSION.CODENAME == "S"
+fun isAndroid12(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || Build.VERSION.CODENAME == "S"

@@ -175,7 +175,7 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
         if (!spec.drawInViewBounds) {
             // clipOutPath exists from API 26; older versions get the same cut-out with a
             // DIFFERENCE clip.
-            val clipOperation: (Path) -> Boolean = if (Build.VERSION.SDK_INT < 26) {
+            val clipOperation: (Path) -> Boolean = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 { canvas.clipPath(it, Region.Op.DIFFERENCE) }
             } else {
                 { canvas.clipOutPath(it) }

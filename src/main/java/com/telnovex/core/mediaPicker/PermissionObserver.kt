@@ -78,7 +78,7 @@ class PermissionObserver private constructor(val activity: FragmentActivity?, va
     private fun checkMultiplePermission(activity: Activity, permissions: List<String>): Boolean {
         mCustomPermission = permissions
         // Below API 23, permissions are granted at install time, so the list counts as granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val listPermissionsNeeded = permissions.filter {
                 ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
             }

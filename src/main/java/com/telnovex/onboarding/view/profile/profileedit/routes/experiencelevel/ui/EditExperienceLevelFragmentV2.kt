@@ -1,6 +1,7 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.experiencelevel.ui
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -329,8 +330,8 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
                 }
             } else setHint(getString(R.string.enter_monthly_salary))
 
-            // 2 is InputType.TYPE_CLASS_NUMBER, which brings up a numeric keyboard.
-            this.setInputType(2)
+            // TYPE_CLASS_NUMBER brings up a numeric keyboard.
+            this.setInputType(InputType.TYPE_CLASS_NUMBER)
             onTextChangedListener = { s: CharSequence?, _: Int, _: Int, _: Int ->
                 onTextChanged(s)
             }

@@ -515,7 +515,7 @@ object FCMProvider {
             .setGroup(DEFAULT_GROUP_NOTIFICATION)
             .setContentIntent(summaryPendingIntent)
             .setDeleteIntent(summaryCancelIntent)
-            .setGroupAlertBehavior(2)
+            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
             .setGroupSummary(true)
             .setAutoCancel(true)
             .setHexColor(pnColor).apply {

@@ -24,7 +24,7 @@ class LoaderButton : MaterialButton {
      */
     private val loaderIcon: CircularProgressDrawable by lazy {
         CircularProgressDrawable(context).apply {
-            setStyle(1)
+            setStyle(CircularProgressDrawable.DEFAULT)
             if (loaderIconRadius > -1f) {
                 setCenterRadius(loaderIconRadius)
             }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.telnovex.StartApplication
 import com.telnovex.analytics.AnalyticsProperties
@@ -65,7 +66,7 @@ class WatchVideoDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.apply {
-            requestWindowFeature(1)
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
             isCancelable = false
             setCanceledOnTouchOutside(true)
         }

@@ -110,7 +110,7 @@ class PredictiveTermsGroupWidget : FrameLayout {
 
         val divider = FlexboxItemDecoration(context).apply {
             setDrawable(context.getDrawable(R.drawable.bg_predictive_term_divider))
-            setOrientation(3)
+            setOrientation(FlexboxItemDecoration.BOTH)
         }
 
         // The listener reads input at click time, so a new input redirects clicks without

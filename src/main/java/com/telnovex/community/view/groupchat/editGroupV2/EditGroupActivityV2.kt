@@ -311,7 +311,7 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
                 binding.llContainer.invalidate()
             } else {
                 binding.llTopGroup.show()
-                binding.llTopGroup.layoutParams = LinearLayout.LayoutParams(-1, -2)
+                binding.llTopGroup.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             }
         })
     }

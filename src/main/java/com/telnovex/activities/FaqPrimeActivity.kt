@@ -379,7 +379,12 @@ class FaqPrimeActivity : Hilt_FaqPrimeActivity() {
                     FrameLayout.LayoutParams.MATCH_PARENT
                 )
             )
-            window.decorView.systemUiVisibility = 3846
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE or
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                View.SYSTEM_UI_FLAG_FULLSCREEN
         }
     }
 

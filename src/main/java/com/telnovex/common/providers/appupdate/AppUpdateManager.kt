@@ -10,6 +10,10 @@ import com.telnovex.local.preferences.Prefs
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.ActivityResult
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import java.util.Date
 import javax.inject.Inject
 
@@ -26,9 +30,10 @@ class AppUpdateManager(
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     /**
-     * Only checkUpdate changes this, and only to 1, so once set it stays 1 for this instance.
+     * Only checkUpdate changes this, and only to IMMEDIATE, so once set it stays IMMEDIATE for this
+     * instance.
      */
-    private var updateType = 0 // Flexible
+    private var updateType = AppUpdateType.FLEXIBLE
 
     companion object {
         // Minimum number of days the update has been available before proceeding
@@ -46,11 +51,11 @@ class AppUpdateManager(
     }
 
     private val listener = InstallStateUpdatedListener { state ->
-        if (state.installStatus() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             // After the update is downloaded, show a notification and request user confirmation to restart the app.
             popupSnackbarForCompleteUpdate()
         }
-        if (state.installStatus() == 2) {
+        if (state.installStatus() == InstallStatus.DOWNLOADING) {
             state.bytesDownloaded()
             state.totalBytesToDownload()
         }
@@ -94,27 +99,29 @@ class AppUpdateManager(
         // If the broken version code list contains the current version code, or if the force update version code is larger
         // than the current version code, then update type is a Immediate
         if ((isBrokenVersion && isBrokenVersionPlay) || isForceUpdate) {
-            updateType = 1 // Immediate
+            updateType = AppUpdateType.IMMEDIATE
         }
 
         appUpdateManager?.getAppUpdateInfo()
             ?.addOnSuccessListener { appUpdateInfo ->
                 try {
-                    // Type 1 alone is not enough: if these checks fail, the flexible branch below
+                    // IMMEDIATE alone is not enough: if these checks fail, the flexible branch below
                     // still decides.
-                    val isImmediateAllowed = updateType == 1 && appUpdateInfo.isUpdateTypeAllowed(1) &&
-                        (appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == 3)
+                    val isImmediateAllowed = updateType == AppUpdateType.IMMEDIATE &&
+                        appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) &&
+                        (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE ||
+                            appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS)
                     if (isImmediateAllowed) {
                         // Immediate update allowed: go straight to the update flow below
                     }
                     // Flexible update allowed: show the restart popup if already downloaded,
                     // otherwise only retry after the configured waiting time
-                    else if (appUpdateInfo.isUpdateTypeAllowed(0)) {
-                        if (appUpdateInfo.installStatus() == 11) {
+                    else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                             popupSnackbarForCompleteUpdate()
                             return@addOnSuccessListener
                         }
-                        if (appUpdateInfo.updateAvailability() == 2) {
+                        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                             val updateAlreadyTried =
                                 Prefs.getLong("LAST_UPDATE_FAILED_TIME", 0)
                             val todayTime = Date().time
@@ -136,7 +143,9 @@ class AppUpdateManager(
                                 return@addOnSuccessListener
                             }
                         }
-                    } else if (updateType == 0 && appUpdateInfo.updateAvailability() == 3) {
+                    } else if (updateType == AppUpdateType.FLEXIBLE &&
+                        appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
+                    ) {
                         popupSnackbarForCompleteUpdate()
                         return@addOnSuccessListener
                     }
@@ -147,7 +156,7 @@ class AppUpdateManager(
                     // activity has to pass it to onActivityResult here.
                     appUpdateManager?.startUpdateFlowForResult(
                         appUpdateInfo,
-                        if (isImmediateAllowed) 1 else 0,
+                        if (isImmediateAllowed) AppUpdateType.IMMEDIATE else AppUpdateType.FLEXIBLE,
                         context,
                         APP_UPDATE_REQUEST_CODE
                     )
@@ -173,7 +182,7 @@ class AppUpdateManager(
             Prefs.putLong("LAST_UPDATE_FAILED_TIME", Date().time)
 
             // On cancel or update failure, check again for a required update only
-            if (resultCode == Activity.RESULT_CANCELED || resultCode == 1) {
+            if (resultCode == Activity.RESULT_CANCELED || resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 checkUpdate(versionCode, true)
             }
         }

@@ -11,6 +11,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager as PlayAppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.ActivityResult
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -182,9 +183,8 @@ class AppUpdateManager(
             Timber.log(1, "Update flow failed! Result code: $resultCode")
             Prefs.putLong("LAST_UPDATE_FAILED_TIME", Date().time)
             appUpdateManager?.unregisterListener(listener)
-            // 0 matches Activity.RESULT_CANCELED and 1 matches Play Core's in-app update failure
-            // result. Only these retry, and only as a forced check.
-            if (resultCode == 0 || resultCode == 1) {
+            // Only a cancel or Play Core's in-app update failure retries, and only as a forced check.
+            if (resultCode == Activity.RESULT_CANCELED || resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 checkUpdate(versionCode, true)
             }
         }

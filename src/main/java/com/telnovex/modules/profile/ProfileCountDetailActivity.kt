@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -312,7 +313,7 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         // The shade fades from transparent (0) to black_30 over 500 ms, starting only after the
         // enter transition ends, so the two never overlap.
         animator = ValueAnimator.ofArgb(
-            0,
+            Color.TRANSPARENT,
             ContextCompat.getColor(this, com.telnovex.R.color.black_30)
         )
         animator.duration = 500
@@ -331,7 +332,7 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
                 animator.cancel()
             }
         }
-        mainContainer.setBackgroundColor(0)
+        mainContainer.setBackgroundColor(Color.TRANSPARENT)
     }
 
     /**

@@ -2353,17 +2353,19 @@ class DashboardActivity :
                 requestCode,
                 resultCode,
                 data,
-                1052
+                BuildConfig.VERSION_CODE
             )
         } else if (requestCode == 888) {
             navigateToJob()
-        } else if (requestCode == 1016 && resultCode == RESULT_OK) {
+        } else if (requestCode == com.telnovex.common.util.AppConstants.REQ_APPLIEDJOB_RESULT && resultCode == RESULT_OK) {
             getCurrentFragment()
         } else if (getCurrentFragment() is RichWebViewFragment) {
             getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
         }
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 666 && resultCode == 777) {
+        if (requestCode == com.telnovex.common.util.AppConstants.PROFILE_EDIT_REQUEST_CODE &&
+            resultCode == com.telnovex.common.util.AppConstants.PROFILE_EDIT_RESULT_CODE
+        ) {
             if (data != null) {
                 try {
                     if (data.extras != null) {
@@ -2605,7 +2607,7 @@ class DashboardActivity :
         // A new update manager is built on every resume while the remote flag is on.
         if (remoteConfig.appUpdateEnabled) {
             updateManager = AppUpdateManager(this, findViewById(R.id.v_app_update))
-            updateManager?.checkUpdate(1052, false)
+            updateManager?.checkUpdate(BuildConfig.VERSION_CODE, false)
         }
         // The audio intro banner is checked only once a job feed screen exists.
         if (jobFeedScreen != null) {
@@ -2778,11 +2780,11 @@ class DashboardActivity :
         val privateKey = Prefs.getString("0", "")
         viewModel.triggerDoesUserExist(privateKey!!)
         // The flag is cleared before the popup is shown, so the sync status appears once per
-        // flagged exit; 15000 ms is a 15 second wait before onSyncStatusDelayElapsed.
+        // flagged exit; APP_EXIT_BEFORE_SYNC_DELAY is a 15 second wait before onSyncStatusDelayElapsed.
         if (Prefs.getBoolean("AppExitBeforeSync", false)) {
             Prefs.putBoolean("AppExitBeforeSync", false)
             view?.show()
-            Handler(Looper.getMainLooper()).postDelayed({ onSyncStatusDelayElapsed() }, 15000)
+            Handler(Looper.getMainLooper()).postDelayed({ onSyncStatusDelayElapsed() }, APP_EXIT_BEFORE_SYNC_DELAY)
         }
         // A null tint list lets the menu icons draw in their own colors instead of a single tint.
         navView?.itemIconTintList = null

@@ -1624,8 +1624,8 @@ class JobDetailActivity :
     // Tells the calling screen that a job was applied to from here.
     fun notifyAppliedJobSuccess(job: Job?) {
         val intent = Intent()
-        // The caller reads request code 1016 to learn that a job was applied to here.
-        intent.putExtra("request_code", 1016)
+        // The caller reads request code REQ_APPLIEDJOB_RESULT to learn that a job was applied to here.
+        intent.putExtra("request_code", com.telnovex.common.util.AppConstants.REQ_APPLIEDJOB_RESULT)
         setResult(RESULT_OK, intent)
     }
 
@@ -2570,15 +2570,15 @@ class JobDetailActivity :
             requestCode == 1001 && resultCode == Activity.RESULT_OK -> {
                 updateLanguage()
             }
-            requestCode == 1006 && resultCode == Activity.RESULT_OK -> {
+            requestCode == com.telnovex.common.util.AppConstants.REQ_ASSESSMENT_RESULT && resultCode == Activity.RESULT_OK -> {
                 // Cleared before setCallHrView so the call-HR view is rebuilt without the
                 // assessment.
                 showAssessment = false
                 setCallHrView()
             }
 
-            requestCode == 666 &&
-                resultCode == 777 -> {
+            requestCode == com.telnovex.common.util.AppConstants.PROFILE_EDIT_REQUEST_CODE &&
+                resultCode == com.telnovex.common.util.AppConstants.PROFILE_EDIT_RESULT_CODE -> {
                 // Reruns initView from the same intent, so every extra is parsed again.
                 recreate()
             }
@@ -3286,11 +3286,11 @@ class JobDetailActivity :
             jobAnalytics.onWebAssessmentTrigger(null, VasState())
         }
 
-        // The result of this launch comes back to onActivityResult with request code 1006, so the
-        // code must match there.
+        // The result of this launch comes back to onActivityResult with request code
+        // REQ_ASSESSMENT_RESULT, so the code must match there.
         startActivityForResult(
             AppNavigation.getAssessmentIntent(this, args),
-            1006
+            com.telnovex.common.util.AppConstants.REQ_ASSESSMENT_RESULT
         )
     }
 

@@ -426,8 +426,8 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
     }
 
     override fun onClick(cityId: Int?, cityName: String?, cityJsonData: CityJsonData?) {
-        // 100001 marks the "other city" entry of the list
-        if (cityId == 100001) {
+        // OTHER_CITY_ID marks the "other city" entry of the list
+        if (cityId == City.OTHER_CITY_ID) {
             analytics.track(PROFILE_OTHER_CITY_SELECTION)
             startActivityForResult(
                 Intent(

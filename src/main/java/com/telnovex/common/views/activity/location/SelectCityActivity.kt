@@ -22,6 +22,7 @@ import com.telnovex.common.util.show
 import com.telnovex.common.views.activity.AbstractActivity
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.jobs.Area
+import com.telnovex.entities.models.common.model.user.City
 import com.telnovex.entities.models.common.model.user.CityJsonData
 import com.telnovex.entities.models.common.views.api.GetCitiesResponse
 import com.telnovex.networkservices.services.Status
@@ -229,7 +230,7 @@ class SelectCityActivity : AbstractActivity(), SelectCityInterface {
     ) {
         // This id does not return a result. It opens AllCitiesActivity, and the chosen area comes
         // back through onActivityResult.
-        if (cityId == 100001) {
+        if (cityId == City.OTHER_CITY_ID) {
             analytics.track(TrackerConstants.Events.PROFILE_OTHER_CITY_SELECTION)
             startActivityForResult(
                 Intent(this, AllCitiesActivity::class.java),

@@ -1778,15 +1778,12 @@ fun View.showSnackBarWithClose(
     }
 }
 
-/**
- * A duration of 0 is Snackbar.LENGTH_LONG.
- */
 fun View.showSnackBarWithIconMargin(
     message: String,
     leftIcon: Int,
     rightIcon: Int,
     dpToBeTranslatedUpwardFromButton: Int,
-    duration: Int = 0,
+    duration: Int = Snackbar.LENGTH_LONG,
     onClickListeners: ((View) -> Unit)? = null,
 ) {
     val snackbar = Snackbar.make(this, message, duration)
@@ -2640,12 +2637,12 @@ fun Context.getCustomLocale(lang: LanguageEnum): Resources {
 }
 
 /**
- * The default duration 0 is LENGTH_LONG. onDismiss receives the Snackbar dismiss event code.
+ * onDismiss receives the Snackbar dismiss event code.
  */
 fun View.showCustomFontSnackbar(
     titleString: String,
     actionString: String,
-    duration: Int = 0,
+    duration: Int = Snackbar.LENGTH_LONG,
     anchor: View? = null,
     actionTextSize: Float = 12f,
     titleStringSize: Float = 12f,

@@ -93,8 +93,7 @@ class EditGroupPagerAdapter(val itemClickListener: OnItemClickListener<Group>?) 
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        // -2 is WRAP_CONTENT height.
-        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, -2)
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val layout = LinearLayout(container.context)
 
         layout.weightSum = COLUMNS.toFloat()

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.util.setSafeOnClickListener
 import com.telnovex.common.views.interfaces.OnItemClickListener
@@ -148,9 +149,8 @@ class SortByBottomSheet : BottomSheetDialogFragment(), OnItemClickListener<Secti
         }
 
         resetSortersSelectedState()
-        // -1 is RecyclerView.NO_POSITION. The button states above are already updated when this
-        // returns.
-        if (sortByFilterAdapter.list.isEmpty() || position == -1) return
+        // The button states above are already updated when this returns.
+        if (sortByFilterAdapter.list.isEmpty() || position == RecyclerView.NO_POSITION) return
 
         sortByFilterAdapter.list[position].isSelected = true
         sortByFilterAdapter.notifyDataSetChanged()

@@ -99,9 +99,9 @@ class NetworkAwarenessFragment() : BaseFragment(), CoroutineScope, NetworkFeedCl
             val adapterBottom = NetworkActivityBottomRecyclerAdapter(this)
             binding.rvMoreProfileImage.adapter = adapterBottom
             binding.rvMoreProfileImage.addItemDecoration(OverlapDecoration())
-            // 0 is LinearLayoutManager.HORIZONTAL. Reversed layout places the first image at the
-            // end side and later ones toward the start.
-            val layoutManagerBottom = LinearLayoutManager(context, 0, false)
+            // Reversed layout places the first image at the end side and later ones toward the
+            // start.
+            val layoutManagerBottom = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             layoutManagerBottom.stackFromEnd = true
             layoutManagerBottom.reverseLayout = true
             binding.rvMoreProfileImage.layoutManager = layoutManagerBottom

@@ -22,12 +22,11 @@ public class MySwipeToRefresh extends SwipeRefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE. Other actions fall through to the default
-        // handling.
+        // Other actions fall through to the default handling.
         int action = motionEvent.getAction();
-        if (action != 0) {
+        if (action != MotionEvent.ACTION_DOWN) {
             // a horizontal move beyond the touch slop is left to the children
-            if (action == 2 && Math.abs(motionEvent.getX() - mPrevX) > mTouchSlop) {
+            if (action == MotionEvent.ACTION_MOVE && Math.abs(motionEvent.getX() - mPrevX) > mTouchSlop) {
                 return false;
             }
         } else {

@@ -34,8 +34,7 @@ class ConnectionMessageToast(
             customView.setMessageText(message)
             customView.setMessageImageRes(icon ?: R.drawable.ic_done_green)
             customView.showCloseCta(false)
-            // A duration of 0 equals LENGTH_LONG in BaseTransientBottomBar.
-            return ConnectionMessageToast(viewGroup, customView).setDuration(0)
+            return ConnectionMessageToast(viewGroup, customView).setDuration(BaseTransientBottomBar.LENGTH_LONG)
         }
     }
 

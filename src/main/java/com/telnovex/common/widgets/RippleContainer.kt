@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.animation.LinearInterpolator
@@ -35,7 +36,7 @@ class RippleContainer @JvmOverloads constructor(
     private var rippleCount = 0
 
     // Id of the ancestor view up to which clipping is disabled
-    private var rippleTill: Int = -1
+    private var rippleTill: Int = View.NO_ID
 
     // Duration for each ripple
     private var rippleDuration = DURATION
@@ -248,8 +249,8 @@ class RippleContainer @JvmOverloads constructor(
             if (this is SwipeRefreshLayout) {
                 return
             }
-            // Without the rippleTill attribute this is -1, which equals View.NO_ID, so the walk
-            // also stops at the first ancestor with no id.
+            // Without the rippleTill attribute this is View.NO_ID, so the walk also stops at the
+            // first ancestor with no id.
             if (id == rippleTill) {
                 return
             }
@@ -282,7 +283,7 @@ class RippleContainer @JvmOverloads constructor(
 
         color = a.getColor(R.styleable.RippleIndicator_color, color)
         fillCenter = a.getBoolean(R.styleable.RippleIndicator_fillCenter, fillCenter)
-        rippleTill = a.getResourceId(R.styleable.RippleIndicator_rippleTill, -1)
+        rippleTill = a.getResourceId(R.styleable.RippleIndicator_rippleTill, View.NO_ID)
         maxRippleCount = a.getInt(R.styleable.RippleIndicator_maxRippleCount, MAX_RIPPLES)
         rippleDuration = a.getInt(R.styleable.RippleIndicator_rippleDuration, DURATION)
 

@@ -77,11 +77,11 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
     private lateinit var viewModel: ChatConnectionsViewModel
     private lateinit var connectionRequestViewModel: ConnectionRequestViewModel
     /**
-     * -1 means no position has been recorded yet, matching RecyclerView.NO_POSITION.
+     * NO_POSITION means no position has been recorded yet.
      */
-    private var firstVisibleItem: Int = -1
-    private var first: Int = -1
-    private var last: Int = -1
+    private var firstVisibleItem: Int = RecyclerView.NO_POSITION
+    private var first: Int = RecyclerView.NO_POSITION
+    private var last: Int = RecyclerView.NO_POSITION
     private lateinit var layoutManager: LinearLayoutManager
 
     private val pymkHeaderAdapter by lazy {

@@ -149,9 +149,9 @@ public class LocationFilterAdapter extends RecyclerView.Adapter<LocationFilterAd
             itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     int position = getBindingAdapterPosition();
-                    // -1 means the row has no bound position, for example while it is being
-                    // removed, so the click is ignored.
-                    if (onAreaSelection != null && position != -1) {
+                    // NO_POSITION means the row has no bound position, for example while it is
+                    // being removed, so the click is ignored.
+                    if (onAreaSelection != null && position != RecyclerView.NO_POSITION) {
                         onAreaSelection.onAreaClick(alJobType.get(position));
                     }
                 }

@@ -240,7 +240,7 @@ public class LocationFilterAdapterV2 extends RecyclerView.Adapter<RecyclerView.V
                     int pos = getActualPosition(position);
                     // The mapped index is only used after position is checked. The size check
                     // skips clicks that land on a row from an older, longer list.
-                    if (onAreaSelection != null && position != -1 && pos < totalLocation.size()) {
+                    if (onAreaSelection != null && position != RecyclerView.NO_POSITION && pos < totalLocation.size()) {
                         onAreaSelection.onAreaClick(totalLocation.get(pos));
                     }
                 }

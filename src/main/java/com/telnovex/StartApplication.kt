@@ -285,7 +285,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
         }
         // Sized from the core count, e.g. 4 cores give 4 * 2 + 1 = 9 threads.
         executorService = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors() * 2 + 1)
-        BuildUtils.BUILD_CODE = 1052
+        BuildUtils.BUILD_CODE = BuildConfig.VERSION_CODE
         BuildUtils.BUILD_VERSION = "2025.05.20"
         AnalyticsState.installerStore = this.packageManager.getInstallerPackageName(packageName)
         AnalyticsState.targetStore = "Play Store"
@@ -434,8 +434,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
     }
 
     private fun updateLastLoginAndGetAppConfig() {
-        // Passes the same number as BUILD_CODE in onCreate; keep the two equal.
-        AppConfigHelper().updateLastLogin(1052)
+        AppConfigHelper().updateLastLogin(BuildConfig.VERSION_CODE)
     }
 
     override fun trackNotificationClick(map: HashMap<String, Any>, extras: Bundle) {

@@ -5,6 +5,7 @@ import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
+import com.telnovex.BuildConfig
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.entities.models.onboarding.UserDeviceInfoRequest
 import com.telnovex.local.preferences.Prefs
@@ -51,7 +52,7 @@ class DashboardUtil {
                         )
                     request.screenWidth = displayMetrics.widthPixels
                     request.screenHeight = displayMetrics.heightPixels
-                    request.appVersionCode = 1052
+                    request.appVersionCode = BuildConfig.VERSION_CODE
                     request.appVersionName = "2025.05.20"
                     // With no stored location, 0.0 and 0.0 are sent as latitude and longitude.
                     request.latitude = Prefs.getDouble("PREF_USER_LATITUDE", 0.0)

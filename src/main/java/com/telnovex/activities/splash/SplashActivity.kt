@@ -31,6 +31,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 
+import com.telnovex.BuildConfig
 import com.telnovex.R
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.analytics.TrackerConstants
@@ -530,10 +531,10 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
                 Prefs.getBoolean("create_post_enabled", false),
             )
         }
-        // Runs once while the stored version is below 1052
-        if (currentAppVersion < 1052) {
+        // Runs once while the stored version is below this build's version code
+        if (currentAppVersion < BuildConfig.VERSION_CODE) {
             analyticsProperties.deleteNotificationChannel(this)
-            Prefs.putInt("appVersion", 1052)
+            Prefs.putInt("appVersion", BuildConfig.VERSION_CODE)
         }
     }
 

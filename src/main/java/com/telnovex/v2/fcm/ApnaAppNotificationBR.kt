@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 
+import com.telnovex.BuildConfig
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.DeeplinkDispatcherActivity
 import com.telnovex.activities.JobTrustAndSafetyActivity
@@ -441,7 +442,7 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     )
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
-                val version = 1052
+                val version = BuildConfig.VERSION_CODE
                 // A notification is posted only when the payload's appVersionCode is above this
                 // built-in constant. When it is not, or data is null, nothing is shown, even
                 // though the PendingIntents above were already created.

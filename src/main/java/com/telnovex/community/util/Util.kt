@@ -191,7 +191,7 @@ object Util {
         val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(newHTML, 0)
+            Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(newHTML)
@@ -244,7 +244,7 @@ object Util {
         val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(newHTML, 0)
+            Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(newHTML)

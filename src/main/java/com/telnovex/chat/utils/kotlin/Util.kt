@@ -10,4 +10,4 @@ fun ILLEGAL_STATE(message: String = ""): Nothing = throw NotImplementedError(mes
  * A null receiver is parsed as an empty string, so the result is never null.
  */
 fun String?.parseHtml(): Spanned =
-    HtmlCompat.fromHtml(this ?: "", 0)
+    HtmlCompat.fromHtml(this ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -95,7 +95,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
 
         // A null description leaves the layout's own text in place.
         description?.let { description ->
-            binding.tvDesc.text = HtmlCompat.fromHtml(description, 0)
+            binding.tvDesc.text = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
 

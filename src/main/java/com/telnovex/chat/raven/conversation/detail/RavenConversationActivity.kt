@@ -1140,12 +1140,12 @@ class RavenConversationActivity :
             PackageManager.PERMISSION_GRANTED
         ) {
             // Without the permission, the input goes back to the text state and recording is not
-            // started here. The request is made with code 333.
+            // started here. The request is made with code PERMISSION_REQUEST_RECORD_AUDIO.
             showInitialWriteMessageUI()
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.RECORD_AUDIO),
-                333
+                PERMISSION_REQUEST_RECORD_AUDIO
             )
         } else {
             prepareToStartRecording()
@@ -1827,7 +1827,7 @@ class RavenConversationActivity :
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // An empty grantResults is ignored, and only the first result is checked.
-        if (requestCode == 333 && grantResults.isNotEmpty()) {
+        if (requestCode == PERMISSION_REQUEST_RECORD_AUDIO && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showToast(this, com.telnovex.common.R.string.reocord_voice_note_tap_alert)
             } else {

@@ -100,7 +100,7 @@ class EnglishAudioIntroRecorderViewHelper(
      */
     val recordingMinLimitErrorText = binding.root.context.getString(
         R.string.english_audio_intro_recording_limit,
-        (recordInfo.min / 1000).toString()
+        (recordInfo.min / SECOND_IN_MILLIS).toString()
     )
 
     val pageType = viewModel.savedArgs.pageType
@@ -309,7 +309,7 @@ class EnglishAudioIntroRecorderViewHelper(
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setOutputFile(fileName)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                setAudioSamplingRate(16000)
+                setAudioSamplingRate(AUDIO_SAMPLING_RATE)
                 prepare()
                 isRecording.set(true)
                 start()

@@ -102,7 +102,7 @@ class EnglishAudioIntroPlayerViewHelper(
                     stopPlayer()
                 }
                 EnglishAudioIntroViewState.RECORDING_READY_TO_UPLOAD -> {
-                    binding.root.postDelayed({ setAudioDuration() }, 100)
+                    binding.root.postDelayed({ setAudioDuration() }, GET_AUDIO_DURATION_DELAY)
                 }
                 EnglishAudioIntroViewState.UPLOADING_STARTED -> {
                     pausePlayer()
@@ -333,7 +333,7 @@ class EnglishAudioIntroPlayerViewHelper(
             if (viewState.get() != EnglishAudioIntroViewState.DEFAULT) {
                 binding.englishAudioIntroPlayerAudioDuration.text = binding.root.context.getString(
                     com.telnovex.audiointro.R.string.english_audio_intro_my_audio_duration,
-                    (ceil(duration.toFloat() / 1000).toInt()).toString(),
+                    (ceil(duration.toFloat() / MILLIS_IN_A_SECOND).toInt()).toString(),
                 )
             }
         }
@@ -379,9 +379,9 @@ class EnglishAudioIntroPlayerViewHelper(
     private fun convertMillisInMinAndSecondsText(duration: Float): String {
         // Seconds are rounded up, so 61,001 ms shows "01:02", 1 ms shows "00:01" and 0 shows
         // "00:00".
-        val durationSeconds = ceil(duration / 1000).toInt()
-        val minutes = durationSeconds / 60
-        val seconds = durationSeconds % 60
+        val durationSeconds = ceil(duration / MILLIS_IN_A_SECOND).toInt()
+        val minutes = durationSeconds / SECONDS_IN_A_MINUTE
+        val seconds = durationSeconds % SECONDS_IN_A_MINUTE
         return String.format("%02d:%02d", minutes, seconds)
     }
 

@@ -462,8 +462,8 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
         // With 4 rows and 2 filled it is 20 * 2 + 20 = 60.
         entitiesListAdapter?.let { adapter ->
             // Base progress plus an equal share of the remaining progress per filled entity
-            val eachEntity = 80 / adapter.itemCount
-            val progress = eachEntity * filledCount + 20
+            val eachEntity = REMAINING_PROGRESS / adapter.itemCount
+            val progress = eachEntity * filledCount + DEFAULT_PROGRESS
             // The animation runs from wherever the bar is now, so a fill that cancels a running
             // animation carries on from the partial value.
             progressAnimator.setIntValues(binding.pbProfile.progress, progress)

@@ -40,8 +40,8 @@ import java.util.ArrayList
 class NavigationUtil {
     companion object{
         /**
-         * This request code is shared by startEditGroupActivity and startGroupListActivity, and
-         * its value matches the literal used for edit topics.
+         * This request code is shared by startEditGroupActivity, startGroupListActivity and
+         * startEditTopicsActivity.
          */
         const val REQ_EDIT_GROUP = 10
 
@@ -428,9 +428,8 @@ class NavigationUtil {
             groupId?.let {
                 intent.putExtra("groupId",it)
             }
-            // The literal 10 equals REQ_EDIT_GROUP, so this result arrives under the same request
-            // code as edit-group and group-list results.
-            activity.startActivityForResult(intent, 10)
+            // This result arrives under the same request code as edit-group and group-list results.
+            activity.startActivityForResult(intent, REQ_EDIT_GROUP)
         }
 
         @Throws(ClassNotFoundException::class)

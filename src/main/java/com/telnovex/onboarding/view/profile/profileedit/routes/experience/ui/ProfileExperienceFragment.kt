@@ -951,7 +951,7 @@ class ProfileExperienceFragment :
                 val userInput = this@ProfileExperienceFragment.binding.viewInputSkills.getText().toString()
                 // Skills are capped at 10. Reaching the cap shows an error instead of adding the
                 // skill.
-                if (viewModelSkills.getCurrentSkillState().getAllSkills().size >= 10) {
+                if (viewModelSkills.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
                     setErrorMessage("You can only select up to 10 skills. Additional skills can be added from under profile")
                     return@setOnDropdownItemClickListener true
                 } else if (!validateJobSkills()) return@setOnDropdownItemClickListener false
@@ -2827,7 +2827,7 @@ class ProfileExperienceFragment :
     override fun recommendedSkillClicked(item: SkillsRecommendedItem) {
         val currentSkills = this.viewModelSkills.getCurrentSkillState()
         // The limit is checked before adding, so this path never takes the list past 10 skills.
-        if (currentSkills.getAllSkills().size >= 10) {
+        if (currentSkills.getAllSkills().size >= SKILLS_LIMIT) {
             binding.btnSave.showErrorSnackBar(
                 "You can only select up to 10 skills. Additional skills can be added from under profile",
                 isAnchorAboveButton = true,

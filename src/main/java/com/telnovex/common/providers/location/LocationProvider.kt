@@ -67,7 +67,7 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
     /**
      * Checks device settings for a 1 s high-accuracy request. On success, updates start; otherwise
      * the resolution dialog may be shown, answered through handleSettingsResolution with request
-     * code 1006.
+     * code REQUEST_CHECK_SETTINGS.
      */
     private fun createLocationRequest(context: Context?) {
         locationRequest = LocationRequest.create()?.apply {
@@ -101,7 +101,7 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
                     // and check the result in onActivityResult().
                     (context as? Activity)?.let {
                         exception.startResolutionForResult(
-                            it, 1006
+                            it, LocationProviderInterface.REQUEST_CHECK_SETTINGS
                         )
                     }
                 } catch (sendEx: IntentSender.SendIntentException) {
@@ -184,8 +184,8 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
     }
 
     override fun handleSettingsResolution(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1006 matches the code used in createLocationRequest; other request codes are ignored.
-        if (requestCode == 1006) {
+        // Request codes other than the one used in createLocationRequest are ignored.
+        if (requestCode == LocationProviderInterface.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 Activity.RESULT_OK -> startLocationUpdates()
                 Activity.RESULT_CANCELED -> locationReceiver?.onFailure()
@@ -255,7 +255,7 @@ class LocationProvider(private val context: Activity, callOnInit: Boolean = true
             if (!hasPermissions()) {
                 ActivityCompat.requestPermissions(
                     context, permissions,
-                    1005
+                    LocationProviderInterface.PERMISSION_LOCATION
                 )
                 return false
             } else {

@@ -57,8 +57,8 @@ class GpsUtils(private val context: Context) {
                             // result in onActivityResult().
                             val rae = e as ResolvableApiException
                             // The outcome arrives in the Activity's onActivityResult with request
-                            // code 1001.
-                            rae.startResolutionForResult(context as Activity, 1001)
+                            // code GPS_REQUEST.
+                            rae.startResolutionForResult(context as Activity, GPSUtilsKt.GPS_REQUEST)
                         } catch (sie: IntentSender.SendIntentException) {
                         } catch (cce: ClassCastException) {
                         }

@@ -21,6 +21,7 @@ import com.telnovex.common.analytics.mapTo
 import com.telnovex.common.databinding.ActivitySuggesterV2Binding
 import com.telnovex.common.location.CurrentLocationActivity
 import com.telnovex.common.providers.analytics.AnalyticsProperties
+import com.telnovex.common.providers.location.GPSUtilsKt
 import com.telnovex.common.providers.location.GpsUtils
 import com.telnovex.common.providers.location.LocationProvider
 import com.telnovex.common.providers.location.LocationProviderInterface
@@ -126,7 +127,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
 
     /**
      * When GPS is off, the sheet is shown later, either from the listener callback or from
-     * onActivityResult with code 1001.
+     * onActivityResult with code GPS_REQUEST.
      */
     private fun checkGPSOnAndGetCurrentLocation() {
         GpsUtils(this).apply {
@@ -395,11 +396,11 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1001 must equal the request code used when GPS settings resolution is started. RESULT_OK
-        // continues straight to the nearest-area sheet.
+        // GPS_REQUEST is the request code GpsUtils starts the GPS settings resolution with.
+        // RESULT_OK continues straight to the nearest-area sheet.
         when (requestCode) {
             // GPS settings resolution request
-            1001 -> {
+            GPSUtilsKt.GPS_REQUEST -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         showNearestAreaBottomSheet()
@@ -434,11 +435,11 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // 1005 must equal the request code used by locationProvider when asking for location
-        // permission.
+        // PERMISSION_LOCATION is the request code locationProvider asks for location permission
+        // with.
         when (requestCode) {
             // location permission request
-            1005 -> {
+            LocationProviderInterface.PERMISSION_LOCATION -> {
                 // An empty grantResults means the request was interrupted. Permission is then
                 // rechecked directly rather than read from the result values.
                 if (grantResults.isNotEmpty() && locationProvider.hasPermissions()) {

@@ -20,6 +20,7 @@ import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
+import com.telnovex.common.providers.location.GPSUtilsKt
 import com.telnovex.common.providers.location.GpsUtils
 import com.telnovex.common.providers.location.LocationProvider
 import com.telnovex.common.providers.location.LocationProviderInterface
@@ -841,7 +842,7 @@ class JsBridge(
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // GPS enable request
-            1001 -> {
+            GPSUtilsKt.GPS_REQUEST -> {
                 if (resultCode == Activity.RESULT_OK) {
                     getCurrentLocation()
                 }
@@ -863,7 +864,7 @@ class JsBridge(
     ) {
         when (requestCode) {
             // Location permission request
-            1005 -> {
+            LocationProviderInterface.PERMISSION_LOCATION -> {
                 if (grantResults.isNotEmpty() &&
                     locationProvider?.hasPermissions() == true
                 ) {

@@ -22,6 +22,7 @@ import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.location.CurrentLocationActivity
 import com.telnovex.common.providers.analytics.AnalyticsProperties as CommonAnalyticsProperties
+import com.telnovex.common.providers.location.GPSUtilsKt
 import com.telnovex.common.providers.location.GpsUtils
 import com.telnovex.common.providers.location.LocationProvider
 import com.telnovex.common.providers.location.LocationProviderInterface
@@ -394,7 +395,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the GPS enable request
-        if (requestCode == 1001) {
+        if (requestCode == GPSUtilsKt.GPS_REQUEST) {
             // Any result other than OK or CANCELED does nothing.
             if (resultCode == Activity.RESULT_OK) {
                 showNearestAreaBottomSheet()
@@ -792,7 +793,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1005) {
+        if (requestCode == LocationProviderInterface.PERMISSION_LOCATION) {
             // An empty grantResults, as in an interrupted request, is treated as a denial.
             if (grantResults.isNotEmpty() && locationProvider.hasPermissions()) {
                 userProfileAnalytics.locationPermissionBannerClicked("allow")

@@ -28,6 +28,7 @@ import com.telnovex.common.di.BaseAppInjector
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.AllCity
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.providers.location.GPSUtilsKt
 import com.telnovex.common.providers.location.GpsUtils
 import com.telnovex.common.providers.location.LocationProvider
 import com.telnovex.common.providers.location.LocationProviderInterface
@@ -95,9 +96,9 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The result counts as granted only for request code 1005 and when either the first or
-        // second entry is granted, so fine or coarse alone is enough.
-        val answer = grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED) && requestCode == 1005
+        // The result counts as granted only for request code PERMISSION_LOCATION and when either
+        // the first or second entry is granted, so fine or coarse alone is enough.
+        val answer = grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED) && requestCode == LocationProviderInterface.PERMISSION_LOCATION
         if (answer) {
             checkGPSOnAndShowNearestUIAccordingly()
         } else if (isAndroid12()) {
@@ -461,7 +462,7 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
 
         when (requestCode) {
             // result of the GPS settings prompt
-            1001 -> {
+            GPSUtilsKt.GPS_REQUEST -> {
                 when (resultCode) {
                     // Both accepting and cancelling the GPS prompt open the nearest-area sheet.
                     // Cancelling also shows a hint toast.
@@ -481,8 +482,8 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
 
     companion object {
         /**
-         * This must stay distinct from 1001 (GPS prompt) and 1005 (permission request), which
-         * share the same result callbacks.
+         * This must stay distinct from GPS_REQUEST (GPS prompt) and PERMISSION_LOCATION (permission
+         * request), which share the same result callbacks.
          */
         private const val REQ_CODE_SELECT_CITY = 1004
     }

@@ -261,8 +261,9 @@ open class SelectLocationActivity : AbstractActivity(),
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Location starts only when request 1005 returns with its first permission granted.
-        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && requestCode == 1005) {
+        // Location starts only when request PERMISSION_LOCATION returns with its first permission
+        // granted.
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && requestCode == LocationProviderInterface.PERMISSION_LOCATION) {
             progress.visibility = View.VISIBLE
             locationProvider?.initLocation(this)
         }

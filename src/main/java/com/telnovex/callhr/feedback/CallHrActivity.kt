@@ -1321,7 +1321,7 @@ class CallHrActivity :
     /**
      * Requires jobDetailViewModel.getMJob() to be loaded. In SEND_APPLICATION mode the direct-call
      * feedback is shown here; otherwise the job goes back to the caller with the extra
-     * request_code 1616, and the activity finishes.
+     * request_code REQ_CALL_HR_FEEDBACK_RESULT, and the activity finishes.
      */
     private fun prepareToOpenNewEccFeedbackDialog() {
         if (mode == CallHrScreenMode.SEND_APPLICATION) {
@@ -1330,7 +1330,7 @@ class CallHrActivity :
             )
         } else {
             val intent = Intent()
-            intent.putExtra("request_code", 1616)
+            intent.putExtra("request_code", AppConstants.REQ_CALL_HR_FEEDBACK_RESULT)
             intent.putExtra("_job", jobDetailViewModel?.getMJob()!!)
             setResult(RESULT_OK, intent)
             finish()

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.checkFragmentNotExistInStack
 import com.telnovex.entities.models.common.enums.JobInvokedSourceEnum
 import com.telnovex.entities.models.common.model.entities.Job
@@ -85,7 +86,7 @@ class DirectCallFeedbackHandler(
 
     fun launchCallHrIntentForDirectCall(intent: Intent?) {
         // The result handler only shows feedback when this same extra comes back with this value.
-        intent?.putExtra("request_code", 1616)
+        intent?.putExtra("request_code", AppConstants.REQ_CALL_HR_FEEDBACK_RESULT)
         resultLauncher.launch(intent)
     }
 
@@ -119,7 +120,7 @@ class DirectCallFeedbackHandler(
             registry.register("", ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     if (result.data?.extras != null &&
-                        result.data?.getIntExtra("request_code", -1) == 1616
+                        result.data?.getIntExtra("request_code", -1) == AppConstants.REQ_CALL_HR_FEEDBACK_RESULT
                     ) {
                         // The returned data must carry a Job parcelable under "_job"; if it
                         // doesn't, no sheet is shown.

@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.viewmodels.ConfigViewModel
 import com.telnovex.commonsui.bridge.ScrollObserverCallBack
@@ -2279,7 +2280,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // below.
         val requestCode = result.data?.getIntExtra("request_code", -1)
         val newJobApplied = result.data?.getBooleanExtra("new_job_applied", true)
-        if (requestCode == 1016 && result.resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.REQ_APPLIEDJOB_RESULT && result.resultCode == Activity.RESULT_OK) {
             // A null value is treated as a new job applied.
             jobsViewModel.isNewJobApplied = newJobApplied ?: true
             initAppliedJobView()

@@ -2090,7 +2090,7 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
             "new_job_applied",
             true
         )
-        if (requestCode == 1016 &&
+        if (requestCode == com.telnovex.common.util.AppConstants.REQ_APPLIEDJOB_RESULT &&
             activityResult.resultCode == Activity.RESULT_OK
         ) {
             // A missing "new_job_applied" extra counts as applied, since it defaults to true.

@@ -25,6 +25,7 @@ import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.media.ImageProvider
+import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.common.util.TnSWordsManager
 import com.telnovex.common.util.Utils
@@ -607,10 +608,10 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
             enableMainCta()
             if (userNetworkResponse != null) {
                 if (it.isError()) {
-                    // 429 is HTTP Too Many Requests. The generic toast is skipped for it, while
+                    // The generic toast is skipped for a capped call (HTTP 429), while
                     // showConnectionCappingAwarenessScreen still receives the status code; its
                     // callbacks either close the screen or re-enable send.
-                    if (it.statusCode != 429) showToast(this, getString(R.string.error_try_again))
+                    if (it.statusCode != AppConstants.CONNECTION_CAPPED_HTTP_STATUS_CODE) showToast(this, getString(R.string.error_try_again))
                     enableMainCta()
                     showConnectionCappingAwarenessScreen(
                         it.statusCode,

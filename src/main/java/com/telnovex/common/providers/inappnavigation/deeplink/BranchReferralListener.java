@@ -29,7 +29,7 @@ public final class BranchReferralListener implements Branch.BranchReferralInitLi
                         listener.handleDeeplinkData(referringParams);
                     }
                 }
-            } else if (error.getErrorCode() == -118) {
+            } else if (error.getErrorCode() == BranchError.ERR_BRANCH_ALREADY_INITIALIZED) {
                 if (branchDeeplinkListener != null) {
                     BranchDeeplinkListener listener = branchDeeplinkListener.get();
                     if (listener != null) {

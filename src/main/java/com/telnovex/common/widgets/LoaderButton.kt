@@ -15,8 +15,8 @@ class LoaderButton : MaterialButton {
     private var previousIcon: Drawable? = null
     private var wasEnabled: Boolean = false
 
-    private var previousIconGravity: Int = 2
-    private var loaderIconGravity: Int = 2
+    private var previousIconGravity: Int = MaterialButton.ICON_GRAVITY_TEXT_START
+    private var loaderIconGravity: Int = MaterialButton.ICON_GRAVITY_TEXT_START
 
     /**
      * This is built lazily on first use, after initView has read the radius and stroke attributes.
@@ -60,7 +60,7 @@ class LoaderButton : MaterialButton {
         context.obtainStyledAttributes(attrs, R.styleable.LoaderButton, 0, 0)
             .apply {
                 loaderIconGravity =
-                    this.getInt(R.styleable.LoaderButton_loaderIconGravity, 2)
+                    this.getInt(R.styleable.LoaderButton_loaderIconGravity, MaterialButton.ICON_GRAVITY_TEXT_START)
                 loaderIconRadius = this.getDimension(R.styleable.LoaderButton_loaderRadius, -1f)
                 loaderIconStrokeWidth =
                     this.getDimension(R.styleable.LoaderButton_loaderStrokeWidth, -1f)

@@ -541,7 +541,7 @@ class CreateOmFragment :
                     Utils.showKeyboard(context, binding.etNewPost)
                 }
             }
-        } else if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == NavigationUtil.REQ_EDIT_GROUP && resultCode == Activity.RESULT_OK) {
             val groupIdFromHome = data?.getLongExtra("groupId", 0L) ?: 0L
             // Only a positive group ID from the result is applied to the group list.
             if (groupIdFromHome > 0L) {

@@ -1645,8 +1645,8 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     }
                 }
             }
-            // Request 10 is the edit-group result. Only a positive groupId updates the group list.
-            requestCode == 10 && resultCode == Activity.RESULT_OK -> {
+            // The edit-group result. Only a positive groupId updates the group list.
+            requestCode == NavigationUtil.REQ_EDIT_GROUP && resultCode == Activity.RESULT_OK -> {
                 val groupId = data?.getLongExtra("groupId", 0L) ?: 0L
                 if (groupId > 0) {
                     groupListViewModel.onActivityResultFromEditGroup(binding.clGroupList, groupId)

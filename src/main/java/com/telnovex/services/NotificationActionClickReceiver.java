@@ -30,9 +30,9 @@ public class NotificationActionClickReceiver extends Hilt_NotificationActionClic
         shareIntent.setAction("android.intent.action.SEND");
         shareIntent.putExtra("android.intent.extra.TEXT", "ShareFromNotification");
         shareIntent.putExtra("android.intent.extra.TITLE", context.getString(R.string.app_name));
-        shareIntent.addFlags(1);
-        shareIntent.addFlags(2);
-        shareIntent.setFlags(335577088);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         shareIntent.setType("image/*");
         Intent chooser = Intent.createChooser(shareIntent, "Share");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -492,7 +492,7 @@ class JobRepository(
     ).asLiveData().asFlow()
 
     fun getCategoryDetails(viewModelScope: CoroutineScope): LiveData<Resource<List<RecommendedCategoriesEntity>>> =
-        JobRepositoryGetCategoryDetails1(viewModelScope, this, appExecutors).asLiveData()
+        RecommendedCategoriesResource(viewModelScope, this, appExecutors).asLiveData()
 
     /**
      * The throttling info is handed to the task for the given job id. The returned Boolean

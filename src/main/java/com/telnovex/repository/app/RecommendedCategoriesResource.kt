@@ -6,7 +6,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class JobRepositoryGetCategoryDetails1( scope: CoroutineScope,
+class RecommendedCategoriesResource( scope: CoroutineScope,
                                         private val repository: JobRepository,
                                         appExecutors: AppExecutors
 ) :

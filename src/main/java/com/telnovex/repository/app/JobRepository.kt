@@ -193,7 +193,7 @@ class JobRepository(
         ).asLiveData()
 
     fun getCompanyDetails(companyId: String, userId: String, scope: CoroutineScope): LiveData<Resource<CompanyDetailResponse>> =
-        JobRepositoryGetCompanyDetails1(
+        CompanyDetailsResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 

@@ -10,7 +10,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class JobRepositoryGetCompanyDetails1( scope: CoroutineScope,
+class CompanyDetailsResource( scope: CoroutineScope,
                                        private val repository: JobRepository,
                                        private val companyId: String,
                                        private val userId: String,

@@ -202,7 +202,7 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>> =
-        JobRepositoryGetCompanyRatingsAndReviews1(
+        CompanyRatingsAndReviewsResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches a company's ratings and reviews for one user. The same GenericResponse type serves as
  * both API type and result type.
  */
-class JobRepositoryGetCompanyRatingsAndReviews1( scope: CoroutineScope,
+class CompanyRatingsAndReviewsResource( scope: CoroutineScope,
                                                  private val repository: JobRepository,
                                                  private val companyId: String,
                                                  private val userId: String,

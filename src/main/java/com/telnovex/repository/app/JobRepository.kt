@@ -207,7 +207,7 @@ class JobRepository(
         ).asLiveData()
 
     fun getCompanyReviews(companyId: String, cursor: String, scope: CoroutineScope): LiveData<Resource<GenericResponse<CompanyReviewsList>>> =
-        JobRepositoryGetCompanyReviews1(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
+        CompanyReviewsResource(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
             .asLiveData()
 
     fun getAppliedJobsAsFlow(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * cursor is fixed at construction, so each different cursor needs a new instance.
  */
-class JobRepositoryGetCompanyReviews1(scope: CoroutineScope,
+class CompanyReviewsResource(scope: CoroutineScope,
                                       private val repository: JobRepository,
                                       private val companyId: String,
                                       private val cursor: String,

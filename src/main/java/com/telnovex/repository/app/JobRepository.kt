@@ -333,7 +333,7 @@ class JobRepository(
         limit: Int?,
         viewModelScope: CoroutineScope
     ): LiveData<Resource<EasyApplyResponseData>> =
-        JobRepositoryGetEasyApplyJobs1(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
+        EasyApplyJobsResource(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
 
     fun getJobDetails(jobId: String?, scope: CoroutineScope, source: String? = null): LiveData<Resource<JobDetailResponse>> =
         JobDetailsNetworkResource(scope, jobId, this, source, appExecutors, apiErrorHandler).asLiveData()

@@ -9,7 +9,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class JobRepositoryGetEasyApplyJobs1(scope: CoroutineScope,
+class EasyApplyJobsResource(scope: CoroutineScope,
                                      private val repository: JobRepository,
                                      private val userId: Long,
                                      private val areaId: Int?,

@@ -188,7 +188,7 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<InterviewExperiencesResponse>> =
-        JobRepositoryGetInterviewExperiencesForCompany1(
+        InterviewExperiencesResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads interview experiences for a company as seen by one user. Results are never cached.
  */
-class JobRepositoryGetInterviewExperiencesForCompany1(scope: CoroutineScope,
+class InterviewExperiencesResource(scope: CoroutineScope,
                                                       private val repository: JobRepository,
                                                       private val companyId: String,
                                                       private val userId: String,

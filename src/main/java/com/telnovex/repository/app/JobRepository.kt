@@ -222,7 +222,7 @@ class JobRepository(
      * No error handler is passed to this task, unlike most network-backed calls here.
      */
     fun getJob(jobId: String?, scope: CoroutineScope): LiveData<Resource<Job>> =
-        JobRepositoryGetJob1(scope, this, jobId, appExecutors).asLiveData()
+        JobByIdResource(scope, this, jobId, appExecutors).asLiveData()
 
     private fun fetchFiltersFromProto(
         searchTerm: String?, group: JobFeedFiltersRequest.FilterGroup?, cs: CoroutineScope,

@@ -16,7 +16,7 @@ class JobRepositoryGetJobDetailResponse1(scope: CoroutineScope,
     DatabaseBoundResourceWithCoroutine<JobDetailResponse, JobDetailResponse>(appExecutors,scope) {
 
     override suspend fun loadFromDb(): LiveData<JobDetailResponse> {
-        // A null jobId falls back to "0" here, not the "-1" used in JobRepositoryGetJob1.
+        // A null jobId falls back to "0" here, not the "-1" used in JobByIdResource.
         val dbRes = repository.jobDao.getJobWLD(jobId ?: "0")
         // Extra details come from the response cached in preferences
         val apiRes = repository.gson.fromJson(

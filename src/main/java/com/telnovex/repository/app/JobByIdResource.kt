@@ -6,7 +6,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class JobRepositoryGetJob1( scope: CoroutineScope,
+class JobByIdResource( scope: CoroutineScope,
                             private val repository: JobRepository,
                             private val jobId: String?,
                             appExecutors: AppExecutors

@@ -342,7 +342,7 @@ class JobRepository(
      * Like getJob, this task receives no error handler.
      */
     fun getJobDetailResponse(jobId: String?, scope: CoroutineScope): LiveData<Resource<JobDetailResponse>> =
-        JobRepositoryGetJobDetailResponse1(scope, this, jobId, appExecutors).asLiveData()
+        CachedJobDetailResource(scope, this, jobId, appExecutors).asLiveData()
 
     fun loadCategoryFilters(scope: CoroutineScope): LiveData<Resource<ArrayList<Category>>> =
         CategoryFiltersLoader(scope, this, appExecutors, apiErrorHandler).asLiveData()

@@ -8,7 +8,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class JobRepositoryGetJobDetailResponse1(scope: CoroutineScope,
+class CachedJobDetailResource(scope: CoroutineScope,
                                          private val repository: JobRepository,
                                          private val jobId: String?,
                                          appExecutors: AppExecutors

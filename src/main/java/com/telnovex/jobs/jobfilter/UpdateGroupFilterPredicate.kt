@@ -5,7 +5,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilte
 /**
  * Matches metadata whose id appears in currentSelectedIds, scanning the list on every call.
  */
-internal class JobFilterViewModelUpdateGroupFilter1(private val currentSelectedIds: List<String>) :
+internal class UpdateGroupFilterPredicate(private val currentSelectedIds: List<String>) :
     (SelectedFilterMetaData) -> Boolean {
     override fun invoke(it: SelectedFilterMetaData): Boolean {
         return currentSelectedIds.contains(it.id)

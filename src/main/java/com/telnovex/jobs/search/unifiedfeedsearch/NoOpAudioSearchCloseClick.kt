@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Invoking this has no effect; it only returns Unit.
  */
-internal object AudioSearchBottomSheetFunction0 : Lambda<Unit>(0), () -> Unit {
+internal object NoOpAudioSearchCloseClick : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
     }
 }

@@ -2,7 +2,7 @@ package com.telnovex.jobs.search.unifiedfeedsearch
 
 import kotlin.jvm.internal.Lambda
 
-internal class AudioSearchBottomSheetFunction1(
+internal class AudioSearchQueryListenerV2(
     private val activity: UnifiedFeedSearchActivityV2,
 ) : Lambda<Unit>(1), (String?) -> Unit {
     override fun invoke(it: String?) {

@@ -3,7 +3,7 @@ package com.telnovex.jobs.search.unifiedfeedsearch
 import com.telnovex.common.util.gone
 import kotlin.jvm.internal.Lambda
 
-internal class DropDownCustomFunction0(
+internal class HideDropDownOverlay(
     private val activity: UnifiedFeedSearchActivityV2,
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Invoking this has no effect; it only returns Unit.
  */
-internal object SuggestionWidgetFunction0 : Lambda<Unit>(0), () -> Unit {
+internal object NoOpSuggestionHeaderClick : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
     }
 }

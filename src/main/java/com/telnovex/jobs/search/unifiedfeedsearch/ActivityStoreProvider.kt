@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class SpecialViewModelsDefault2(
+class ActivityStoreProvider(
     private val activity: ComponentActivity,
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**

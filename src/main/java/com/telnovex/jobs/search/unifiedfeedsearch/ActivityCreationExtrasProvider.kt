@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class SpecialViewModelsDefault3(
+class ActivityCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {

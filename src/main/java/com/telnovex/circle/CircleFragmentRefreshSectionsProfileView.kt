@@ -3,7 +3,7 @@ package com.telnovex.circle
 import com.telnovex.circle.sections.SectionsListFragment
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 
-class CircleFragmentSetupConnectPage6(
+class CircleFragmentRefreshSectionsProfileView(
     private val sectionsFragment: SectionsListFragment?
 ) : (UserRecommendation, Int) -> Unit {
     override fun invoke(user: UserRecommendation, position: Int) {

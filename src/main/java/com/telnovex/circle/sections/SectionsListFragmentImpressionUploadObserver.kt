@@ -6,7 +6,7 @@ import com.telnovex.networkservices.services.Resource
 /**
  * Every impression response is accepted and ignored, whatever its status.
  */
-object SectionsListFragmentAddViewModelObservers2 : (Resource<ImpressionApiResponse>) -> Unit {
+object SectionsListFragmentImpressionUploadObserver : (Resource<ImpressionApiResponse>) -> Unit {
     override fun invoke(status: Resource<ImpressionApiResponse>) {
     }
 }

@@ -1,6 +1,6 @@
 package com.telnovex.circle.sections
 
-class SectionsListFragmentOnViewCreated122(
+class SectionsListFragmentTrackMaxConnectionLimit(
     private val fragment: SectionsListFragment,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import kotlin.jvm.internal.Ref
 
-class SectionsListFragmentOnViewCreated121(
+class SectionsListFragmentReportConnectionLimit(
     private val fragment: SectionsListFragment,
     // Captured mutable reference; the current value is read when invoked
     private val connectionData: Ref.ObjectRef<UserNetworkResponse>,

@@ -5,7 +5,7 @@ import com.telnovex.networkservices.services.Resource
 /**
  * The result of this request is ignored for every status.
  */
-object SectionsListFragmentOnViewCreated13 : (Resource<Void>) -> Unit {
+object SectionsListFragmentCloseCardObserver : (Resource<Void>) -> Unit {
     override fun invoke(it: Resource<Void>) {
     }
 }

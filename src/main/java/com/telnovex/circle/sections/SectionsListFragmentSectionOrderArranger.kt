@@ -5,7 +5,7 @@ import com.telnovex.common.util.moveItemToLast
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.repository.app.CircleRepository
 
-class SectionsListFragmentOnViewCreated141(
+class SectionsListFragmentSectionOrderArranger(
     private val fragment: SectionsListFragment,
 ) : (List<CircleRepository.SectionType>) -> List<CircleRepository.SectionType> {
     override fun invoke(sections: List<CircleRepository.SectionType>): List<CircleRepository.SectionType> {

@@ -3,7 +3,7 @@ package com.telnovex.circle.sections
 import com.telnovex.circle.CircleViewModel
 import com.telnovex.repository.app.CircleRepository
 
-class SectionsListFragmentOnViewCreated6(
+class SectionsListFragmentLoadMoreSection(
     private val viewModel: CircleViewModel,
 ) : (CircleRepository.SectionType) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.telnovex.circle.sections
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 import com.telnovex.repository.app.CircleRepository
 
-class SectionsListFragmentOnViewCreated81(
+class SectionsListFragmentSendConnectionRequest(
     private val fragment: SectionsListFragment,
     private val user: UserRecommendation,
     private val section: CircleRepository.SectionType,

@@ -3,7 +3,7 @@ package com.telnovex.circle.sections
 import com.telnovex.circle.analytics.TrackerConstants
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 
-class SectionsListFragmentOnViewCreated91(
+class SectionsListFragmentAcceptConnection(
     private val fragment: SectionsListFragment,
     private val user: UserRecommendation,
     private val index: Int,

@@ -3,7 +3,7 @@ package com.telnovex.circle.sections
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class SectionsListFragmentSamAndroidxLifecycleObserver0(private val function: (Any?) -> Unit) :
+internal class SectionsListFragmentObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 

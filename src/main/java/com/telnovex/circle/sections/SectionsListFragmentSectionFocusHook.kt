@@ -2,7 +2,7 @@ package com.telnovex.circle.sections
 
 import android.graphics.RectF
 
-class SectionsListFragmentScheduleAnimationsSectionAnimation1(
+class SectionsListFragmentSectionFocusHook(
     private val fragment: SectionsListFragment,
 ) : (RectF) -> RectF? {
     override fun invoke(it: RectF): RectF? {

@@ -4,7 +4,7 @@ import android.graphics.RectF
 import com.telnovex.coach.CoachOverlayController
 import com.telnovex.coach.collapseToCenter
 
-class SectionsListFragmentScheduleAnimationsNextFocus1(
+class SectionsListFragmentCollapseFocusHook(
     private val controller: CoachOverlayController,
 ) : (RectF) -> RectF {
     /**

@@ -6,7 +6,7 @@ import com.telnovex.networkservices.services.Resource
 /**
  * Every resource state, including errors, is received and has no effect.
  */
-class GroupFeedFragmentInitData10 : (Resource<out List<Group>>) -> Unit {
+class GroupFeedFragmentGroupListObserver : (Resource<out List<Group>>) -> Unit {
     override fun invoke(p1: Resource<out List<Group>>) {
     }
 }

@@ -1,6 +1,6 @@
 package com.telnovex.community.view.groupchat
 
-class GroupFeedFragmentInitData19Lambda1(
+class GroupFeedFragmentRemoveTopCreator(
     private val feedFragment: GroupFeedFragment,
 ) : () -> Unit {
     /**

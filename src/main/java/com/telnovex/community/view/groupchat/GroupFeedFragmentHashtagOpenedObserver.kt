@@ -6,7 +6,7 @@ import com.telnovex.networkservices.services.Resource
 /**
  * Every resource state, including errors, is received and has no effect.
  */
-class GroupFeedFragmentInitData21 : (Resource<HashtagOpenedResponse>) -> Unit {
+class GroupFeedFragmentHashtagOpenedObserver : (Resource<HashtagOpenedResponse>) -> Unit {
     override fun invoke(p1: Resource<HashtagOpenedResponse>) {
     }
 }

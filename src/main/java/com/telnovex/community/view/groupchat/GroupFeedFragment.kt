@@ -360,7 +360,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         } else {
             OldIngressTextType.STATIC
         }
-        viewModel.getTranslationString().observe(viewLifecycleOwner, GroupFeedFragmentInitData26(ingressType, this))
+        viewModel.getTranslationString().observe(viewLifecycleOwner, GroupFeedFragmentHintTextObserver(ingressType, this))
         viewModel.reportPost?.observe(viewLifecycleOwner) { resource: Resource<*> ->
             if (resource.status == Status.LOADING_API) {
                 showProgressDialog(getString(R.string.please_wait))

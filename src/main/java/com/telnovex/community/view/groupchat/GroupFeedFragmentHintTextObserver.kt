@@ -7,7 +7,7 @@ import com.telnovex.entities.models.common.views.api.response.StringTranslationC
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
 
-class GroupFeedFragmentInitData26(
+class GroupFeedFragmentHintTextObserver(
     private val oldIngressType: OldIngressTextType,
     private val feedFragment: GroupFeedFragment,
 ) : (Resource<StringTranslationConfig>) -> Unit {

@@ -314,7 +314,7 @@ class GroupFeedFragment : BaseFeedFragment(),
             if (atTop) binding.recyclerView.scrollToPosition(0)
             if (firstTimePostLoaded) {
                 firstTimePostLoaded = false
-                binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentInitData6Lambda1(this))
+                binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentTrackFirstImpressions(this))
             }
             postListScrollListener?.let { binding.recyclerView.removeOnScrollListener(it); binding.recyclerView.addOnScrollListener(it) }
         }

@@ -1,6 +1,6 @@
 package com.telnovex.community.view.groupchat
 
-class GroupFeedFragmentInitData6Lambda1(
+class GroupFeedFragmentTrackFirstImpressions(
     private val feedFragment: GroupFeedFragment,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.telnovex.community.view.communityIntroduction.NudgeType
 import com.telnovex.entities.models.common.model.remoteConfig.CommunityNudgeScreenConfig
 import com.telnovex.networkservices.services.Resource
 
-class GroupFeedFragmentOnViewCreated31(
+class GroupFeedFragmentStartConfigurableNudge(
     private val feedFragment: GroupFeedFragment,
     private val nudgeId: String,
     private val resource: Resource<CommunityNudgeScreenConfig>,

@@ -418,7 +418,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         }
         adapter.onClickConnect = { user, position ->
             isConnectionAllowed(
-                block = GroupFeedFragmentSetupSuggestionListeners6Lambda1(user, position, this),
+                block = GroupFeedFragmentConnectSuggestion(user, position, this),
                 fragmentManager = childFragmentManager,
                 source = SCREEN_NAME,
                 userId = user.id.toString(),

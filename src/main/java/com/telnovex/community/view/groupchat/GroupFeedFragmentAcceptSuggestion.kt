@@ -2,7 +2,7 @@ package com.telnovex.community.view.groupchat
 
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 
-class GroupFeedFragmentSetupSuggestionListeners8Lambda1(
+class GroupFeedFragmentAcceptSuggestion(
     private val user: UserRecommendation,
     private val index: Int,
     private val feedFragment: GroupFeedFragment,

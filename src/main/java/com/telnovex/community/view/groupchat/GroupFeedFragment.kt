@@ -735,8 +735,8 @@ internal fun setupSuggestionListenersUpdateConnection(
                     statusCode = resource.statusCode,
                     connectionCappingStatus = connectionData.connectionCappingStatus,
                     fragmentManager = feedFragment.childFragmentManager,
-                    onLimitReached = GroupFeedFragmentSetupSuggestionListenersUpdateConnection11(feedFragment, connectionData),
-                    onMaxLimitReached = GroupFeedFragmentSetupSuggestionListenersUpdateConnection12(feedFragment),
+                    onLimitReached = GroupFeedFragmentReportConnectionLimit(feedFragment, connectionData),
+                    onMaxLimitReached = GroupFeedFragmentTrackCapped(feedFragment),
                     source = feedFragment.SCREEN_NAME
                 )
             }

@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 
-class GroupFeedFragmentSetupSuggestionListenersUpdateConnection11(
+class GroupFeedFragmentReportConnectionLimit(
     private val feedFragment: GroupFeedFragment,
     private val connectionData: UserNetworkResponse,
 ) : () -> Unit {

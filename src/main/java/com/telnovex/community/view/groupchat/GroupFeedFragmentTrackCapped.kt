@@ -2,7 +2,7 @@ package com.telnovex.community.view.groupchat
 
 import com.telnovex.entities.enums.TrackerConstants
 
-class GroupFeedFragmentSetupSuggestionListenersUpdateConnection12(
+class GroupFeedFragmentTrackCapped(
     private val feedFragment: GroupFeedFragment,
 ) : () -> Unit {
     override fun invoke() {

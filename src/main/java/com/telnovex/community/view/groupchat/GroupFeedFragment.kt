@@ -156,7 +156,7 @@ class GroupFeedFragment : BaseFeedFragment(),
      * The clap limit toast runs through a 2000 ms debounce, so repeated limit hits show one toast.
      */
     private val showClapLimitExceeded: (Unit) -> Unit by lazy {
-        Utils.debounce(2000L, GlobalScope.coroutineContext, GroupFeedFragmentShowClapLimitExceeded21(this))
+        Utils.debounce(2000L, GlobalScope.coroutineContext, GroupFeedFragmentClapLimitToast(this))
     }
 
     override fun onAttach(context: Context) {

@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat
 import android.widget.Toast
 import com.telnovex.common.R
 
-class GroupFeedFragmentShowClapLimitExceeded21(
+class GroupFeedFragmentClapLimitToast(
     private val feedFragment: GroupFeedFragment,
 ) : (Unit) -> Unit {
     /**

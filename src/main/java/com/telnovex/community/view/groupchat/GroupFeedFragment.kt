@@ -495,7 +495,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         if (postResource.status == Status.SUCCESS_API) {
             binding.incSuccessfulToast.tvViewPost.gone()
             binding.incSuccessfulToast.root.show()
-            binding.incSuccessfulToast.root.delayOnLifeCycle(3000L, block = GroupFeedFragmentShowPostSuccessfulToast11(this))
+            binding.incSuccessfulToast.root.delayOnLifeCycle(3000L, block = GroupFeedFragmentHidePostSuccessfulToast(this))
             viewModel.refreshPostList(true)
         }
     }

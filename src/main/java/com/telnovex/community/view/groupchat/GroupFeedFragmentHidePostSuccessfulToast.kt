@@ -2,7 +2,7 @@ package com.telnovex.community.view.groupchat
 
 import com.telnovex.common.util.gone
 
-class GroupFeedFragmentShowPostSuccessfulToast11(
+class GroupFeedFragmentHidePostSuccessfulToast(
     private val feedFragment: GroupFeedFragment,
 ) : () -> Unit {
     override fun invoke() {

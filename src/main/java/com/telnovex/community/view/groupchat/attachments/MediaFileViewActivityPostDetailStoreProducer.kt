@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat.attachments
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class MediaFileViewActivityStoreProducer5(private val activity: ComponentActivity): Function0<ViewModelStore> {
+class MediaFileViewActivityPostDetailStoreProducer(private val activity: ComponentActivity): Function0<ViewModelStore> {
 
     /**
      * Returns the activity's store, so view models live as long as the activity's store.

@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat.attachments
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class MediaFileViewActivityFactoryProducer4(private val activity: ComponentActivity): Function0<ViewModelProvider.Factory> {
+class MediaFileViewActivityPostDetailFactoryProducer(private val activity: ComponentActivity): Function0<ViewModelProvider.Factory> {
 
     /**
      * The factory is read each time this runs, so whatever the activity holds then is used.

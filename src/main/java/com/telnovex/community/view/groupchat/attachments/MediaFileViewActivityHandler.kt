@@ -6,7 +6,7 @@ import android.os.Looper
 /**
  * Provides a Handler bound to the main looper, so posted work runs on the UI thread.
  */
-internal object MediaFileViewActivityHandler2 : Function0<Handler> {
+internal object MediaFileViewActivityHandler : Function0<Handler> {
 
     override fun invoke(): Handler {
         return Handler(Looper.getMainLooper())

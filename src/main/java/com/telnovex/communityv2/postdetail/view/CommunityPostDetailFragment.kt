@@ -288,7 +288,7 @@ class CommunityPostDetailFragment :
         communityPostDetailViewModel.profileUseCase.loadCurrentUser(communityPostDetailViewModel.viewModelScope)
         communityPostDetailViewModel.profileUseCase.getCurrentUser().observe(
             viewLifecycleOwner,
-            CommunityPostDetailFragmentInitData2(communityPostReplyNewUi)
+            CommunityPostDetailFragmentCurrentUserObserver(communityPostReplyNewUi)
         )
 
         communityPostDetailViewModel.mentionSuggestionUseCase.mentionSuggestionsLiveData.observe(viewLifecycleOwner) {

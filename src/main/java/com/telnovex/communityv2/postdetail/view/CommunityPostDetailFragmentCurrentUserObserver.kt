@@ -10,7 +10,7 @@ import com.telnovex.networkservices.services.Status
  * Observer for the current user that puts the user's photo and professional title on the reply
  * box.
  */
-internal class CommunityPostDetailFragmentInitData2(private val replyEditTextViewPresenter: CommunityReplyEditTextViewPresenter?) : (Resource<CurrentUser>?) -> Unit {
+internal class CommunityPostDetailFragmentCurrentUserObserver(private val replyEditTextViewPresenter: CommunityReplyEditTextViewPresenter?) : (Resource<CurrentUser>?) -> Unit {
     override fun invoke(resource: Resource<CurrentUser>?) {
         // Null, loading and error states are dropped. Any other status continues, and even then
         // data or user may still be null.

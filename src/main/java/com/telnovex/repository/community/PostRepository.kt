@@ -209,7 +209,7 @@ class PostRepository(
             status = action, user_one_id = userId, user_two_id = targetUserId
         )
 
-        return PostRepositoryMakeConnection1(
+        return PostMakeConnectionResource(
             scope, createConnection, this, action, targetUserId, sessionUserId, appExecutors, apiErrorHandler
         ).asLiveData()
     }

@@ -12,7 +12,7 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
-class PostRepositoryMakeConnection1(
+class PostMakeConnectionResource(
     scope: CoroutineScope,
     private val connection: CreateConnection,
     private val repository: PostRepository,

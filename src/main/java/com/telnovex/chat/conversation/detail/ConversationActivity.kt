@@ -392,7 +392,7 @@ class ConversationActivity :
             chatAnalytics.track(
                 Events.Chatwindow_Send_Click
             ) {
-                ConversationActivityBindInputListenersLambda1(this@ConversationActivity).invoke(this)
+                ConversationActivitySendClickProperties(this@ConversationActivity).invoke(this)
             }
             viewModel.sendMessage(binding.inMessage.text.toString())
             binding.inMessage.setText(null)
@@ -421,7 +421,7 @@ class ConversationActivity :
 
             if (event.action == MotionEvent.ACTION_UP) {
                 chatAnalytics.track(Events.Chatwindow_Type_Click) {
-                    ConversationActivityBindInputListenersLambda3(this@ConversationActivity).invoke(this)
+                    ConversationActivityTypeClickProperties(this@ConversationActivity).invoke(this)
                 }
             }
             // Returning false lets the EditText still handle the touch for focus and the cursor.
@@ -430,7 +430,7 @@ class ConversationActivity :
 
         binding.actAttach.setOnClickListener {
             chatAnalytics.track(Events.Chatwindow_Attachment_Click) {
-                ConversationActivityBindInputListenersLambda4(this@ConversationActivity).invoke(this)
+                ConversationActivityAttachmentClickProperties(this@ConversationActivity).invoke(this)
             }
             attachmentPopup.show()
         }

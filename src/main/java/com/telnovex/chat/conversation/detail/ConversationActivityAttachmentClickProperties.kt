@@ -3,7 +3,7 @@ package com.telnovex.chat.conversation.detail
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.analytics.Properties
 
-internal class ConversationActivityBindInputListenersLambda3(
+internal class ConversationActivityAttachmentClickProperties(
     private val activity: ConversationActivity
 ) : (Properties) -> Unit {
     override fun invoke(track: Properties) {
@@ -11,8 +11,11 @@ internal class ConversationActivityBindInputListenersLambda3(
             ChatTrackerConstants.EventProperties.SOURCE,
             "ECC_Candidate"
         )
-        // Skipped when jobData or its tracking properties are null. Unlike Lambda1, no CHANNEL_ID
-        // is sent.
+        track.put(
+            ChatTrackerConstants.EventProperties.CHANNEL_ID,
+            activity.viewModel.channelId
+        )
+        // Nothing is added when there is no job data or it has no tracking properties.
         activity.viewModel.jobData?.propertiesForTracking?.let { track.putAll(it) }
     }
 }

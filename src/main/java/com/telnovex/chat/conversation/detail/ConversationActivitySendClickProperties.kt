@@ -3,7 +3,7 @@ package com.telnovex.chat.conversation.detail
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.analytics.Properties
 
-internal class ConversationActivityBindInputListenersLambda1(
+internal class ConversationActivitySendClickProperties(
     private val activity: ConversationActivity
 ) : (Properties) -> Unit {
     override fun invoke(track: Properties) {

@@ -3,7 +3,7 @@ package com.telnovex.chat.conversation.detail
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.analytics.Properties
 
-internal class ConversationActivityBindInputListenersLambda4(
+internal class ConversationActivityTypeClickProperties(
     private val activity: ConversationActivity
 ) : (Properties) -> Unit {
     override fun invoke(track: Properties) {
@@ -11,11 +11,8 @@ internal class ConversationActivityBindInputListenersLambda4(
             ChatTrackerConstants.EventProperties.SOURCE,
             "ECC_Candidate"
         )
-        track.put(
-            ChatTrackerConstants.EventProperties.CHANNEL_ID,
-            activity.viewModel.channelId
-        )
-        // Nothing is added when there is no job data or it has no tracking properties.
+        // Skipped when jobData or its tracking properties are null. Unlike ConversationActivitySendClickProperties, no CHANNEL_ID
+        // is sent.
         activity.viewModel.jobData?.propertiesForTracking?.let { track.putAll(it) }
     }
 }

@@ -3,7 +3,7 @@ package com.telnovex.chat.conversation.detail
 import androidx.paging.PagingData
 import com.telnovex.chat.models.Message
 
-internal class ConversationActivityBindMessagesLambda1(
+internal class ConversationActivityBindMessagesSubmitter(
     private val messagesAdapter: MessagesAdapter
 ) {
     /**

@@ -14,7 +14,7 @@ internal class ConversationActivityBindMessagesLoadStatesLambda(
     suspend fun invoke(scope: CoroutineScope) {
         ConversationActivityBindMessagesFilter(
             messagesAdapter.loadStateFlow.distinctUntilChangedBy(
-                ConversationActivityBindMessagesLambda2
+                ConversationActivityBindMessagesSourceKey
             )
         ).collect(ConversationActivityBindMessagesCollector(activity))
     }

@@ -7,7 +7,7 @@ import androidx.paging.LoadStates
  * Key for distinctUntilChangedBy. Only emissions whose e() differs from the previous one pass
  * through.
  */
-internal object ConversationActivityBindMessagesLambda2 : (CombinedLoadStates) -> LoadStates {
+internal object ConversationActivityBindMessagesSourceKey : (CombinedLoadStates) -> LoadStates {
     override fun invoke(it: CombinedLoadStates): LoadStates {
         return it.source
     }

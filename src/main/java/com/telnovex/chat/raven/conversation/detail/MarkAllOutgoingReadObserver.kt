@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class `refreshData$observeTillNotNull$2`(
+private class MarkAllOutgoingReadObserver(
     private val `$tempMediatorLiveData`: MediatorLiveData<*>,
     private val `$currentLiveData`: LiveData<*>,
     private val `$scope`: CoroutineScope,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reads the activity's default factory when invoked, not when constructed.
  */
-class ViewModelFactoryProvider1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class RavenConversationViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override operator fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

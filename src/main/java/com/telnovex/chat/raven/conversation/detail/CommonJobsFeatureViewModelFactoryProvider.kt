@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reads the activity's default factory when invoked, not when constructed.
  */
-class ViewModelFactoryProvider2(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class CommonJobsFeatureViewModelFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override operator fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Returns the activity's store, so view models live as long as the activity.
  */
-class ViewModelStoreProvider1(private val activity: ComponentActivity) : () -> ViewModelStore {
+class CommonJobsFeatureViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }

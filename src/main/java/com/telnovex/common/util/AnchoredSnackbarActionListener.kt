@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Runs the block on click; the clicked view is ignored.
  */
-private class SnackbarActionListener3(private val block: () -> Unit) : View.OnClickListener {
+private class AnchoredSnackbarActionListener(private val block: () -> Unit) : View.OnClickListener {
     override fun onClick(v: View?) {
         block.invoke()
     }

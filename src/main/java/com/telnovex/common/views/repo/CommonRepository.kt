@@ -725,7 +725,7 @@ class CommonRepository(
     fun getProfilePerformanceReport(
         scope: CoroutineScope
     ): LiveData<Resource<ProfilePerformanceInsightsResponse>> {
-        return CommonRepositoryGetProfilePerformanceReport1(
+        return ProfilePerformanceReportResource(
             scope,
             this,
             appExecutors,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the profile performance report straight from the service and keeps no local copy of it.
  */
-internal class CommonRepositoryGetProfilePerformanceReport1(
+internal class ProfilePerformanceReportResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     executors: AppExecutors,

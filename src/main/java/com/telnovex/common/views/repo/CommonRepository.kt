@@ -174,7 +174,7 @@ class CommonRepository(
      * from the main thread.
      */
     suspend fun getProfileUserPreferences(triggerEventOnNo: Boolean, postRefresh: Boolean = true) =
-        flow { CommonRepositoryGetProfileUserPreferences2(postRefresh, this@CommonRepository, triggerEventOnNo)(this) }
+        flow { ProfileUserPreferencesEmitter(postRefresh, this@CommonRepository, triggerEventOnNo)(this) }
             .flowOn(ioDispatcher)
 
     fun updateUser(

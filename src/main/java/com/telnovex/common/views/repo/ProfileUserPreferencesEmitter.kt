@@ -9,7 +9,7 @@ import com.telnovex.repository.networkmanager.resources.NetworkRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 
-class CommonRepositoryGetProfileUserPreferences2(
+class ProfileUserPreferencesEmitter(
     private val refreshFetch: Boolean,
     private val repository: CommonRepository,
     private val defaults: Boolean,

@@ -701,7 +701,7 @@ class CommonRepository(
     fun getStrikeOne(
         scope: CoroutineScope
     ): LiveData<Resource<StrikeSystemResponse>> {
-        return CommonRepositoryGetStrikeOne1(
+        return StrikeOneResource(
             scope,
             this,
             appExecutors,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches strike data from the service with no local storage.
  */
-internal class CommonRepositoryGetStrikeOne1(
+internal class StrikeOneResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     appExecutors: AppExecutors,

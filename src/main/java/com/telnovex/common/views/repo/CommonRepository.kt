@@ -615,7 +615,7 @@ class CommonRepository(
         categoryId: Long,
         scope: CoroutineScope
     ): LiveData<Resource<List<AssessmentPage>>> {
-        return CommonRepositoryGetSubCategoryPage1(
+        return SubCategoryPageResource(
             scope,
             this,
             categoryId,

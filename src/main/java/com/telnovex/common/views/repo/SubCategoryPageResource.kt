@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the assessment pages for one sub-category, chosen by categoryId.
  */
-internal class CommonRepositoryGetSubCategoryPage1(
+internal class SubCategoryPageResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val categoryId: Long,

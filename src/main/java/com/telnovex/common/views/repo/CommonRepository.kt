@@ -453,7 +453,7 @@ class CommonRepository(
     ): Flow<Resource<CurrentUser>> = getCurrentUser(fromRemote, scope).asFlow()
 
     fun getUser(id: Long?, scope: CoroutineScope): LiveData<Resource<User>> {
-        return CommonRepositoryGetUser1(
+        return UserResource(
             scope,
             this,
             id,

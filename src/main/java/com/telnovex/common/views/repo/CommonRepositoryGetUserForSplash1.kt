@@ -24,7 +24,7 @@ internal class CommonRepositoryGetUserForSplash1(
     scope,
 ) {
     /**
-     * Unlike CommonRepositoryGetUser1, a non-null userId always uses getUsers, even when it is the
+     * Unlike UserResource, a non-null userId always uses getUsers, even when it is the
      * user's own id.
      */
     override fun createCall(): LiveData<ApiResponse<User>> {

@@ -10,7 +10,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-internal class CommonRepositoryGetUser1(
+internal class UserResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val userId: Long?,

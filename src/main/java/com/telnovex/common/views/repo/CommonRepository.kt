@@ -468,7 +468,7 @@ class CommonRepository(
         scope: CoroutineScope,
         handleError: Boolean
     ): LiveData<Resource<User>> {
-        return CommonRepositoryGetUserForSplash1(
+        return SplashUserResource(
             scope,
             this,
             id,

@@ -10,7 +10,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-internal class CommonRepositoryGetUserForSplash1(
+internal class SplashUserResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val userId: Long?,

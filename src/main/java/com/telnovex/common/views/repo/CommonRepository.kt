@@ -480,7 +480,7 @@ class CommonRepository(
     }
 
     fun getUserIdFromUserName(userName: String, scope: CoroutineScope): LiveData<Resource<User>> {
-        return CommonRepositoryGetUserIdFromUserName1(
+        return UserIdFromUserNameResource(
             scope,
             this,
             userName,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Looks up the user for a userName; the response is neither cached nor stored.
  */
-internal class CommonRepositoryGetUserIdFromUserName1(
+internal class UserIdFromUserNameResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val userName: String,

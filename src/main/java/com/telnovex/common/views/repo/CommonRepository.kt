@@ -148,7 +148,7 @@ class CommonRepository(
         bannerImpression: BannerImpression,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse>> {
-        return CommonRepositoryPostBannerImpression1(
+        return PostBannerImpressionResource(
             scope,
             this,
             bannerImpression,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Posts a single banner impression; the response is only handed back and never stored.
  */
-internal class CommonRepositoryPostBannerImpression1(
+internal class PostBannerImpressionResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val bannerImpression: BannerImpression,

@@ -713,7 +713,7 @@ class CommonRepository(
         id: Long,
         scope: CoroutineScope
     ): LiveData<Resource<Void>> {
-        return CommonRepositoryRemoveCategory1(
+        return RemoveCategoryResource(
             scope,
             this,
             id,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Removes a category by id; the response body type is Void.
  */
-internal class CommonRepositoryRemoveCategory1(
+internal class RemoveCategoryResource(
     scope: CoroutineScope,
     private val repository: CommonRepository,
     private val categoryID: Long,

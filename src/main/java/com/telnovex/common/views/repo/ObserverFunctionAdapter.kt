@@ -3,7 +3,7 @@ package com.telnovex.common.views.repo
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class CommonRepositorySamAndroidxLifecycleObserver0 (private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
+internal class ObserverFunctionAdapter (private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
     /**
      * Two adapters that wrap the same function are equal, so they count as one observer; hashCode
      * follows the same delegate.

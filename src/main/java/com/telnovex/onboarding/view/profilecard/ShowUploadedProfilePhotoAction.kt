@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.profilecard
 
 import kotlin.jvm.internal.Lambda
 
-internal class UserCardFragmentV2UploadProfilePhotoOnSuccess1(
+internal class ShowUploadedProfilePhotoAction(
     private val fragment: UserCardFragmentV2,
     private val path: String,
 ) : Lambda<Unit>(0), () -> Unit {

@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.profilecard
 
 import kotlin.jvm.internal.Lambda
 
-internal object UserProfileCardSetData1 : Lambda<Unit>(1), (Boolean) -> Unit {
+internal object UserProfileCardDefaultPictureClick : Lambda<Unit>(1), (Boolean) -> Unit {
     /**
      * Ignores isSelectPhoto; invoking it has no effect.
      */

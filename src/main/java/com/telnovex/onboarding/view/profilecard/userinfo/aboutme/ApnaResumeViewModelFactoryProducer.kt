@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
-class ActivityFactoryProducer3(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
+class ApnaResumeViewModelFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Always the activity's default factory; throws IllegalStateException if the fragment has

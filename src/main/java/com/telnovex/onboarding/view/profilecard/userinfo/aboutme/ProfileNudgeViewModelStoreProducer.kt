@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class OwnerViewModelStoreProducer2(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class ProfileNudgeViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    /**
+     * The owner is resolved lazily here, at the first store request.
+     */
     override fun invoke(): ViewModelStore {
-        // Resolves the lazy owner when the store is requested, not at construction.
         return ownerDelegate.value.viewModelStore
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class OwnerCreationExtrasProducer3(
+class ProfileNudgeViewModelCreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
-     * Fallback order: supplied extras, then the owner's defaults if it has a default factory, else
-     * empty extras; never null.
+     * Extras come from the supplied producer, else the owner's defaults if available, else empty;
+     * the result is never null.
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()

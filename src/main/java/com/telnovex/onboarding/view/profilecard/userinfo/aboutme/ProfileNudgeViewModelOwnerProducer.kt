@@ -3,7 +3,7 @@ package com.telnovex.onboarding.view.profilecard.userinfo.aboutme
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class ViewModelOwnerProducer14(private val ownerProducer: Function0<*>) : Lambda<ViewModelStoreOwner>(0),
+class ProfileNudgeViewModelOwnerProducer(private val ownerProducer: Function0<*>) : Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
     /**
      * The producer's result is cast; anything but a ViewModelStoreOwner throws ClassCastException.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelStoreProducer1(private val fragment: Fragment) :
+class ApnaResumeViewModelStoreProducer(private val fragment: Fragment) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Uses the activity's store, shared by its fragments; requireActivity throws when not

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class OwnerCreationExtrasProducer11(
+class AboutMeViewModelCreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
-     * Uses supplied extras first, then the owner's defaults when it offers them, otherwise empty
-     * extras; never null.
+     * Fallback order: supplied extras, then the owner's defaults if it has a default factory, else
+     * empty extras; never null.
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()

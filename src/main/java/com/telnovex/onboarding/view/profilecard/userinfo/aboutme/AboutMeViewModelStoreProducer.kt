@@ -4,12 +4,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class OwnerViewModelStoreProducer15(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class AboutMeViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
-    /**
-     * The owner is resolved lazily here, at the first store request.
-     */
     override fun invoke(): ViewModelStore {
+        // Resolves the lazy owner when the store is requested, not at construction.
         return ownerDelegate.value.viewModelStore
     }
 }

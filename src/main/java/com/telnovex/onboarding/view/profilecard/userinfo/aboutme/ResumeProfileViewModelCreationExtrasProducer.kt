@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class OwnerCreationExtrasProducer16(
+class ResumeProfileViewModelCreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
-     * Extras come from the supplied producer, else the owner's defaults if available, else empty;
-     * the result is never null.
+     * Uses supplied extras first, then the owner's defaults when it offers them, otherwise empty
+     * extras; never null.
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()

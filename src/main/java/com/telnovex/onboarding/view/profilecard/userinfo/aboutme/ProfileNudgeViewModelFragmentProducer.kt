@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the fragment captured at construction, so every call yields the same instance.
  */
-class FragmentProducer13(private val fragment: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
+class ProfileNudgeViewModelFragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
     }

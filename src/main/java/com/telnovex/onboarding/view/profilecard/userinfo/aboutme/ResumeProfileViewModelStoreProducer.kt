@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class OwnerViewModelStoreProducer10(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class ResumeProfileViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * The lazy owner is resolved on this call, not when the producer is built.

@@ -582,7 +582,7 @@ class AppliedJobsFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.inviteUpdate.collect(
-                AppliedJobsFragmentObserveData41(this@AppliedJobsFragment)
+                InviteUpdateStateCollector(this@AppliedJobsFragment)
             )
         }
 

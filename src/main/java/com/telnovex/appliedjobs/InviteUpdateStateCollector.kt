@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects invite-update states. Only the "success" and "error" statuses act; "loading" and any
  * other status string do nothing.
  */
-internal class AppliedJobsFragmentObserveData41(private val fragment: AppliedJobsFragment): FlowCollector<InviteUpdateState> {
+internal class InviteUpdateStateCollector(private val fragment: AppliedJobsFragment): FlowCollector<InviteUpdateState> {
     override suspend fun emit(value: InviteUpdateState) {
         when (value.status) {
             "loading" -> {

@@ -588,7 +588,7 @@ class AppliedJobsFragment :
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.submitEccFeedbackStateData.collectLatest {
-                AppliedJobsFragmentObserveData51(this@AppliedJobsFragment)(it)
+                CandidateFeedbackSubmitResultHandler(this@AppliedJobsFragment)(it)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar
  * Handles feedback submission results. The progress bar shows on Loading and is hidden on both
  * Error and Success.
  */
-internal class AppliedJobsFragmentObserveData51(private val fragment: AppliedJobsFragment) {
+internal class CandidateFeedbackSubmitResultHandler(private val fragment: AppliedJobsFragment) {
 
     suspend operator fun invoke(candidateFeedbackSubmitResult: CandidateFeedbackSubmitResult) {
         when (candidateFeedbackSubmitResult) {

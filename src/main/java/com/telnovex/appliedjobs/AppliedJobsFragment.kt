@@ -593,7 +593,7 @@ class AppliedJobsFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCandidateFeedbackFlowStateData.collect(
-                AppliedJobsFragmentObserveData61(this@AppliedJobsFragment)
+                CandidateFeedbackFlowResultCollector(this@AppliedJobsFragment)
             )
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Opens a web view chosen from the cached TNS banner config. Nothing opens if there is no URL, no
  * context or no bridge.
  */
-internal class AppliedJobsFragmentObserveData61(private val fragment: AppliedJobsFragment) : FlowCollector<CandidateFeedbackFlowResult> {
+internal class CandidateFeedbackFlowResultCollector(private val fragment: AppliedJobsFragment) : FlowCollector<CandidateFeedbackFlowResult> {
     override suspend fun emit(value: CandidateFeedbackFlowResult) {
         when (value) {
             is CandidateFeedbackFlowResult.Loading -> {}

@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs
 
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 
-class AppliedJobsFragmentOpenEccFeedbackDialog1Fragment1(private val fragment: AppliedJobsFragment) : EccFeedbackResponseDialogCallback {
+class EccFeedbackDialogDismissCallback(private val fragment: AppliedJobsFragment) : EccFeedbackResponseDialogCallback {
     /**
      * On sheet dismissal, log the dismiss event first, then reload the applied jobs list.
      */

@@ -3,7 +3,7 @@ package com.telnovex.appliedjobs
 import com.telnovex.appliedjobs.di.AppliedJobsBridgeModule
 import kotlin.jvm.internal.Lambda
 
-internal class AppliedJobsFragmentOpenProfileViews111(private val fragment: AppliedJobsFragment) :
+internal class UpdateProfileAction(private val fragment: AppliedJobsFragment) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Does nothing if the fragment has no activity or no bridge is set.

@@ -20,7 +20,7 @@ internal class AppliedJobsFragmentShowHrUnavailableDialog1(
         HrUnavailableFragmentBottomSheet.newInstance(
             reason,
             ctaType,
-            AppliedJobsFragmentShowHrUnavailableDialog1HrUnavailableFragment1(reason, fragment, job)
+            HrUnavailableDismissCallback(reason, fragment, job)
         ).show(
             fragment.childFragmentManager,
             "HrUnavailableFragmentBottomSheet"

@@ -7,7 +7,7 @@ import com.telnovex.marp.jobs.dialog.DismissAction
 import com.telnovex.marp.jobs.dialog.HrUnavailableCallback
 import com.telnovex.marp.jobs.dialog.UnavailabilityReason
 
-class AppliedJobsFragmentShowHrUnavailableDialog1HrUnavailableFragment1(
+class HrUnavailableDismissCallback(
     private val reason: UnavailabilityReason,
     private val fragment: AppliedJobsFragment,
     private val job: Job

@@ -1048,7 +1048,7 @@ class AppliedJobsFragment :
             )
         }
 
-        safeLaunch("HrUnavailableFragmentBottomSheet", AppliedJobsFragmentShowHrUnavailableDialog1(unavailabilityReason, from, this, job))
+        safeLaunch("HrUnavailableFragmentBottomSheet", ShowHrUnavailableSheetAction(unavailabilityReason, from, this, job))
     }
 
     private fun doOnWhatsAppHrClick(job: Job, position: Int, viewId: Int) {

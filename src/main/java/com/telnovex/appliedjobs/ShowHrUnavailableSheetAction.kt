@@ -6,7 +6,7 @@ import com.telnovex.marp.jobs.dialog.HrUnavailableFragmentBottomSheet
 import com.telnovex.marp.jobs.dialog.UnavailabilityReason
 import kotlin.jvm.internal.Lambda
 
-internal class AppliedJobsFragmentShowHrUnavailableDialog1(
+internal class ShowHrUnavailableSheetAction(
     private val reason: UnavailabilityReason,
     private val ctaType: CTAType,
     private val fragment: AppliedJobsFragment,

@@ -1536,7 +1536,7 @@ class AppliedJobsFragment :
         i2aAnalytics.track(I2AConstants.Events.INVITE_NON_CALL_HRS_SHOWN)
         val hrUnavailableFragment = HrUnavailableFragmentBottomSheet.newInstance(
             unavailabilityReason,
-            callback = AppliedJobsFragmentShowNonCallHrBottomSheet1HrUnavailableFragment1(unavailabilityReason, this, invite)
+            callback = NonCallHrDismissCallback(unavailabilityReason, this, invite)
         )
 
         safeLaunch("HrUnavailableFragmentBottomSheet") {

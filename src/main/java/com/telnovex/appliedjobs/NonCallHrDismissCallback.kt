@@ -6,7 +6,7 @@ import com.telnovex.marp.jobs.dialog.DismissAction
 import com.telnovex.marp.jobs.dialog.HrUnavailableCallback
 import com.telnovex.marp.jobs.dialog.UnavailabilityReason
 
-class AppliedJobsFragmentShowNonCallHrBottomSheet1HrUnavailableFragment1(
+class NonCallHrDismissCallback(
     private val reason: UnavailabilityReason,
     private val fragment: AppliedJobsFragment,
     private val invite: Invite

@@ -3,7 +3,7 @@ package com.telnovex.appliedjobs
 import com.telnovex.appliedjobs.invite_to_apply.InviteAcceptedBottomSheet
 import kotlin.jvm.internal.Lambda
 
-internal class AppliedJobsFragmentShowInviteAccepted11(private val it: InviteAcceptedBottomSheet, private val fragment: AppliedJobsFragment) :
+internal class ShowInviteAcceptedSheetAction(private val it: InviteAcceptedBottomSheet, private val fragment: AppliedJobsFragment) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Shows an already built sheet in the child fragment manager under a fixed tag.

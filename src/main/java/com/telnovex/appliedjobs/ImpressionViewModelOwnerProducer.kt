@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class AppliedJobsFragmentSpecialInlinedViewModelsDefault2(
+class ImpressionViewModelOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class AppliedJobsFragmentSpecialInlinedViewModelsDefault7(
+class AppliedJobsViewModelOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
 

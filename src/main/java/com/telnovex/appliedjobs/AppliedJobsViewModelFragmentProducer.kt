@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Producer that always returns the same captured fragment instance.
  */
-class AppliedJobsFragmentSpecialInlinedViewModelsDefault1(
+class AppliedJobsViewModelFragmentProducer(
     private val thisViewModels: Fragment
 ) : () -> Fragment {
 

@@ -3,7 +3,7 @@ package com.telnovex.appliedjobs
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class AppliedJobsFragmentSpecialInlinedViewModelsDefault8(
+class ImpressionViewModelStoreProvider(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
 

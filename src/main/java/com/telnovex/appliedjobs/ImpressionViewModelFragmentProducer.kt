@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Producer that always returns the same captured fragment instance.
  */
-class AppliedJobsFragmentSpecialInlinedViewModelsDefault6(
+class ImpressionViewModelFragmentProducer(
     private val thisViewModels: Fragment
 ) : () -> Fragment {
 

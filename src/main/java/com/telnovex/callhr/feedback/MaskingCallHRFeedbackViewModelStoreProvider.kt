@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
-class CallHrActivityViewModelStore5(
+class MaskingCallHRFeedbackViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
@@ -13,6 +13,6 @@ class CallHrActivityViewModelStore5(
      * Scopes the view model to the activity's store, so it survives configuration changes.
      */
     override fun invoke(): ViewModelStore {
-        return this@CallHrActivityViewModelStore5.activity.viewModelStore
+        return this@MaskingCallHRFeedbackViewModelStoreProvider.activity.viewModelStore
     }
 }

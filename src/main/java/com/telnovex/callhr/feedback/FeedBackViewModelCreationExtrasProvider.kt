@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the creation extras for a lazily built view model. It never returns null.
  */
-class CallHrActivityViewModelExtras6(
+class FeedBackViewModelCreationExtrasProvider(
     private val extrasProducer: Function0<CreationExtras>?,
     private val activity: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         val extras =
-            this@CallHrActivityViewModelExtras6.extrasProducer?.invoke()
+            this@FeedBackViewModelCreationExtrasProvider.extrasProducer?.invoke()
         // A non-null result from the caller's producer wins. Otherwise the activity's defaults are
         // used.
         if (extras != null) {
             return extras
         }
-        return this@CallHrActivityViewModelExtras6.activity.defaultViewModelCreationExtras
+        return this@FeedBackViewModelCreationExtrasProvider.activity.defaultViewModelCreationExtras
     }
 }

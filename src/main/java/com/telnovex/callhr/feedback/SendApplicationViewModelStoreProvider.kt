@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
-class CallHrActivityViewModelStore8(
+class SendApplicationViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
@@ -13,6 +13,6 @@ class CallHrActivityViewModelStore8(
      * Scopes the view model to the activity's store, so it survives configuration changes.
      */
     override fun invoke(): ViewModelStore {
-        return this@CallHrActivityViewModelStore8.activity.viewModelStore
+        return this@SendApplicationViewModelStoreProvider.activity.viewModelStore
     }
 }

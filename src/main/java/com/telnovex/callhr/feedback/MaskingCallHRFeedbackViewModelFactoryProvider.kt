@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
-class CallHrActivityViewModelFactory7(
+class MaskingCallHRFeedbackViewModelFactoryProvider(
     private val activity: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
@@ -14,6 +14,6 @@ class CallHrActivityViewModelFactory7(
      * build them.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return this@CallHrActivityViewModelFactory7.activity.defaultViewModelProviderFactory
+        return this@MaskingCallHRFeedbackViewModelFactoryProvider.activity.defaultViewModelProviderFactory
     }
 }

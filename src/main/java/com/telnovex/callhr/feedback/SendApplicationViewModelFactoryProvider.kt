@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
-class CallHrActivityViewModelFactory4(
+class SendApplicationViewModelFactoryProvider(
     private val activity: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
@@ -14,6 +14,6 @@ class CallHrActivityViewModelFactory4(
      * build them.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return this@CallHrActivityViewModelFactory4.activity.defaultViewModelProviderFactory
+        return this@SendApplicationViewModelFactoryProvider.activity.defaultViewModelProviderFactory
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the creation extras for a lazily built view model. It never returns null.
  */
-class CallHrActivityViewModelExtras3(
+class MaskingCallHRFeedbackViewModelCreationExtrasProvider(
     private val extrasProducer: Function0<CreationExtras>?,
     private val activity: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         val extras =
-            this@CallHrActivityViewModelExtras3.extrasProducer?.invoke()
+            this@MaskingCallHRFeedbackViewModelCreationExtrasProvider.extrasProducer?.invoke()
         // A non-null result from the caller's producer wins. Otherwise the activity's defaults are
         // used.
         if (extras != null) {
             return extras
         }
-        return this@CallHrActivityViewModelExtras3.activity.defaultViewModelCreationExtras
+        return this@MaskingCallHRFeedbackViewModelCreationExtrasProvider.activity.defaultViewModelCreationExtras
     }
 }

@@ -3,7 +3,7 @@ package com.telnovex.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-internal class ViewModelFactoryProvider1(
+internal class ImpressionViewModelFactoryProvider(
     private val activity: ComponentActivity,
 ) : Function0<ViewModelProvider.Factory> {
     /**

@@ -3,7 +3,7 @@ package com.telnovex.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-internal class CreationExtrasProvider2(
+internal class ProfileNudgeViewModelCreationExtrasProvider(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val activity: ComponentActivity,
 ) : Function0<CreationExtras> {

@@ -3,7 +3,7 @@ package com.telnovex.activities
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-internal class ViewModelStoreProvider3(
+internal class ImpressionViewModelStoreProvider(
     private val activity: ComponentActivity,
 ) : Function0<ViewModelStore> {
     /**

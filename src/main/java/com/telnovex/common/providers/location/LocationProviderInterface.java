@@ -39,8 +39,8 @@ public interface LocationProviderInterface {
     void removeLocationUpdates();
 
     final class Companion {
-        public static final int PERMISSION_LOCATION = (int) 1005;
-        public static final int REQUEST_CHECK_SETTINGS = (int) 1006;
+        public static final int PERMISSION_LOCATION = 1005;
+        public static final int REQUEST_CHECK_SETTINGS = 1006;
         static final Companion $$INSTANCE = new Companion();
 
         private Companion() {}

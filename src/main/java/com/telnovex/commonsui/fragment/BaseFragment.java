@@ -68,7 +68,7 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
      * The child inherits source and screen from this fragment's own arguments.
      */
     public <T extends BaseFragment> T createChildFragment(Class<T> clazz, Bundle bundle) {
-        return (T) createFragment(clazz, bundle, getArguments());
+        return createFragment(clazz, bundle, getArguments());
     }
 
     @Override // com.telnovex.commonsui.fragment.FragmentDataBinder

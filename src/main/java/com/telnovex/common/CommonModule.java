@@ -9,8 +9,7 @@ public final class CommonModule {
    public static CommonBridge bridge;
 
    static {
-      CommonModule module = new CommonModule();
-      INSTANCE = module;
+      INSTANCE = new CommonModule();
    }
 
    private CommonModule() {

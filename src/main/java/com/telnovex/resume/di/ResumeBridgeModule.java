@@ -8,8 +8,7 @@ public final class ResumeBridgeModule {
    public static ResumeConnector bridge;
 
    static {
-      ResumeBridgeModule instance = new ResumeBridgeModule();
-      INSTANCE = instance;
+      INSTANCE = new ResumeBridgeModule();
    }
 
    private ResumeBridgeModule() {

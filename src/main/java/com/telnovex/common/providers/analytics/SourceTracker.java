@@ -75,8 +75,7 @@ public interface SourceTracker {
 
         static {
             // Built once, when the enum class loads, from values() in declaration order.
-            Type[] types = values();
-            entries = kotlin.enums.EnumEntriesKt.enumEntries(types);
+            entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
 
         private Type(String value) {

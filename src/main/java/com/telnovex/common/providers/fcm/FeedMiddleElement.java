@@ -15,8 +15,7 @@ public enum FeedMiddleElement {
 
     private static final kotlin.enums.EnumEntries entries;
     static {
-        FeedMiddleElement[] elements = values();
-        entries = kotlin.enums.EnumEntriesKt.enumEntries(elements);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
     public static kotlin.enums.EnumEntries getEntries() {
         return entries;

@@ -9,7 +9,6 @@ class ImpressionViewModelStoreProvider(
 
     override fun invoke(): ViewModelStore {
         // Reading the lazy owner resolves it on first use, and later calls reuse it.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

@@ -9,7 +9,6 @@ internal class ActivityViewModelStoreProducer(
     override fun invoke(): ViewModelStore {
         // The activity's store, so these view models are shared across its fragments and outlive
         // this one.
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -10,7 +10,6 @@ class UserCardFragmentV2ViewModelStoreProducer(
     override fun invoke(): ViewModelStore {
         // Reading ownerDelegate.value here resolves the owner on first store access, not at
         // construction.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

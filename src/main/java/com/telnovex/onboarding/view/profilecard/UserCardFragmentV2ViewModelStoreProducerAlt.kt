@@ -9,7 +9,6 @@ class UserCardFragmentV2ViewModelStoreProducerAlt(
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The store comes from the lazily resolved owner, read at call time.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

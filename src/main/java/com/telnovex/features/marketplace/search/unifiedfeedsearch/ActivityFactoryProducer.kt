@@ -9,7 +9,6 @@ internal class ActivityFactoryProducer(
     override fun invoke(): ViewModelProvider.Factory {
         // Pairs with the activity-scoped store; requireActivity throws if the fragment is
         // detached.
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -18,7 +18,6 @@ class UserCardFragmentV2FactoryProducer(
         val selfOwner = ownerDelegate.value
         val owner = selfOwner as? HasDefaultViewModelProviderFactory
         val withCallback = owner?.defaultViewModelProviderFactory
-        val viewModelProviderFactory = withCallback ?: fragment.defaultViewModelProviderFactory
-        return viewModelProviderFactory
+        return withCallback ?: fragment.defaultViewModelProviderFactory
     }
 }

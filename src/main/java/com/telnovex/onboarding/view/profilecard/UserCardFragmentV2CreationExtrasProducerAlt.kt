@@ -22,7 +22,6 @@ class UserCardFragmentV2CreationExtrasProducerAlt(
         val withCreationCallback = owner?.defaultViewModelCreationExtras
         // An owner without a default factory gets CreationExtras.Empty, so the result is never
         // null.
-        val viewModelFactory = withCreationCallback ?: CreationExtras.Empty
-        return viewModelFactory
+        return withCreationCallback ?: CreationExtras.Empty
     }
 }

@@ -14,8 +14,7 @@ class UserProfileActivityAdapter(
 
     override fun createFragment(position: Int): Fragment {
         // The position indexes list directly, so it must lie in 0 until list.size.
-        val fragment: Fragment = list[position]
-        return fragment
+        return list[position]
     }
 
     override fun getItemCount(): Int = list.size

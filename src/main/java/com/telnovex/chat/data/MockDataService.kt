@@ -1041,9 +1041,7 @@ object MockDataService {
      * makes Gson return null, which the return type T does not rule out.
      */
     private fun <T> parseJsonUsingGson(strJson: String, classOfT: Class<T>): T {
-        val parsedObject: T
-        parsedObject = Gson().fromJson(strJson, classOfT)
-        return parsedObject
+        return Gson().fromJson(strJson, classOfT)
     }
 
 }

@@ -350,7 +350,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
 
     private fun initializeCleverTap() {
         // initialize the CleverTap Android SDK
-        val cleverTapApi = (AppInitializer.getInstance(this).initializeComponent(CleverTapInitializer::class.java) as CleverTapApiWrapper).cleverTapApi
+        val cleverTapApi = AppInitializer.getInstance(this).initializeComponent(CleverTapInitializer::class.java).cleverTapApi
         cleverTapApi?.let { clevertap ->
             clevertap.setSyncListener(object : SyncListener {
                 override fun profileDidInitialize(cleverTapID: String) {

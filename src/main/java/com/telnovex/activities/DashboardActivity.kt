@@ -1004,7 +1004,7 @@ class DashboardActivity :
                         it as? MyJobType
                     } ?: run {
                         // Open the invited tab when only invites have updates
-                        if((viewModel.jobFeedAppliedWidgetList.value as? JobFeedAppliedSection)?.appliedData?.tabs?.let {
+                        if(viewModel.jobFeedAppliedWidgetList.value?.appliedData?.tabs?.let {
                                 // The list must hold exactly two tabs. For example, counts [0, 3]
                                 // pick INVITED; [1, 3], [0, 0] or any three-tab list leave it
                                 // null.
@@ -1492,7 +1492,7 @@ class DashboardActivity :
                     // The flag is set before any nudge shows, so later emissions that did not come
                     // from a banner click are ignored by the check above.
                     CacheManager.wasCompleteProfileFullScreenShown = true
-                    (result.data as ProfileNudgeResponse?)?.resumeParsedItemsNudge?.let { nudge ->
+                    result.data?.resumeParsedItemsNudge?.let { nudge ->
                         if (nudge.show == true) {
                             // A missing metaData skips only the resume nudge; the experience nudge
                             // below is still checked.
@@ -1513,7 +1513,7 @@ class DashboardActivity :
                             }
                         }
                     }
-                    (result.data as ProfileNudgeResponse?)?.experienceNudge?.let { nudge ->
+                    result.data?.experienceNudge?.let { nudge ->
                         if (nudge.show == false) return@observe
                         // Only show == false stops this branch, and that return leaves the whole
                         // observer; a null show flag still goes on.

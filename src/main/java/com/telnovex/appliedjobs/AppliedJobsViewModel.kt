@@ -366,7 +366,7 @@ class AppliedJobsViewModel constructor(
             // Keeps the default response unless the API succeeds with more than zero unlocks, so a
             // zero count never replaces earlier data.
             if (it.status == Status.SUCCESS_API && it.data != null && (it.data?.totalUnlocks ?: 0) > 0) {
-                _profileViewData.value = it.data as ProfileDbUnlocksResponse
+                _profileViewData.value = it.data
             }
         }
     }

@@ -439,7 +439,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                             // The snackbar appears only when the response has message text. A null
                             // response or missing text shows nothing.
                             if (null != text) {
-                                activity.showSnackBar((resource.data as AssessmentResponse?)?.snackBarMessage?.text!!)
+                                activity.showSnackBar(resource.data?.snackBarMessage?.text!!)
                             }
                         }
                     }
@@ -475,7 +475,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     if ((resource.data as AssessmentResponse).verdict) {
                         activity.retryCount = 0
 
-                        (resource.data as AssessmentResponse).evaluations?.forEach {
+                        resource.data.evaluations?.forEach {
                             activity.earnedBadges.addAll(it.badges ?: mutableListOf())
                         }
 
@@ -511,7 +511,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                         resource.data as AssessmentResponse?,
                     )
                     if (resource.data != null) {
-                        activity.showFailedBadges(resource.data!! as AssessmentResponse)
+                        activity.showFailedBadges(resource.data!!)
                         Prefs.getString(
                             "PREF_USER_LANGUAGE",
                             LanguageEnum.ENGLISH.value,
@@ -968,7 +968,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     activity.earnedBadges.addAll(evaluation.badges ?: emptyList())
                 }
             }
-            activity.setAssessmentResultState(resource.data as AssessmentResponse)
+            activity.setAssessmentResultState(resource.data)
             if (!resource.data!!.verdict) {
                 activity.showFailedBadges(resource.data!!)
             }
@@ -1823,7 +1823,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         // when there are no answers yet.
         var isRequired = false
         if (answerDataMap != null && answerDataMap.isNotEmpty()) {
-            val filteredMap = answerDataMap.filterValues { (it as AnswerData).consentCheckBoxTicked == true }
+            val filteredMap = answerDataMap.filterValues { it.consentCheckBoxTicked == true }
             isRequired = filteredMap.size >= 1
         }
 

@@ -51,7 +51,7 @@ class FailedAssessmentFragment : Hilt_FailedAssessmentFragment() {
     }
 
     private val finalScreenDataResponse: FinalScreenDataResponse? by lazy {
-        arguments?.getParcelable<FinalScreenDataResponse>("final_screen") as? FinalScreenDataResponse
+        arguments?.getParcelable<FinalScreenDataResponse>("final_screen")
     }
 
     private val jobInvokedSourceEnum: JobInvokedSourceEnum? by lazy {

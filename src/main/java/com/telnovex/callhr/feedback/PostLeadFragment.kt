@@ -117,7 +117,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
 
 
     private val finalScreenDataResponse: FinalScreenDataResponse? by lazy {
-        arguments?.getParcelable<FinalScreenDataResponse>("final_screen") as? FinalScreenDataResponse
+        arguments?.getParcelable<FinalScreenDataResponse>("final_screen")
     }
 
     private val webFlowType: WebFlowType? by lazy {

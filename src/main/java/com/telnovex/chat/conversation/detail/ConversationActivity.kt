@@ -220,7 +220,7 @@ class ConversationActivity :
                 Status.SUCCESS_API -> {
                     // A non-list or null payload is ignored. An empty list leaves the screen as it
                     // is.
-                    val data = apiResource.data as? List<UserJobData> ?: return@observe
+                    val data = apiResource.data ?: return@observe
                     if (data.isNotEmpty()) {
                         // Only the first entry is used.
                         viewModel.jobData = data[0]
@@ -257,7 +257,7 @@ class ConversationActivity :
                 Status.SUCCESS_API -> {
                     // A working-hour reply is ignored until job data has loaded.
                     val currentJobId = viewModel.jobData?.job?.id ?: return@observe
-                    val data = apiResource.data as? WorkingHourInfo ?: return@observe
+                    val data = apiResource.data ?: return@observe
                     // A null or false allowed flag both show the unavailable dialog.
                     if (data.allowed != null && data.allowed == true) {
                         startActivity(
@@ -282,7 +282,7 @@ class ConversationActivity :
         viewModel.getChannelApiObserver.observe(this) {
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    viewModel.channel = it.data as? Channel ?: return@observe
+                    viewModel.channel = it.data ?: return@observe
                     observeChannelData()
                 }
 

@@ -13,7 +13,7 @@ internal class ChatWindowProperties(activity: RavenConversationActivity) :
         // The id comes from the loaded other user. It is null while otherUserLd holds no value.
         p1.put(
             ChatTrackerConstants.EventProperties.REPORTED_USER_ID,
-            (activity.viewModel.otherUserLd.value as User?)?.id
+            activity.viewModel.otherUserLd.value?.id
         )
         p1.put(
             ChatTrackerConstants.EventProperties.USER_ID,

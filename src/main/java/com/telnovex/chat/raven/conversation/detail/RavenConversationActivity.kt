@@ -1019,19 +1019,19 @@ class RavenConversationActivity :
     }
 
     private fun openCamera() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     1,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1047,19 +1047,19 @@ class RavenConversationActivity :
         } else {
             5
         }
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     pickerFor,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1067,19 +1067,19 @@ class RavenConversationActivity :
     }
 
     private fun openFilePicker() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     4,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1087,19 +1087,19 @@ class RavenConversationActivity :
     }
 
     private fun openFilePickerForAudio() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     6,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1107,7 +1107,7 @@ class RavenConversationActivity :
     }
 
     private fun openFilePreview() {
-        (viewModel.channelIdLiveData.value as String?)?.let {
+        viewModel.channelIdLiveData.value?.let {
             // This uses attachmentType and mediaFileUri as last assigned. Before any assignment
             // they are -1 and null.
             startActivity(
@@ -1115,13 +1115,13 @@ class RavenConversationActivity :
                     this,
                     attachmentType,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage,
                     mediaFileUri
                 )

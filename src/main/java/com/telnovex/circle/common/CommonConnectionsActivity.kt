@@ -238,7 +238,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
             }
             userListAdapter.showLoading(res.isLoading())
             if (res.isSuccessful()) {
-                val data = res.data as? MutualConnectionResponse
+                val data = res.data
                 val list = data?.mutualConnectionsList
                 if (!list.isNullOrEmpty()) {
                     userListAdapter.addMoreCards(list)
@@ -258,7 +258,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
                 if (res.isError()) {
                     showConnectionCappingAwarenessScreen(
                         res.statusCode,
-                        (it as UserNetworkResponse).connectionCappingStatus,
+                        it.connectionCappingStatus,
                         supportFragmentManager,
                         {
                             showConnectionReached(

@@ -831,7 +831,7 @@ class MiniProfileGenericActivity() :
                         ConsultType.CAREER_COUNSELLING, ConsultType.PEOPLE_IN_COMPANIES, ConsultType.JOB_REFERRAL, ConsultType.INTERVIEW_TIPS -> {
                             onClearData(tagData.id as String, tagData.type, tagData.name)
                             getSelectedCategoryName = tab?.text.toString()
-                            getSelectedCategoryId = tagData.id as String
+                            getSelectedCategoryId = tagData.id
                             getSelectedCategoryType = tagData.type
                             loadMoreUsers(getSelectedCategoryId, tagData.type, tagData.name)
                         }

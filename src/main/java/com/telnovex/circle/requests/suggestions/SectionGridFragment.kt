@@ -256,7 +256,7 @@ class SectionGridFragment :
         ) { data ->
             if (data.second.isComplete()) {
                 val listOfData =
-                    data.second.data as? List<UserRecommendation>
+                    data.second.data
                 listOfData?.let {
                     // With discardFiltering, pending users stay and only blocked ones are dropped.
                     // Otherwise pending users are dropped and blocked ones pass.
@@ -374,7 +374,7 @@ class SectionGridFragment :
             this,
         ) {
             if (it.second.isSuccessful()) {
-                (it.second.data as? InformationalConversationMessageCapping)?.let { data ->
+                it.second.data?.let { data ->
                     jobInfoCappingReached = data.message_capped
                     jobReferralCappingReached = data.referral_capped
                 }

@@ -339,10 +339,10 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                         {
                             onConnectionLimitReached?.invoke(
                                 screenInitial,
-                                (data as UserNetworkResponse).timeStamp,
-                                (data as UserNetworkResponse).connectionCount,
+                                data.timeStamp,
+                                data.connectionCount,
                                 cta,
-                                (data as UserNetworkResponse).connectionCappingStatus.toString()
+                                data.connectionCappingStatus.toString()
                             )
                         },
                         {
@@ -388,7 +388,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                     setPage(pair.first as Int)
                 }
                 sectionsAdapter.addMoreCards(cards) {
-                    dataChangeListener?.invoke(pair.first as Int?, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
+                    dataChangeListener?.invoke(pair.first, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
                     // The horizontal style leaves the loading state on after each batch, while the
                     // grid styles switch it off.
                     if (style == Style.HORIZONTAL_WITH_SEE_MORE_AT_END) {
@@ -398,14 +398,14 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 }
 
                 // Listen to view layout tree change so that it tracks impression correctly for items that are visible on page load
-                if (pair.first as Int? == 0) this.suggestions.observeViewTreeOnce() {
+                if (pair.first == 0) this.suggestions.observeViewTreeOnce() {
                     trackImpression()
                 }
             } else {
                 // A finished non-success result still notifies the listener, passing the current
                 // card count.
                 if (!resource.isLoading()) {
-                    dataChangeListener?.invoke(pair.first as Int?, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
+                    dataChangeListener?.invoke(pair.first, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
                 }
             }
         }

@@ -480,7 +480,7 @@ class SectionsListFragment :
             // while loading and when done.
             if (pageInfo.page != 0) {
                 sectionsAdapter.onLoadExtraCards(
-                    (pageInfo.extra as CircleRepository.SectionType),
+                    pageInfo.extra,
                     it.second.isLoading(),
                 )
             }
@@ -491,8 +491,8 @@ class SectionsListFragment :
             }
             val list = it.second.data
             if (it.second.isSuccessful()) {
-                addCardsToSection(pageInfo.page, pageInfo.extra as CircleRepository.SectionType, list!!)
-                checkInvalidData(pageInfo.extra as CircleRepository.SectionType, list)
+                addCardsToSection(pageInfo.page, pageInfo.extra, list!!)
+                checkInvalidData(pageInfo.extra, list)
                 // The algorithm version is tracked once per view creation, from the first card of
                 // the first non-empty first page.
                 if (pageInfo.page == 0 && list.isNotEmpty() && !switched) {
@@ -503,13 +503,13 @@ class SectionsListFragment :
                 }
             }
             if (it.second.isComplete()) {
-                checkForCoachMarks((pageInfo.extra as CircleRepository.SectionType), list?.size ?: 0)
+                checkForCoachMarks(pageInfo.extra, list?.size ?: 0)
             }
             // A failed first page is reported so the view model can decide whether to reload that
             // section.
             if (pageInfo.page == 0) {
                 circleViewModel.shouldReloadSection(
-                    (pageInfo.extra as CircleRepository.SectionType),
+                    pageInfo.extra,
                     !it.second.isSuccessful(),
                 )
             }
@@ -548,12 +548,12 @@ class SectionsListFragment :
                 if (resource.isError()) {
                     showConnectionCappingAwarenessScreen(
                         resource.statusCode,
-                        (data as UserNetworkResponse).connectionCappingStatus,
+                        data.connectionCappingStatus,
                         childFragmentManager,
                         {
                             sectionsAdapter.onUserConnectionUpdated(
                                 connection.user.id,
-                                (data as UserNetworkResponse).connectionStatus,
+                                data.connectionStatus,
                             )
                         },
                         {
@@ -571,7 +571,7 @@ class SectionsListFragment :
                     // 1 for REJECT or any other action. ACCEPT and REJECT also notify the parent.
                     val size = when (action) {
                         ConnectionAction.CONNECT -> {
-                            if ((data as UserNetworkResponse).connectionStatus == 2) {
+                            if (data.connectionStatus == 2) {
                                 2
                             } else {
                                 circleAnalytics()?.onSendConnectionRequest(
@@ -601,7 +601,7 @@ class SectionsListFragment :
                         handleProfilePicturePrompt()
                     }
                     updateUserConnectionCount(
-                        (data as UserNetworkResponse).connectionCount,
+                        data.connectionCount,
                         childFragmentManager,
                         size,
                         currentSource,

@@ -827,7 +827,7 @@ class ContactSyncFragment :
                 } else if (activity != null) {
                     if (result.isSuccessful()) {
                         val contactUploadResponse =
-                            result.data as ContactUploadResponse?
+                            result.data
                         if (contactUploadResponse?.status ==
                             ContactUploadStatus.failed
                         ) {

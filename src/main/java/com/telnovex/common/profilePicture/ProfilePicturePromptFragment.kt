@@ -269,7 +269,7 @@ class ProfilePicturePromptFragment : Hilt_ProfilePicturePromptFragment() {
         // followed by an API result fills the card twice.
         viewModel.getCurrentUser.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS_DB || resource.status == Status.SUCCESS_API) {
-                (resource.data as? CurrentUser)?.let { currentUser ->
+                resource.data?.let { currentUser ->
                     if (currentUser.user != null) {
                         viewModel.currentUser = currentUser
                         binding.visitingCard.setCustomOption(

@@ -58,7 +58,7 @@ class GpsUtils(private val context: Context) {
                             val rae = e as ResolvableApiException
                             // The outcome arrives in the Activity's onActivityResult with request
                             // code GPS_REQUEST.
-                            rae.startResolutionForResult(context as Activity, GPSUtilsKt.GPS_REQUEST)
+                            rae.startResolutionForResult(context, GPSUtilsKt.GPS_REQUEST)
                         } catch (sie: IntentSender.SendIntentException) {
                         } catch (cce: ClassCastException) {
                         }

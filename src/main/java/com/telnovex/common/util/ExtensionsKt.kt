@@ -377,7 +377,7 @@ fun View.adjustHeight(
         )
     val availableHeight = screenHeight - ((insets?.top ?: 0) + (insets?.bottom ?: 0))
     // With null params nothing changes.
-    val params = layoutParams as? ViewGroup.LayoutParams
+    val params = layoutParams
     if (params != null) {
         params.height = Math.min(desiredHeight.toInt(), availableHeight)
         layoutParams = params

@@ -58,7 +58,7 @@ class SelectCityActivity : AbstractActivity(), SelectCityInterface {
             // DB first.
             if (it?.status == Status.SUCCESS_DB || it?.status == Status.SUCCESS_API) {
                 binding.progressBar?.visibility = View.GONE
-                val response = it.data as GetCitiesResponse?
+                val response = it.data
                 response?.let {
                     response.data?.let { cities ->
                         adapter?.submitData(cities)

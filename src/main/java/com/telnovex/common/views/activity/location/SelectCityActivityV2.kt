@@ -140,7 +140,7 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
             if (it?.status == Status.LOADING_DB)
                 binding.progressBar?.isVisible = true
             if (it?.status == Status.ERROR) {
-                if ((it.data as GetCitiesResponse?)?.data.isNullOrEmpty()) {
+                if (it.data?.data.isNullOrEmpty()) {
                     if (!Utils.isInternetConnected(this)) {
                         showToast(
                             resources.getString(R.string.internet_connection_not_available)
@@ -152,7 +152,7 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
 
             if (it?.status == Status.SUCCESS_DB || it?.status == Status.SUCCESS_API) {
                 binding.progressBar?.isVisible = false
-                val response = it.data as GetCitiesResponse?
+                val response = it.data
                 response?.data?.let { cities ->
                     adapter?.submitData(cities)
                     binding.tvSelectCityAllCities.show()

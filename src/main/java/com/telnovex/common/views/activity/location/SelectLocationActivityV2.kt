@@ -340,8 +340,8 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
                         try {
                             // Only a non-empty list replaces the shown areas; an empty success
                             // leaves the current list as it is.
-                            if (locationResponse.data != null && (locationResponse.data as ArrayList<Area>).size > 0) {
-                                populateAllLocationsData(locationResponse.data as ArrayList<Area>)
+                            if (locationResponse.data != null && locationResponse.data.size > 0) {
+                                populateAllLocationsData(locationResponse.data)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

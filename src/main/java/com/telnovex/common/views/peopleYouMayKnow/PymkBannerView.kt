@@ -417,7 +417,7 @@ class PymkBannerView @JvmOverloads constructor(
             if (response.isError()) {
                 showConnectionCappingAwarenessScreen(
                     response.statusCode,
-                    (finalData as UserNetworkResponse).connectionCappingStatus,
+                    finalData.connectionCappingStatus,
                     fragmentManager,
                     {
                         NavigatorUtils.showConnectionReached(
@@ -459,14 +459,14 @@ class PymkBannerView @JvmOverloads constructor(
                 // a request-sent event. ACCEPT gives 2, and any other action gives 1.
                 val status = when (action) {
                     ConnectionAction.CONNECT -> {
-                        if ((finalData as UserNetworkResponse).connectionStatus == 2) {
+                        if (finalData.connectionStatus == 2) {
                             2
                         } else {
                             analytics.track(
                                 TrackerConstants.Events.CONNECTION_REQUEST_SENT,
                                 "pymk_carousel_$screenValue",
                                 "Pymk Banner View",
-                                (user as UserRecommendation).id,
+                                user.id,
                                 sourceValue,
                                 connection.section,
                                 false,
@@ -483,14 +483,14 @@ class PymkBannerView @JvmOverloads constructor(
                 userListAdapter.updateConnectionStatusOfUsers(
                     hashMapOf(
                         Pair(
-                            (user as UserRecommendation).id,
+                            user.id,
                             status
                         )
                     )
                 )
 
                 updateUserConnectionCount(
-                    (finalData as UserNetworkResponse).connectionCount,
+                    finalData.connectionCount,
                     fragmentManager,
                     status,
                     sourceValue,

@@ -1001,7 +1001,7 @@ class CommonRepository(
             override suspend fun dbUpdate(): LiveData<T> = MutableLiveData()
 
             override suspend fun saveCallResult(request: T): LiveData<T> = MutableLiveData(request)
-        }.asLiveData() as LiveData<Resource<T>>
+        }.asLiveData()
 
     /**
      * Stores the impression events for the next impression upload; the LiveData gets true once

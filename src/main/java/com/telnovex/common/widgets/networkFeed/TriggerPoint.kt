@@ -137,19 +137,19 @@ class TriggerPoint @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Fewer activities hide the unused rows.
         when (connectionsActivityResponse.activities.size) {
             1 -> {
-                updateFirstConnectionActivity(connectionsActivityResponse.activities[0] as Users)
+                updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
                 binding.groupConnection2.gone()
                 binding.groupConnection3.gone()
             }
             2 -> {
-                updateFirstConnectionActivity(connectionsActivityResponse.activities[0] as Users)
-                updateSecondConnectionActivity(connectionsActivityResponse.activities[1] as Users)
+                updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
+                updateSecondConnectionActivity(connectionsActivityResponse.activities[1])
                 binding.groupConnection3.gone()
             }
             else -> {
-                updateFirstConnectionActivity(connectionsActivityResponse.activities[0] as Users)
-                updateSecondConnectionActivity(connectionsActivityResponse.activities[1] as Users)
-                updateThirdConnectionActivity(connectionsActivityResponse.activities[2] as Users)
+                updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
+                updateSecondConnectionActivity(connectionsActivityResponse.activities[1])
+                updateThirdConnectionActivity(connectionsActivityResponse.activities[2])
             }
         }
     }

@@ -472,10 +472,10 @@ class SectionsListFragment :
                         {
                             onConnectionLimitReached?.invoke(
                                 TrackerConstants.EventPropertiesValues.CIRCLE.value,
-                                (data as UserNetworkResponse).timeStamp,
-                                (data as UserNetworkResponse).connectionCount,
+                                data.timeStamp,
+                                data.connectionCount,
                                 connection.section,
-                                (data as UserNetworkResponse).connectionCappingStatus.toString()
+                                data.connectionCappingStatus.toString()
                             )
                         },
                         {
@@ -522,7 +522,7 @@ class SectionsListFragment :
                         // one that comes back already connected.
                         handleProfilePicturePrompt()
                     }
-                    updateUserConnectionCount((data as UserNetworkResponse).connectionCount, childFragmentManager, updateType, TrackerConstants.EventPropertiesValues.GROUP.value)
+                    updateUserConnectionCount(data.connectionCount, childFragmentManager, updateType, TrackerConstants.EventPropertiesValues.GROUP.value)
                 }
             }
         }

@@ -115,7 +115,7 @@ object CreateNewPostUtils {
             this.putExtra("attachmentType", intent?.getStringExtra("attachmentType"))
             this.putExtra("fileName", intent?.getStringExtra("fileName"))
             this.putExtra("size", intent?.getLongExtra("size", 0) as Serializable?)
-            this.putExtra("duration", intent?.getLongExtra("duration", 0) as? Long)
+            this.putExtra("duration", intent?.getLongExtra("duration", 0))
             this.putExtra("tags", bundle)
         }
 

@@ -50,7 +50,7 @@ class ShareGroupDetailActivity : AbstractActivity(), BaseShareInterface {
             // Only a database-sourced success starts sharing. Other statuses leave the progress
             // bar showing.
             if (it.status == Status.SUCCESS_DB) {
-                val data = it.data as Group?
+                val data = it.data
                 tvTitle?.text = getString(R.string.share_group_detail, data?.name)
 
                 ImageProvider.loadImageWithCallback(

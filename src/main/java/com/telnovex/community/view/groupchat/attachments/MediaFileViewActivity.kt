@@ -340,7 +340,7 @@ class MediaFileViewActivity :
             if (resource.status == Status.SUCCESS_API && resource.data != null) {
                 // The response data is a PostDeletionResponse whenever the status is success and
                 // the data is non-null.
-                handlePostDeleteUI((resource.data as PostDeletionResponse).parentPostId)
+                handlePostDeleteUI(resource.data.parentPostId)
             }
         }
     }

@@ -1527,7 +1527,7 @@ class VideoViewActivity : AbstractActivity(),
                                     {
                                         showConnectionReached(
                                             label,
-                                            (userNetworkResponse as UserNetworkResponse).timeStamp,
+                                            userNetworkResponse.timeStamp,
                                             userNetworkResponse.connectionCount,
                                             "",
                                             userNetworkResponse.connectionCappingStatus.toString()
@@ -1544,7 +1544,7 @@ class VideoViewActivity : AbstractActivity(),
                                     (userNetworkResponse as UserNetworkResponse).connectionStatus,
                                     postItem
                                 )
-                                updateNewConnectionStatus((userNetworkResponse as UserNetworkResponse).mapToUserNetworkResponse())
+                                updateNewConnectionStatus(userNetworkResponse.mapToUserNetworkResponse())
                             }
                         }
                     }

@@ -496,7 +496,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                     ) {
                         // Every emission updates the row. A payload that is not a
                         // UserNetworkResponse passes a null status.
-                        val userNetWorkResponse = it.data as? UserNetworkResponse
+                        val userNetWorkResponse = it.data
                         adapter.updateConnectionStatus(
                             user?.id,
                             userNetWorkResponse?.connectionStatus,

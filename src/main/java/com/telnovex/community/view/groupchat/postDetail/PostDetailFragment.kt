@@ -804,13 +804,13 @@ class PostDetailFragment :
     private fun onPostResource(fragment: PostDetailFragment, resource: Resource<Post>) {
         if ((resource.status == Status.SUCCESS_DB || resource.status == Status.SUCCESS_API) &&
             !fragment.clapRequestOngoing &&
-            !(resource.data as? Post?).isNotSupportedPost()
+            !resource.data.isNotSupportedPost()
         ) {
             // Falls back to 0 when the post has no group; it is set again further down with a
             // different fallback.
-            fragment.groupId = (resource.data as? Post?)?.group ?: 0L
+            fragment.groupId = resource.data?.group ?: 0L
             fragment.feedViewModel.groupId = fragment.groupId
-            val post = resource.data as? Post?
+            val post = resource.data
             if (post != null) {
                 fragment.binding.progressBar.gone()
                 fragment.binding.parentScrollview.show()
@@ -920,7 +920,7 @@ class PostDetailFragment :
         } else if (resource.status == Status.ERROR_DB) {
             fragment.postDetailViewModel.postString = null
             fragment.postDetailViewModel.loadPostTrigger.value = true
-        } else if (resource.status == Status.ERROR || (resource.data as? Post?).isNotSupportedPost()) {
+        } else if (resource.status == Status.ERROR || resource.data.isNotSupportedPost()) {
             fragment.binding.progressBar.gone()
             fragment.binding.replyProgressBar.gone()
             // Missing post or missing author shows the full error state. Any other failure only
@@ -929,7 +929,7 @@ class PostDetailFragment :
                 resource.message == ErrorMessage.POST_AUTHOR_NOT_FOUND.message
             ) {
                 fragment.showErrorState()
-            } else if ((resource.data as? Post?).isNotSupportedPost()) {
+            } else if (resource.data.isNotSupportedPost()) {
                 fragment.showErrorState(R.string.post_not_supported)
             } else {
                 fragment.context?.showToast(R.string.oops_errror)

@@ -34,7 +34,7 @@ class ConnectToSeeViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent
      * process, so every holder shares one instance.
      */
     private val blurKit: io.alterac.blurkit.BlurKit = AppInitializer.getInstance(itemView.context)
-        .initializeComponent(BlurKitInitializer::class.java) as io.alterac.blurkit.BlurKit
+        .initializeComponent(BlurKitInitializer::class.java)
 
     init {
         // Lets the owner put the button back once the action from onAction has finished, without a

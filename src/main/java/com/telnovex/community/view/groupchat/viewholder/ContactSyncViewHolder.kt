@@ -27,6 +27,6 @@ class ContactSyncViewHolder(parent: ViewGroup) :
             addContactsBannerDetails = reverseContactSyncResponseData
             this.listener = listener
         }
-        (parentLayout as ContactSyncBanner).bindData()
+        parentLayout.bindData()
     }
 }

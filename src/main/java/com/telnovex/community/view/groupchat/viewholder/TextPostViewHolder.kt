@@ -476,7 +476,7 @@ class TextPostViewHolder(
             val runnable = Runnable {
                 val blurKit =
                     AppInitializer.getInstance(itemView.context)
-                        .initializeComponent(BlurKitInitializer::class.java) as BlurKit
+                        .initializeComponent(BlurKitInitializer::class.java)
                 val bitmap = binding.clRepostContainer.drawToBitmap()
                 binding.ivRepostBlockedPostBg.setImageBitmap(blurKit.blur(bitmap, 25))
             }

@@ -219,10 +219,10 @@ class UserListFragment : Fragment() {
                             {
                                 NavigatorUtils.showConnectionReached(
                                     screenString,
-                                    (connectionData as UserNetworkResponse).timeStamp,
-                                    (connectionData as UserNetworkResponse).connectionCount,
+                                    connectionData.timeStamp,
+                                    connectionData.connectionCount,
                                     "",
-                                    (connectionData as UserNetworkResponse).connectionCappingStatus.toString(),
+                                    connectionData.connectionCappingStatus.toString(),
                                     childFragmentManager
                                 )
                             },

@@ -227,7 +227,7 @@ class SelectCommunityActivity : AbstractActivity() {
                     // Any action other than FOLLOW leaves isFollowing false.
                     community.isFollowing = action == CommunitySubscriptionAction.FOLLOW
                     community.followersText =
-                        (response.data as ManageCommunitySubscriptionResponse).data.followersText
+                        response.data.data.followersText
                     binding.rvCommunities.adapter?.notifyItemChanged(position)
                     viewModel.consistencyManager.updateOnJoined(
                         community.id,
@@ -334,7 +334,7 @@ class SelectCommunityActivity : AbstractActivity() {
             // Each view holder gets the selected position as it was when the holder was created.
             map(inputClass = Community::class, viewHolderClass = SelectCommunityViewHolder::class, diffCallback = CommunityDiffer()) { parent ->
                 SelectCommunityViewHolder.create(
-                    parent as ViewGroup,
+                    parent,
                     viewModel.selectedCommunityPosition,
                     ::onCommunityItemClick
                 )

@@ -89,7 +89,7 @@ class PollPostViewHolder(
             setIsExpanded(false)
             // Full text on the detail page, otherwise collapsed to 6 lines
             setCollapsedLines(if (data.userViewData.isPostDetailPage) Int.MAX_VALUE else 6)
-            (layoutParams as? ViewGroup.LayoutParams)?.let {
+            layoutParams?.let {
                 // Height is set back to WRAP_CONTENT on each bind, and the params are assigned
                 // again so the view picks up the change.
                 it.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -144,7 +144,7 @@ class YoutubePostViewHolder(
             // lines means the caption never collapses; elsewhere it collapses after 6 lines.
             setIsExpanded(false)
             setCollapsedLines(if (item.userViewData.isPostDetailPage) Int.MAX_VALUE else 6)
-            (layoutParams as? ViewGroup.LayoutParams)?.let {
+            layoutParams?.let {
                 // Reset so a height left over from a previous item is not carried over.
                 it.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 layoutParams = it

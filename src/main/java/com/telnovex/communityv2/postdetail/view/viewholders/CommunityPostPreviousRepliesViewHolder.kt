@@ -69,7 +69,7 @@ class CommunityPostPreviousRepliesViewHolder : EasyViewHolder<CommunityPostPrevi
             previousRepliesLiveData.observe(viewLifecycleOwner) { result ->
                 if (result.status == Status.SUCCESS_API && result.data != null) {
                     // previousRepliesCount is passed on with the fetched list.
-                    postDetailUseCase.addPreviousReplies(result.data as List<CommunityPostReplyViewData>, item.postId, item.communityId, item.communityName, item.previousRepliesCount)
+                    postDetailUseCase.addPreviousReplies(result.data, item.postId, item.communityId, item.communityName, item.previousRepliesCount)
                     binding.postPreviousReplies.isEnabled = true
                 } else if (result.status == Status.ERROR) {
                     binding.postPreviousReplies.isEnabled = true

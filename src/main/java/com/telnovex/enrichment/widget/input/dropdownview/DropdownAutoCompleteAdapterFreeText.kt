@@ -198,7 +198,7 @@ internal class DropdownAutoCompleteAdapterFreeText(
                 // null text.
                 when (item.payload) {
                     is Department -> {
-                        val dept: Department = item.payload as Department
+                        val dept: Department = item.payload
                         binding.tvDropdownItem.text = dept.name
                         val subDeptList = dept.subDepartment?.map { it.name }
                         binding.tvDropdownItemSubtitle.text = subDeptList?.joinToString(",")
@@ -210,7 +210,7 @@ internal class DropdownAutoCompleteAdapterFreeText(
 
                 when (item.payload) {
                     is DepartmentItem -> {
-                        val dept: DepartmentItem = item.payload as DepartmentItem
+                        val dept: DepartmentItem = item.payload
                         binding.tvDropdownItem.text = dept.name
                         binding.tvDropdownItemSubtitle.text = dept.description
                     }

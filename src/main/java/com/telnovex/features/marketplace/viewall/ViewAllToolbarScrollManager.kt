@@ -110,7 +110,7 @@ class ViewAllToolbarScrollManager private constructor(
                         // height stays fixed at the expanded size.
                         toolbarLayout.mlToolbar.minimumHeight = toolbarHeightCollapsed
                         val mlToolbar = toolbarLayout.mlToolbar
-                        (mlToolbar.layoutParams as? ViewGroup.LayoutParams)?.let {
+                        mlToolbar.layoutParams?.let {
                             it.height = toolbarHeightExpanded
                             mlToolbar.layoutParams = it
                         }

@@ -77,7 +77,7 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
     private val source: CitySelectionBottomSheetSource?
         get() = if (arguments?.containsKey(SOURCE) == true) {
             val source = arguments?.getParcelable<CitySelectionBottomSheetSource>(SOURCE)
-            (source as? CitySelectionBottomSheetSource)
+            source
         } else null
 
     /**

@@ -1107,7 +1107,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 it.collectionData?.collectionTitle,
                 false,
                 null,
-                jobsFilterViewModel.updatedFilterDataAnalytics.value as? JobFiltersPanel,
+                jobsFilterViewModel.updatedFilterDataAnalytics.value,
                 jobsFilterViewModel.isFilterApplied(),
                 false,
                 null,
@@ -1131,7 +1131,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 "",
                 "",
                 false,
-                (jobsFilterViewModel.updatedFilterDataAnalytics.value as? JobFiltersPanel)?.let { it1 ->
+                jobsFilterViewModel.updatedFilterDataAnalytics.value?.let { it1 ->
                     jobFilterAnalyticHelper.getTrackersAppliedMap(
                         it1
                     )
@@ -1383,8 +1383,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // the filter-panel value is used only when they are null.
         binding.widgetJobFeed.resetFiltersClickListener = {
             jobsFilterViewModel.resetAllFilter()
-            val filterApplied = jobsViewModel.getFilters() ?: (jobsFilterViewModel
-                .updatedFilterDataAnalytics.value as? JobFiltersPanel)
+            val filterApplied = jobsViewModel.getFilters() ?: jobsFilterViewModel
+                .updatedFilterDataAnalytics.value
             unifiedAnalyticsManager.onFilterReset(
                 filterApplied?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
                 "No Jobs Found Screen"

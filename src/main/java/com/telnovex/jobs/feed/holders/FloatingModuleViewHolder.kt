@@ -194,7 +194,7 @@ class FloatingModuleViewHolder(
                 saveScrollState()
                 onViewMoreClickListener.invoke(item)
             },
-            recyclerState = getState()["FloatingModule|${item.id}"] as Parcelable?,
+            recyclerState = getState()["FloatingModule|${item.id}"],
             saveScrollState = ::saveScrollState,
             viewAllTextColor = UiColor.Constant(item.viewAllTextColor ?: "#1F8268"),
             sliderColor = UiColor.Constant(item.sliderColor ?: item.viewAllTextColor ?: "#190A28"),

@@ -92,7 +92,7 @@ class FloatingContestModuleViewHolder(
                 saveScrollState()
                 onContestViewAllClick()
             },
-            recyclerState = getState()["FloatingModule|${collection.id}"] as? Parcelable,
+            recyclerState = getState()["FloatingModule|${collection.id}"],
             saveScrollState = ::saveScrollState,
             isDividerEnabled = true,
             sliderColor = UiColor.Constant("#1C9273"),

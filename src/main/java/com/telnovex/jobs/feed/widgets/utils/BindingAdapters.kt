@@ -277,7 +277,7 @@ internal fun setLayoutWidth(view: View, dimen: UiDimen?) {
     dimen?.get(view.context)?.toInt()?.let { width ->
         view.let {
             if (it.width != width) {
-                (it.layoutParams as? ViewGroup.LayoutParams)?.let { params ->
+                it.layoutParams?.let { params ->
                     params.width = width
                     it.layoutParams = params
                 }

@@ -149,7 +149,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
             if (wideFilter != null && !(wideFilter as List<*>?).isNullOrEmpty()) {
                 binding.wideFilterWidget.show()
                 binding.wideFilterWidget.items = (
-                    (wideFilter as List<JobFilters>).run {
+                    wideFilter.run {
                         val list = arrayListOf<JobFilter>()
                         forEach { jobFilters ->
                             jobFilters.data?.forEach { jobFilter ->
@@ -189,7 +189,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
             // second is true.
             isFilterNotSelected =
                 jobTitlePanel?.let { filterPanel -> filterPanel as Collection<*> }.isNullOrEmpty() ||
-                        it.second as Boolean
+                        it.second
             val allFilterDrawable = findAllFilterDrawable()
             binding.allFilter.setImageResource(allFilterDrawable)
             // The listener hears of a selection only while shouldApplyFilters holds. The

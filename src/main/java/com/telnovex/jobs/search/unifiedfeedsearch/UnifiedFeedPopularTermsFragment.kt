@@ -114,7 +114,7 @@ class UnifiedFeedPopularTermsFragment : Hilt_UnifiedFeedPopularTermsFragment(), 
             }
             if (popularJobs?.status == Status.SUCCESS_API) {
                 binding.progressBar.gone()
-                val jobs = popularJobs.data as? PopularJobTermResp
+                val jobs = popularJobs.data
                 val popularJobTerms = jobs?.popularJobTerms
                 // Both a missing response and an empty list fall back to the user's saved job
                 // categories.
@@ -416,7 +416,7 @@ class UnifiedFeedPopularTermsFragment : Hilt_UnifiedFeedPopularTermsFragment(), 
                 jobsViewModel.currentUser = it.data
                 // Categories are sorted by name for display. A missing user or work info passes
                 // null to setData and to tracking.
-                val categories = (it.data as? CurrentUser)?.user?.workInfo?.categories?.sortedBy { sort -> sort.name }
+                val categories = it.data?.user?.workInfo?.categories?.sortedBy { sort -> sort.name }
                 selectedJobTypesAdapter.setData(categories)
                 analyticsProperties.track(
                     POPULAR_SEARCH_SHOWN,

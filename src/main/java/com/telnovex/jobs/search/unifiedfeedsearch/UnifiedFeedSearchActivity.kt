@@ -334,7 +334,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                 // A success without a suggestions list stops here, after the spinner is hidden and
                 // the cross is shown.
                 val suggestions =
-                    (jobSearchSuggestionResp.data as? JobSearchSuggestionResp)?.suggestions
+                    jobSearchSuggestionResp.data?.suggestions
                         ?: return@observe
                 // A response that arrives while the screen is not resumed hides the spinner but is
                 // not shown; the list appears on the next response.
@@ -393,7 +393,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                 binding.progressBarAreaSuggestions.gone()
                 isAreaSearchLoading = false
                 binding.ivAreaCrossButton.show()
-                (jobSearchAreaSuggestionResp.data as? JobSearchAreaSuggestionResp)?.suggestions?.let { suggestions ->
+                jobSearchAreaSuggestionResp.data?.suggestions?.let { suggestions ->
                     binding.slwSearchSuggestions.suggestions =
                         suggestions.mapIndexed { i, suggestion ->
                             SuggestionInput(
@@ -416,7 +416,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                         )
                     }
                 }
-                (jobSearchAreaSuggestionResp.data as? JobSearchAreaSuggestionResp)?.emptyResults?.let { emptyResults ->
+                jobSearchAreaSuggestionResp.data?.emptyResults?.let { emptyResults ->
                     showSuggestionsWidget(false, SearchType.LOCATION)
                     showRecommendationsFragment(SearchType.LOCATION, emptyResults)
                     analyticsProperties.track(
@@ -463,7 +463,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
                 AdapterView.OnItemClickListener { _, _, position, _ ->
                     binding.etSearch.requestFocus()
                     val suggestion =
-                        suggestionsAdapter.getItem(position) as JobSearchSuggestion? ?: return@OnItemClickListener
+                        suggestionsAdapter.getItem(position) ?: return@OnItemClickListener
                     onSuggestionItemClicked(suggestion, position)
                 }
         } else {

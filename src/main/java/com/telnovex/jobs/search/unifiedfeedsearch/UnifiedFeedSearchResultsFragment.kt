@@ -611,14 +611,14 @@ class UnifiedFeedSearchResultsFragment :
         // succeeded.
         viewModel.getUserDetails.observe(viewLifecycleOwner) { (resource, response) ->
             if (resource?.status == Status.SUCCESS_API || resource?.status == Status.SUCCESS_DB || response?.status == Status.SUCCESS_API) {
-                (resource?.data as? AboutUser)?.let { CacheManager.setOnlyCurrentLocation(it) }
+                resource?.data?.let { CacheManager.setOnlyCurrentLocation(it) }
                 val list =
-                    (response?.data as? ProfileUserPreferences)?.jobPreferences?.preferredLocations.orEmpty()
+                    response?.data?.jobPreferences?.preferredLocations.orEmpty()
                 if (list.isNotEmpty()) {
                     // The index defaults to 0 and must be below the list size, or
                     // list[preferredCityIndex] throws IndexOutOfBoundsException.
                     val preferredCityIndex =
-                        (response?.data as? ProfileUserPreferences)?.jobPreferences?.preferredCityIndex ?: 0
+                        response?.data?.jobPreferences?.preferredCityIndex ?: 0
                     CacheManager.updatePreferredCity(
                         list[preferredCityIndex].id,
                         list[preferredCityIndex].name

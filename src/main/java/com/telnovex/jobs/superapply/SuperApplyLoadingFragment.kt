@@ -97,7 +97,7 @@ class SuperApplyLoadingFragment : Hilt_SuperApplyLoadingFragment() {
     private fun openCallHr() {
         // The parent job is the last JobParentCard in the cached collection, the same lookup used
         // in onViewCreated. If there is none, the id passed on becomes the string "null".
-        val jobCard = (CacheManager.superApplyData?.value as? JobFeedCollection)?.children
+        val jobCard = CacheManager.superApplyData?.value?.children
             ?.filterIsInstance<JobParentCard>()?.lastOrNull()
         var intent: Intent? = null
         context?.let {
@@ -171,13 +171,13 @@ class SuperApplyLoadingFragment : Hilt_SuperApplyLoadingFragment() {
         // The bar starts at 4 so some progress shows before any response. Only the remaining 96
         // points are split across the jobs.
         binding.progressBar.progress = initialProgress
-        val jobCard = (CacheManager.superApplyData?.value as? JobFeedCollection)?.children
+        val jobCard = CacheManager.superApplyData?.value?.children
             ?.filterIsInstance<JobParentCard>()?.lastOrNull()
 
         // Without a parent card this is the string "null" rather than an empty value.
         val superApplyParentJobId = jobCard?.id.toString()
         val superApplySelectedJobIds = mutableListOf<Any?>()
-        (CacheManager.superApplyData?.value as? JobFeedCollection)?.children?.let { children ->
+        CacheManager.superApplyData?.value?.children?.let { children ->
             val jobCardList = children.filterIsInstance<JobFeedCard>()
             // Only JobFeedCard children count as jobs to apply to, and parent cards are left out.
             jobCount = jobCardList.size

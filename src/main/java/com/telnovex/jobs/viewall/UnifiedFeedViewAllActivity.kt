@@ -193,9 +193,9 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             if (it.first?.status == Status.SUCCESS_API || it.first?.status == Status.SUCCESS_DB ||
                 it.second?.status == Status.SUCCESS_API
             ) {
-                val aboutUser = it.first?.data as AboutUser?
+                val aboutUser = it.first?.data
                 aboutUser?.let { aboutUserCurrent -> CacheManager.setOnlyCurrentLocation(aboutUserCurrent) }
-                val preference = it.second?.data as ProfileUserPreferences?
+                val preference = it.second?.data
                 preference?.jobPreferences?.preferredLocations?.let { preferredLabels ->
                     if (preferredLabels.isNotEmpty()) {
                         // A missing preferredCityIndex falls back to 0. A present index must lie
@@ -417,7 +417,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
     private fun initView() {
         if (viewModel.arguments?.toolBarImage == null) {
             val ivCollectionIcon = binding.viewAllToolbar.ivCollectionIcon
-            (ivCollectionIcon.layoutParams as? ViewGroup.LayoutParams)?.let { layoutParams ->
+            ivCollectionIcon.layoutParams?.let { layoutParams ->
                 layoutParams.width = UiDimen.Dp(1).get(this@UnifiedFeedViewAllActivity).toInt()
                 ivCollectionIcon.layoutParams = layoutParams
             }

@@ -130,7 +130,7 @@ class DirectCallFeedbackHandler(
                             null
                         }
 
-                        (job as? Job)?.let {
+                        job?.let {
                             launchDirectFeedBackView(it)
                         }
                     }

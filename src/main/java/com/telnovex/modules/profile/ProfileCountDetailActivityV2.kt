@@ -521,7 +521,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         tab.setIcon(AppCompatResources.getDrawable(this, R.drawable.circle_carnation))
         val tabView = tab.view.getChildAt(0)
         if (tabView != null && tabView is AppCompatImageView) {
-            val imageView = tabView as AppCompatImageView
+            val imageView = tabView
             val layoutParams = imageView.layoutParams
             val size = convertDPtoPX(8)
             layoutParams.width = size

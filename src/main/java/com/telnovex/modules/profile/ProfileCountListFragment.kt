@@ -496,7 +496,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
         // cursor is null.
         if (countType == CountType.REQUESTS) {
             circleViewModel.loadMorePendingConnections(
-                (userListAdapter.data.lastOrNull() as UserRecommendation?)?.created_at
+                userListAdapter.data.lastOrNull()?.created_at
             )
         } else {
             circleViewModel.loadMoreCountList(

@@ -796,7 +796,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         } else if (countType == CountType.REQUESTS) {
             // The paging cursor is created_at of the last card in the adapter. With no cards,
             // null is passed.
-            circleViewModel.loadMorePendingConnections((userListAdapter.getCurrentData().lastOrNull() as? UserRecommendation)?.created_at)
+            circleViewModel.loadMorePendingConnections(userListAdapter.getCurrentData().lastOrNull()?.created_at)
         } else {
             // The organization id is sent only for member lists.
             circleViewModel.loadMoreCountList(countType, userId, if (countType == CountType.ORGANIZATION_MEMBERS) organizationId else null)

@@ -377,7 +377,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
 
             connectionData?.let { dataObject ->
                 if (response.isError()) {
-                    dataObject as UserNetworkResponse
+                    dataObject
                     showConnectionCappingAwarenessScreen(
                         response.statusCode,
                         dataObject.connectionCappingStatus, supportFragmentManager,
@@ -386,7 +386,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                 }
 
                 if (response.isSuccessful()) {
-                    dataObject as UserNetworkResponse
+                    dataObject
                     val connectionStatus = dataObject.connectionStatus
                     when (connection.action) {
                         ConnectionAction.CONNECT -> {

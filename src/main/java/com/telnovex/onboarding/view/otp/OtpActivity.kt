@@ -120,7 +120,7 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
                         // The server's timeout goes straight into CountDownTimer, which reads it
                         // as milliseconds. It stays in countDownTime until a resend resets it to
                         // the default.
-                        countDownTime = (result.customErrorBody as CustomErrorBody.OtpMaxLimitError).timeout.toLong()
+                        countDownTime = result.customErrorBody.timeout.toLong()
 
                         clearOtp()
                         // Must come after setScreenEnabled(true), which re-enables the digit
@@ -128,7 +128,7 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
                         blockOtpInput(true)
                         startTimer()
 
-                        Util.handleErrorVisibility((result.customErrorBody as CustomErrorBody.OtpMaxLimitError).msg, errorLayout, errorMessage)
+                        Util.handleErrorVisibility(result.customErrorBody.msg, errorLayout, errorMessage)
                         analytics.track(TrackerConstants.Events.VERIFY_OTP_FAILED, viewModel.otpRequestId, mobile, result.message, result.statusCode, smsState.value, Utils.getNetworkType(this), viewModel.retries)
                         showBlacklistedUserDialog(result.message)
                         analytics.track(TrackerConstants.Events.OTP_RATE_LIMIT_TRIGGERED, "user app")

@@ -855,7 +855,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                         // A server-supplied GenericError message is shown if present; otherwise
                         // the generic error string is used.
                         val msg = if (it.customErrorBody is CustomErrorBody.GenericError)
-                            (it.customErrorBody as CustomErrorBody.GenericError).msg else getString(R.string.oops_errror)
+                            it.customErrorBody.msg else getString(R.string.oops_errror)
                         userProfileAnalytics.selfProfileApiFailure(
                             UserProfileApiType.SAVE_EDUCATION_API,
                             it.statusCode
@@ -888,7 +888,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                         showDuplicateDataDialog()
                     } else {
                         val msg = if (it.customErrorBody is CustomErrorBody.GenericError)
-                            (it.customErrorBody as CustomErrorBody.GenericError).msg else getString(R.string.oops_errror)
+                            it.customErrorBody.msg else getString(R.string.oops_errror)
                         userProfileAnalytics.selfProfileApiFailure(
                             UserProfileApiType.UPDATE_EDUCATION_API,
                             it.statusCode

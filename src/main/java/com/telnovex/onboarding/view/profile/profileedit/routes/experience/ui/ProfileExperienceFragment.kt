@@ -2158,7 +2158,7 @@ class ProfileExperienceFragment :
                 Status.ERROR -> {
                     binding.btnSave.setLoading(false)
                     val msg = if (it.customErrorBody is CustomErrorBody.GenericError) {
-                        (it.customErrorBody as CustomErrorBody.GenericError).msg
+                        it.customErrorBody.msg
                     } else {
                         getString(com.telnovex.common.R.string.oops_errror)
                     }
@@ -2189,7 +2189,7 @@ class ProfileExperienceFragment :
                 }
                 Status.ERROR -> {
                     val msg = if (it.customErrorBody is CustomErrorBody.GenericError) {
-                        (it.customErrorBody as CustomErrorBody.GenericError).msg
+                        it.customErrorBody.msg
                     } else {
                         getString(com.telnovex.common.R.string.oops_errror)
                     }
@@ -2217,7 +2217,7 @@ class ProfileExperienceFragment :
                         showDuplicateDataDialog()
                     } else {
                         val msg = if (it.customErrorBody is CustomErrorBody.GenericError) {
-                            (it.customErrorBody as CustomErrorBody.GenericError).msg
+                            it.customErrorBody.msg
                         } else {
                             getString(com.telnovex.common.R.string.oops_errror)
                         }

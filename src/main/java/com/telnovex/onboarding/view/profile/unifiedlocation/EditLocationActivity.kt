@@ -337,7 +337,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
 
                     // Data that is not a ProfileAggregateResponse initializes the state with
                     // nulls.
-                    val profileAggregateResponse = it.data as? ProfileAggregateResponse
+                    val profileAggregateResponse = it.data
                     initializeData(
                         profileAggregateResponse?.enrichedProfile?.userLocationInfo,
                         profileAggregateResponse?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
@@ -382,7 +382,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             // The activity finishes only when both responses are SUCCESS_API. If either is ERROR
             // it shows an error, and any other status waits for the next emission.
             if (cityResponse.status == Status.SUCCESS_API && profileDataResponse.status == Status.SUCCESS_API) {
-                CacheManager.setOnlyCurrentLocation(profileDataResponse.data as? AboutUser)
+                CacheManager.setOnlyCurrentLocation(profileDataResponse.data)
                 finishActivity(true)
             } else if (cityResponse.status == Status.ERROR || profileDataResponse.status == Status.ERROR) {
                 binding.btnSave.setLoading(false)

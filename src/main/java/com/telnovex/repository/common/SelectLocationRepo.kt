@@ -114,7 +114,7 @@ class SelectLocationRepo constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<ArrayList<Area>>> {
-                return service.getLocation(cityId) as LiveData<ApiResponse<ArrayList<Area>>>
+                return service.getLocation(cityId)
             }
         }.asLiveData()
     }

@@ -90,7 +90,7 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
     override fun refreshUserPreferences(activity: Activity) {
         // Activities other than DashboardActivity are ignored.
         if (activity is DashboardActivity) {
-            (activity as DashboardActivity).onUserPreferenceUpdate()
+            activity.onUserPreferenceUpdate()
         }
     }
 

@@ -582,18 +582,18 @@ class AppliedJobsFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.inviteUpdate.collect(
-                AppliedJobsFragmentObserveData41(this@AppliedJobsFragment)
+                InviteUpdateStateCollector(this@AppliedJobsFragment)
             )
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.submitEccFeedbackStateData.collectLatest {
-                AppliedJobsFragmentObserveData51(this@AppliedJobsFragment)(it)
+                CandidateFeedbackSubmitResultHandler(this@AppliedJobsFragment)(it)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCandidateFeedbackFlowStateData.collect(
-                AppliedJobsFragmentObserveData61(this@AppliedJobsFragment)
+                CandidateFeedbackFlowResultCollector(this@AppliedJobsFragment)
             )
         }
     }
@@ -1048,7 +1048,7 @@ class AppliedJobsFragment :
             )
         }
 
-        safeLaunch("HrUnavailableFragmentBottomSheet", AppliedJobsFragmentShowHrUnavailableDialog1(unavailabilityReason, from, this, job))
+        safeLaunch("HrUnavailableFragmentBottomSheet", ShowHrUnavailableSheetAction(unavailabilityReason, from, this, job))
     }
 
     private fun doOnWhatsAppHrClick(job: Job, position: Int, viewId: Int) {
@@ -1536,7 +1536,7 @@ class AppliedJobsFragment :
         i2aAnalytics.track(I2AConstants.Events.INVITE_NON_CALL_HRS_SHOWN)
         val hrUnavailableFragment = HrUnavailableFragmentBottomSheet.newInstance(
             unavailabilityReason,
-            callback = AppliedJobsFragmentShowNonCallHrBottomSheet1HrUnavailableFragment1(unavailabilityReason, this, invite)
+            callback = NonCallHrDismissCallback(unavailabilityReason, this, invite)
         )
 
         safeLaunch("HrUnavailableFragmentBottomSheet") {

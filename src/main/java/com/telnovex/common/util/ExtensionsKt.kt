@@ -377,7 +377,7 @@ fun View.adjustHeight(
         )
     val availableHeight = screenHeight - ((insets?.top ?: 0) + (insets?.bottom ?: 0))
     // With null params nothing changes.
-    val params = layoutParams as? ViewGroup.LayoutParams
+    val params = layoutParams
     if (params != null) {
         params.height = Math.min(desiredHeight.toInt(), availableHeight)
         layoutParams = params
@@ -717,7 +717,7 @@ fun TextView.setHighlightedText(
     actualText: String,
     highlightedText: String,
 ) {
-    val str = SpannableStringBuilder(actualText)
+    val spannable = SpannableStringBuilder(actualText)
     if (actualText.isNotNullAndNotEmpty() &&
         highlightedText.isNotNullAndNotEmpty() &&
         actualText.contains(highlightedText, ignoreCase = true)
@@ -726,18 +726,18 @@ fun TextView.setHighlightedText(
         val boldLength = highlightedText.length
         if (startIndex != -1) {
             val endIndex = startIndex + boldLength
-            str.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannable.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             val remainingLength = actualText.length - endIndex
             // This end reduces to actualText.length, so the rest of the text is marked NORMAL.
-            str.setSpan(StyleSpan(Typeface.NORMAL), endIndex, startIndex + boldLength + remainingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            this.text = str
+            spannable.setSpan(StyleSpan(Typeface.NORMAL), endIndex, startIndex + boldLength + remainingLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            this.text = spannable
         } else {
-            str.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            this.text = str
+            spannable.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            this.text = spannable
         }
     } else {
-        str.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        this.text = str
+        spannable.setSpan(StyleSpan(Typeface.NORMAL), 0, actualText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        this.text = spannable
     }
 }
 
@@ -1778,15 +1778,12 @@ fun View.showSnackBarWithClose(
     }
 }
 
-/**
- * A duration of 0 is Snackbar.LENGTH_LONG.
- */
 fun View.showSnackBarWithIconMargin(
     message: String,
     leftIcon: Int,
     rightIcon: Int,
     dpToBeTranslatedUpwardFromButton: Int,
-    duration: Int = 0,
+    duration: Int = Snackbar.LENGTH_LONG,
     onClickListeners: ((View) -> Unit)? = null,
 ) {
     val snackbar = Snackbar.make(this, message, duration)
@@ -2220,17 +2217,17 @@ fun minToYear(minutes: Long): Long {
  * index must lie within 0..length. E.g. "Total 500" with 6 colours "Total " and "500" separately.
  */
 fun TextView.setDifferentColorSpannableString(
-    str: String,
+    fullText: String,
     index: Int,
     previousTextColor: Int,
     remainingTextColor: Int,
 ) {
-    val stringLength = str.length
+    val stringLength = fullText.length
 
-    val previousString = str.substring(0, index)
+    val previousString = fullText.substring(0, index)
     val spannableString1 = SpannableString(previousString)
 
-    val remainingString = str.substring(index, stringLength)
+    val remainingString = fullText.substring(index, stringLength)
     val spannableString2 = SpannableString(remainingString)
 
     val foregroundSpan1 = ForegroundColorSpan(previousTextColor)
@@ -2640,12 +2637,12 @@ fun Context.getCustomLocale(lang: LanguageEnum): Resources {
 }
 
 /**
- * The default duration 0 is LENGTH_LONG. onDismiss receives the Snackbar dismiss event code.
+ * onDismiss receives the Snackbar dismiss event code.
  */
 fun View.showCustomFontSnackbar(
     titleString: String,
     actionString: String,
-    duration: Int = 0,
+    duration: Int = Snackbar.LENGTH_LONG,
     anchor: View? = null,
     actionTextSize: Float = 12f,
     titleStringSize: Float = 12f,

@@ -1,5 +1,6 @@
 package com.telnovex.commonsui.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
      * The child inherits source and screen from this fragment's own arguments.
      */
     public <T extends BaseFragment> T createChildFragment(Class<T> clazz, Bundle bundle) {
-        return (T) createFragment(clazz, bundle, getArguments());
+        return createFragment(clazz, bundle, getArguments());
     }
 
     @Override // com.telnovex.commonsui.fragment.FragmentDataBinder
@@ -134,9 +135,8 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
 
     public void hideError() {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == 0) {
-            linearLayoutCompat.setVisibility(8);
+        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == View.VISIBLE) {
+            linearLayoutCompat.setVisibility(View.GONE);
         }
     }
 
@@ -160,29 +160,27 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
         return false;
     }
 
-    public void showError(String str) {
+    public void showError(String errorMessage) {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
         // Only a GONE container is shown. An INVISIBLE one stays hidden.
-        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == 8) {
-            linearLayoutCompat.setVisibility(0);
+        if (linearLayoutCompat != null && linearLayoutCompat.getVisibility() == View.GONE) {
+            linearLayoutCompat.setVisibility(View.VISIBLE);
         }
         AppCompatTextView appCompatTextView = this.tvErrorMessage;
         // The text is set even when the container is missing.
         if (appCompatTextView != null) {
-            appCompatTextView.setText(str);
+            appCompatTextView.setText(errorMessage);
         }
         if (isAdded()) {
             getActivity();
         }
     }
 
-    public void showSnackBar(View view, String str) {
-        // 0 is Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(view, str, 0);
+    public void showSnackBar(View view, String message) {
+        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        // -65536 is 0xFFFF0000, opaque red.
-        textView.setTextColor(-65536);
+        textView.setTextColor(Color.RED);
         snackbar.show();
     }
 

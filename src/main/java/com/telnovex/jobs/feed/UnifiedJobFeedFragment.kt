@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.viewmodels.ConfigViewModel
 import com.telnovex.commonsui.bridge.ScrollObserverCallBack
@@ -1106,7 +1107,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 it.collectionData?.collectionTitle,
                 false,
                 null,
-                jobsFilterViewModel.updatedFilterDataAnalytics.value as? JobFiltersPanel,
+                jobsFilterViewModel.updatedFilterDataAnalytics.value,
                 jobsFilterViewModel.isFilterApplied(),
                 false,
                 null,
@@ -1130,7 +1131,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 "",
                 "",
                 false,
-                (jobsFilterViewModel.updatedFilterDataAnalytics.value as? JobFiltersPanel)?.let { it1 ->
+                jobsFilterViewModel.updatedFilterDataAnalytics.value?.let { it1 ->
                     jobFilterAnalyticHelper.getTrackersAppliedMap(
                         it1
                     )
@@ -1382,8 +1383,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // the filter-panel value is used only when they are null.
         binding.widgetJobFeed.resetFiltersClickListener = {
             jobsFilterViewModel.resetAllFilter()
-            val filterApplied = jobsViewModel.getFilters() ?: (jobsFilterViewModel
-                .updatedFilterDataAnalytics.value as? JobFiltersPanel)
+            val filterApplied = jobsViewModel.getFilters() ?: jobsFilterViewModel
+                .updatedFilterDataAnalytics.value
             unifiedAnalyticsManager.onFilterReset(
                 filterApplied?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
                 "No Jobs Found Screen"
@@ -2279,7 +2280,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // below.
         val requestCode = result.data?.getIntExtra("request_code", -1)
         val newJobApplied = result.data?.getBooleanExtra("new_job_applied", true)
-        if (requestCode == 1016 && result.resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.REQ_APPLIEDJOB_RESULT && result.resultCode == Activity.RESULT_OK) {
             // A null value is treated as a new job applied.
             jobsViewModel.isNewJobApplied = newJobApplied ?: true
             initAppliedJobView()

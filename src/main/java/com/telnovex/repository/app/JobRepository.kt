@@ -188,12 +188,12 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<InterviewExperiencesResponse>> =
-        JobRepositoryGetInterviewExperiencesForCompany1(
+        InterviewExperiencesResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
     fun getCompanyDetails(companyId: String, userId: String, scope: CoroutineScope): LiveData<Resource<CompanyDetailResponse>> =
-        JobRepositoryGetCompanyDetails1(
+        CompanyDetailsResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
@@ -202,12 +202,12 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>> =
-        JobRepositoryGetCompanyRatingsAndReviews1(
+        CompanyRatingsAndReviewsResource(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
     fun getCompanyReviews(companyId: String, cursor: String, scope: CoroutineScope): LiveData<Resource<GenericResponse<CompanyReviewsList>>> =
-        JobRepositoryGetCompanyReviews1(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
+        CompanyReviewsResource(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
             .asLiveData()
 
     fun getAppliedJobsAsFlow(
@@ -222,7 +222,7 @@ class JobRepository(
      * No error handler is passed to this task, unlike most network-backed calls here.
      */
     fun getJob(jobId: String?, scope: CoroutineScope): LiveData<Resource<Job>> =
-        JobRepositoryGetJob1(scope, this, jobId, appExecutors).asLiveData()
+        JobByIdResource(scope, this, jobId, appExecutors).asLiveData()
 
     private fun fetchFiltersFromProto(
         searchTerm: String?, group: JobFeedFiltersRequest.FilterGroup?, cs: CoroutineScope,
@@ -333,7 +333,7 @@ class JobRepository(
         limit: Int?,
         viewModelScope: CoroutineScope
     ): LiveData<Resource<EasyApplyResponseData>> =
-        JobRepositoryGetEasyApplyJobs1(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
+        EasyApplyJobsResource(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
 
     fun getJobDetails(jobId: String?, scope: CoroutineScope, source: String? = null): LiveData<Resource<JobDetailResponse>> =
         JobDetailsNetworkResource(scope, jobId, this, source, appExecutors, apiErrorHandler).asLiveData()
@@ -342,7 +342,7 @@ class JobRepository(
      * Like getJob, this task receives no error handler.
      */
     fun getJobDetailResponse(jobId: String?, scope: CoroutineScope): LiveData<Resource<JobDetailResponse>> =
-        JobRepositoryGetJobDetailResponse1(scope, this, jobId, appExecutors).asLiveData()
+        CachedJobDetailResource(scope, this, jobId, appExecutors).asLiveData()
 
     fun loadCategoryFilters(scope: CoroutineScope): LiveData<Resource<ArrayList<Category>>> =
         CategoryFiltersLoader(scope, this, appExecutors, apiErrorHandler).asLiveData()
@@ -492,7 +492,7 @@ class JobRepository(
     ).asLiveData().asFlow()
 
     fun getCategoryDetails(viewModelScope: CoroutineScope): LiveData<Resource<List<RecommendedCategoriesEntity>>> =
-        JobRepositoryGetCategoryDetails1(viewModelScope, this, appExecutors).asLiveData()
+        RecommendedCategoriesResource(viewModelScope, this, appExecutors).asLiveData()
 
     /**
      * The throttling info is handed to the task for the given job id. The returned Boolean

@@ -220,7 +220,7 @@ class ConversationActivity :
                 Status.SUCCESS_API -> {
                     // A non-list or null payload is ignored. An empty list leaves the screen as it
                     // is.
-                    val data = apiResource.data as? List<UserJobData> ?: return@observe
+                    val data = apiResource.data ?: return@observe
                     if (data.isNotEmpty()) {
                         // Only the first entry is used.
                         viewModel.jobData = data[0]
@@ -257,7 +257,7 @@ class ConversationActivity :
                 Status.SUCCESS_API -> {
                     // A working-hour reply is ignored until job data has loaded.
                     val currentJobId = viewModel.jobData?.job?.id ?: return@observe
-                    val data = apiResource.data as? WorkingHourInfo ?: return@observe
+                    val data = apiResource.data ?: return@observe
                     // A null or false allowed flag both show the unavailable dialog.
                     if (data.allowed != null && data.allowed == true) {
                         startActivity(
@@ -282,7 +282,7 @@ class ConversationActivity :
         viewModel.getChannelApiObserver.observe(this) {
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    viewModel.channel = it.data as? Channel ?: return@observe
+                    viewModel.channel = it.data ?: return@observe
                     observeChannelData()
                 }
 
@@ -392,7 +392,7 @@ class ConversationActivity :
             chatAnalytics.track(
                 Events.Chatwindow_Send_Click
             ) {
-                ConversationActivityBindInputListenersLambda1(this@ConversationActivity).invoke(this)
+                ConversationActivitySendClickProperties(this@ConversationActivity).invoke(this)
             }
             viewModel.sendMessage(binding.inMessage.text.toString())
             binding.inMessage.setText(null)
@@ -421,7 +421,7 @@ class ConversationActivity :
 
             if (event.action == MotionEvent.ACTION_UP) {
                 chatAnalytics.track(Events.Chatwindow_Type_Click) {
-                    ConversationActivityBindInputListenersLambda3(this@ConversationActivity).invoke(this)
+                    ConversationActivityTypeClickProperties(this@ConversationActivity).invoke(this)
                 }
             }
             // Returning false lets the EditText still handle the touch for focus and the cursor.
@@ -430,7 +430,7 @@ class ConversationActivity :
 
         binding.actAttach.setOnClickListener {
             chatAnalytics.track(Events.Chatwindow_Attachment_Click) {
-                ConversationActivityBindInputListenersLambda4(this@ConversationActivity).invoke(this)
+                ConversationActivityAttachmentClickProperties(this@ConversationActivity).invoke(this)
             }
             attachmentPopup.show()
         }
@@ -827,15 +827,15 @@ class ConversationActivity :
         }
     }
 
-    internal fun setTimerSpannable(fullText: String, str: String): SpannableString {
+    internal fun setTimerSpannable(fullText: String, timeText: String): SpannableString {
         val sb = SpannableString(fullText)
-        // str must occur inside fullText. If it doesn't, start is -1 and setSpan throws. The
+        // timeText must occur inside fullText. If it doesn't, start is -1 and setSpan throws. The
         // caller passes the tail of fullText, so the time part is red.
-        val start: Int = fullText.indexOf(str)
+        val start: Int = fullText.indexOf(timeText)
         sb.setSpan(
             ForegroundColorSpan(Color.RED),
             start,
-            start + str.length,
+            start + timeText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return sb

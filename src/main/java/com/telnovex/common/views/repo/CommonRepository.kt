@@ -148,7 +148,7 @@ class CommonRepository(
         bannerImpression: BannerImpression,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse>> {
-        return CommonRepositoryPostBannerImpression1(
+        return PostBannerImpressionResource(
             scope,
             this,
             bannerImpression,
@@ -174,7 +174,7 @@ class CommonRepository(
      * from the main thread.
      */
     suspend fun getProfileUserPreferences(triggerEventOnNo: Boolean, postRefresh: Boolean = true) =
-        flow { CommonRepositoryGetProfileUserPreferences2(postRefresh, this@CommonRepository, triggerEventOnNo)(this) }
+        flow { ProfileUserPreferencesEmitter(postRefresh, this@CommonRepository, triggerEventOnNo)(this) }
             .flowOn(ioDispatcher)
 
     fun updateUser(
@@ -453,7 +453,7 @@ class CommonRepository(
     ): Flow<Resource<CurrentUser>> = getCurrentUser(fromRemote, scope).asFlow()
 
     fun getUser(id: Long?, scope: CoroutineScope): LiveData<Resource<User>> {
-        return CommonRepositoryGetUser1(
+        return UserResource(
             scope,
             this,
             id,
@@ -468,7 +468,7 @@ class CommonRepository(
         scope: CoroutineScope,
         handleError: Boolean
     ): LiveData<Resource<User>> {
-        return CommonRepositoryGetUserForSplash1(
+        return SplashUserResource(
             scope,
             this,
             id,
@@ -480,7 +480,7 @@ class CommonRepository(
     }
 
     fun getUserIdFromUserName(userName: String, scope: CoroutineScope): LiveData<Resource<User>> {
-        return CommonRepositoryGetUserIdFromUserName1(
+        return UserIdFromUserNameResource(
             scope,
             this,
             userName,
@@ -615,7 +615,7 @@ class CommonRepository(
         categoryId: Long,
         scope: CoroutineScope
     ): LiveData<Resource<List<AssessmentPage>>> {
-        return CommonRepositoryGetSubCategoryPage1(
+        return SubCategoryPageResource(
             scope,
             this,
             categoryId,
@@ -701,7 +701,7 @@ class CommonRepository(
     fun getStrikeOne(
         scope: CoroutineScope
     ): LiveData<Resource<StrikeSystemResponse>> {
-        return CommonRepositoryGetStrikeOne1(
+        return StrikeOneResource(
             scope,
             this,
             appExecutors,
@@ -713,7 +713,7 @@ class CommonRepository(
         id: Long,
         scope: CoroutineScope
     ): LiveData<Resource<Void>> {
-        return CommonRepositoryRemoveCategory1(
+        return RemoveCategoryResource(
             scope,
             this,
             id,
@@ -725,7 +725,7 @@ class CommonRepository(
     fun getProfilePerformanceReport(
         scope: CoroutineScope
     ): LiveData<Resource<ProfilePerformanceInsightsResponse>> {
-        return CommonRepositoryGetProfilePerformanceReport1(
+        return ProfilePerformanceReportResource(
             scope,
             this,
             appExecutors,
@@ -1001,7 +1001,7 @@ class CommonRepository(
             override suspend fun dbUpdate(): LiveData<T> = MutableLiveData()
 
             override suspend fun saveCallResult(request: T): LiveData<T> = MutableLiveData(request)
-        }.asLiveData() as LiveData<Resource<T>>
+        }.asLiveData()
 
     /**
      * Stores the impression events for the next impression upload; the LiveData gets true once

@@ -156,7 +156,7 @@ class GroupFeedFragment : BaseFeedFragment(),
      * The clap limit toast runs through a 2000 ms debounce, so repeated limit hits show one toast.
      */
     private val showClapLimitExceeded: (Unit) -> Unit by lazy {
-        Utils.debounce(2000L, GlobalScope.coroutineContext, GroupFeedFragmentShowClapLimitExceeded21(this))
+        Utils.debounce(2000L, GlobalScope.coroutineContext, GroupFeedFragmentClapLimitToast(this))
     }
 
     override fun onAttach(context: Context) {
@@ -314,7 +314,7 @@ class GroupFeedFragment : BaseFeedFragment(),
             if (atTop) binding.recyclerView.scrollToPosition(0)
             if (firstTimePostLoaded) {
                 firstTimePostLoaded = false
-                binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentInitData6Lambda1(this))
+                binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentTrackFirstImpressions(this))
             }
             postListScrollListener?.let { binding.recyclerView.removeOnScrollListener(it); binding.recyclerView.addOnScrollListener(it) }
         }
@@ -360,7 +360,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         } else {
             OldIngressTextType.STATIC
         }
-        viewModel.getTranslationString().observe(viewLifecycleOwner, GroupFeedFragmentInitData26(ingressType, this))
+        viewModel.getTranslationString().observe(viewLifecycleOwner, GroupFeedFragmentHintTextObserver(ingressType, this))
         viewModel.reportPost?.observe(viewLifecycleOwner) { resource: Resource<*> ->
             if (resource.status == Status.LOADING_API) {
                 showProgressDialog(getString(R.string.please_wait))
@@ -418,7 +418,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         }
         adapter.onClickConnect = { user, position ->
             isConnectionAllowed(
-                block = GroupFeedFragmentSetupSuggestionListeners6Lambda1(user, position, this),
+                block = GroupFeedFragmentConnectSuggestion(user, position, this),
                 fragmentManager = childFragmentManager,
                 source = SCREEN_NAME,
                 userId = user.id.toString(),
@@ -495,7 +495,7 @@ class GroupFeedFragment : BaseFeedFragment(),
         if (postResource.status == Status.SUCCESS_API) {
             binding.incSuccessfulToast.tvViewPost.gone()
             binding.incSuccessfulToast.root.show()
-            binding.incSuccessfulToast.root.delayOnLifeCycle(3000L, block = GroupFeedFragmentShowPostSuccessfulToast11(this))
+            binding.incSuccessfulToast.root.delayOnLifeCycle(3000L, block = GroupFeedFragmentHidePostSuccessfulToast(this))
             viewModel.refreshPostList(true)
         }
     }
@@ -735,8 +735,8 @@ internal fun setupSuggestionListenersUpdateConnection(
                     statusCode = resource.statusCode,
                     connectionCappingStatus = connectionData.connectionCappingStatus,
                     fragmentManager = feedFragment.childFragmentManager,
-                    onLimitReached = GroupFeedFragmentSetupSuggestionListenersUpdateConnection11(feedFragment, connectionData),
-                    onMaxLimitReached = GroupFeedFragmentSetupSuggestionListenersUpdateConnection12(feedFragment),
+                    onLimitReached = GroupFeedFragmentReportConnectionLimit(feedFragment, connectionData),
+                    onMaxLimitReached = GroupFeedFragmentTrackCapped(feedFragment),
                     source = feedFragment.SCREEN_NAME
                 )
             }

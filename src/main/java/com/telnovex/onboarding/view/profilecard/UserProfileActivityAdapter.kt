@@ -12,10 +12,9 @@ class UserProfileActivityAdapter(
     lf: Lifecycle,
 ) : FragmentStateAdapter(fm, lf) {
 
-    override fun createFragment(i: Int): Fragment {
-        // Position i indexes list directly, so it must lie in 0 until list.size.
-        val obj: Fragment = list[i]
-        return obj
+    override fun createFragment(position: Int): Fragment {
+        // The position indexes list directly, so it must lie in 0 until list.size.
+        return list[position]
     }
 
     override fun getItemCount(): Int = list.size

@@ -1019,19 +1019,19 @@ class RavenConversationActivity :
     }
 
     private fun openCamera() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     1,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1047,19 +1047,19 @@ class RavenConversationActivity :
         } else {
             5
         }
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     pickerFor,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1067,19 +1067,19 @@ class RavenConversationActivity :
     }
 
     private fun openFilePicker() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     4,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1087,19 +1087,19 @@ class RavenConversationActivity :
     }
 
     private fun openFilePickerForAudio() {
-        ((viewModel.channelIdLiveData.value as String?)?.let {
+        (viewModel.channelIdLiveData.value?.let {
             startActivity(
                 MultimediaPickerActivity.getIntent(
                     this,
                     6,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage
                 )
             )
@@ -1107,7 +1107,7 @@ class RavenConversationActivity :
     }
 
     private fun openFilePreview() {
-        (viewModel.channelIdLiveData.value as String?)?.let {
+        viewModel.channelIdLiveData.value?.let {
             // This uses attachmentType and mediaFileUri as last assigned. Before any assignment
             // they are -1 and null.
             startActivity(
@@ -1115,13 +1115,13 @@ class RavenConversationActivity :
                     this,
                     attachmentType,
                     it,
-                    (viewModel.otherUserLd
-                        .value as User?)?.username,
+                    viewModel.otherUserLd
+                        .value?.username,
                     null,
                     null,
                     null,
-                    (viewModel.otherUserLd
-                        .value as User?)?.id,
+                    viewModel.otherUserLd
+                        .value?.id,
                     viewModel.replyToMessage,
                     mediaFileUri
                 )
@@ -1140,12 +1140,12 @@ class RavenConversationActivity :
             PackageManager.PERMISSION_GRANTED
         ) {
             // Without the permission, the input goes back to the text state and recording is not
-            // started here. The request is made with code 333.
+            // started here. The request is made with code PERMISSION_REQUEST_RECORD_AUDIO.
             showInitialWriteMessageUI()
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.RECORD_AUDIO),
-                333
+                PERMISSION_REQUEST_RECORD_AUDIO
             )
         } else {
             prepareToStartRecording()
@@ -1827,7 +1827,7 @@ class RavenConversationActivity :
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // An empty grantResults is ignored, and only the first result is checked.
-        if (requestCode == 333 && grantResults.isNotEmpty()) {
+        if (requestCode == PERMISSION_REQUEST_RECORD_AUDIO && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showToast(this, com.telnovex.common.R.string.reocord_voice_note_tap_alert)
             } else {

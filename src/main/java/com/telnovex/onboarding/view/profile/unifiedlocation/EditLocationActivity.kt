@@ -22,6 +22,7 @@ import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.location.CurrentLocationActivity
 import com.telnovex.common.providers.analytics.AnalyticsProperties as CommonAnalyticsProperties
+import com.telnovex.common.providers.location.GPSUtilsKt
 import com.telnovex.common.providers.location.GpsUtils
 import com.telnovex.common.providers.location.LocationProvider
 import com.telnovex.common.providers.location.LocationProviderInterface
@@ -336,7 +337,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
 
                     // Data that is not a ProfileAggregateResponse initializes the state with
                     // nulls.
-                    val profileAggregateResponse = it.data as? ProfileAggregateResponse
+                    val profileAggregateResponse = it.data
                     initializeData(
                         profileAggregateResponse?.enrichedProfile?.userLocationInfo,
                         profileAggregateResponse?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
@@ -381,7 +382,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             // The activity finishes only when both responses are SUCCESS_API. If either is ERROR
             // it shows an error, and any other status waits for the next emission.
             if (cityResponse.status == Status.SUCCESS_API && profileDataResponse.status == Status.SUCCESS_API) {
-                CacheManager.setOnlyCurrentLocation(profileDataResponse.data as? AboutUser)
+                CacheManager.setOnlyCurrentLocation(profileDataResponse.data)
                 finishActivity(true)
             } else if (cityResponse.status == Status.ERROR || profileDataResponse.status == Status.ERROR) {
                 binding.btnSave.setLoading(false)
@@ -394,7 +395,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the GPS enable request
-        if (requestCode == 1001) {
+        if (requestCode == GPSUtilsKt.GPS_REQUEST) {
             // Any result other than OK or CANCELED does nothing.
             if (resultCode == Activity.RESULT_OK) {
                 showNearestAreaBottomSheet()
@@ -532,7 +533,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
     private fun setupDataFromIntent() {
         val extras = intent.extras
         val userLocationInfo = if (extras != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getParcelable(ARG_USER_LOCATION_INFO, UserLocationInfo::class.java)
             } else {
                 extras.getParcelable<android.os.Parcelable>(ARG_USER_LOCATION_INFO) as? UserLocationInfo
@@ -792,7 +793,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1005) {
+        if (requestCode == LocationProviderInterface.PERMISSION_LOCATION) {
             // An empty grantResults, as in an interrupted request, is treated as a denial.
             if (grantResults.isNotEmpty() && locationProvider.hasPermissions()) {
                 userProfileAnalytics.locationPermissionBannerClicked("allow")

@@ -1,5 +1,6 @@
 package com.telnovex.web
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -121,15 +122,27 @@ open class WebViewFragment : Fragment() {
 
             override fun onPermissionRequest(request: PermissionRequest?) {
                 if (request == null) return
+                // Microphone and camera capture are checked in one request and only those are
+                // granted; a request for neither is denied, so every request is answered once.
+                val permissions = arrayListOf<String>()
+                val resources = arrayListOf<String>()
                 for (permission in request.resources) {
                     when (permission) {
-                        PermissionRequest.RESOURCE_AUDIO_CAPTURE -> permissionObserver.requestSinglePermission(PermissionObserver.PermissionType.AUDIO_FILES) {
-                            if (it) {
-                                request.grant(request.resources)
-                            } else {
-                                request.deny()
-                            }
-                        }
+                        PermissionRequest.RESOURCE_AUDIO_CAPTURE -> permissions.add(Manifest.permission.RECORD_AUDIO)
+                        PermissionRequest.RESOURCE_VIDEO_CAPTURE -> permissions.add(Manifest.permission.CAMERA)
+                        else -> continue
+                    }
+                    resources.add(permission)
+                }
+                if (resources.isEmpty()) {
+                    request.deny()
+                    return
+                }
+                permissionObserver.requestPermissions(permissions) {
+                    if (it) {
+                        request.grant(resources.toTypedArray())
+                    } else {
+                        request.deny()
                     }
                 }
             }

@@ -1,8 +1,13 @@
 package com.telnovex.web
 
+import android.Manifest
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.webkit.WebView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import com.telnovex.StandInBackend
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
@@ -28,6 +33,7 @@ import java.util.concurrent.TimeUnit
  * "appInterface" bridge; the test calls it as the page would: it reads the user, asks for a fresh token when its
  * own has gone stale (the stand-in rotates it and the page gets the new one back), and closes the section. The
  * consultant-branding page opens the profile, navigates to the dashboard's profile tab and closes its screen.
+ * A page that asks for the camera alone gets it once the app holds the camera permission.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeJobTest {
@@ -78,5 +84,24 @@ class WebBridgeJobTest {
         assertEquals("profile", started(DashboardActivity::class.java.name).getStringExtra("screen"))
         brandPage.finishWebView("{}")
         await("the page to close") { brand.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun aPageAskingForTheCameraAloneGetsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        startAppProcess(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = WebViewFragment().apply { arguments = bundleOf("_url" to "https://learn.example/home") }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        var answer: List<String>? = null
+        val request = object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("https://learn.example")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { answer = resources.toList() }
+            override fun deny() { answer = emptyList() }
+        }
+        shadowOf(page.binding.webView).webChromeClient!!.onPermissionRequest(request)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), answer)
     }
 }

@@ -80,7 +80,7 @@ class AppUpdateManager(
                 }
             }.show()
         }
-        appUpdateManager?.registerListener(listener)
+        appUpdateManager?.unregisterListener(listener)
     }
 
     fun checkUpdate(versionCode: Int, requiredOnly: Boolean) {
@@ -151,7 +151,7 @@ class AppUpdateManager(
                     }
 
                     // Request the update if not already done
-                    appUpdateManager?.unregisterListener(listener)
+                    appUpdateManager?.registerListener(listener)
                     // The result comes back through the activity with request code 1001, and the
                     // activity has to pass it to onActivityResult here.
                     appUpdateManager?.startUpdateFlowForResult(

@@ -116,30 +116,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(21);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "filter");
-      sKeys.put(3, "hasNoResult");
-      sKeys.put(4, "highlightItem");
-      sKeys.put(5, "imageLoader");
-      sKeys.put(6, "input");
-      sKeys.put(7, "isChecked");
-      sKeys.put(8, "isMultiFilters");
-      sKeys.put(9, "isToChangeHeight");
-      sKeys.put(10, "item");
-      sKeys.put(11, "onImageLoaded");
-      sKeys.put(12, "optionText");
-      sKeys.put(13, "readMoreDisabled");
-      sKeys.put(14, "showChips");
-      sKeys.put(15, "skillName");
-      sKeys.put(16, "sliderEnabled");
-      sKeys.put(17, "sliderRangeVisible");
-      sKeys.put(18, "toggleExpandClickListener");
-      sKeys.put(19, "toolbarInput");
-      sKeys.put(20, "width");
+      sKeys.put(1, "actionDetail");
+      sKeys.put(2, "audio");
+      sKeys.put(3, "audioPreInfo");
+      sKeys.put(4, "data");
+      sKeys.put(5, "filter");
+      sKeys.put(6, "hasNoResult");
+      sKeys.put(7, "highlightItem");
+      sKeys.put(8, "imageLoader");
+      sKeys.put(9, "input");
+      sKeys.put(10, "isChecked");
+      sKeys.put(11, "isMultiFilters");
+      sKeys.put(12, "isToChangeHeight");
+      sKeys.put(13, "item");
+      sKeys.put(14, "onImageLoaded");
+      sKeys.put(15, "optionText");
+      sKeys.put(16, "profileAwarenessModal");
+      sKeys.put(17, "readMoreDisabled");
+      sKeys.put(18, "showChips");
+      sKeys.put(19, "skillName");
+      sKeys.put(20, "sliderEnabled");
+      sKeys.put(21, "sliderRangeVisible");
+      sKeys.put(22, "toggleExpandClickListener");
+      sKeys.put(23, "toolbarInput");
+      sKeys.put(24, "viewHelper");
+      sKeys.put(25, "width");
     }
 
     private InnerBrLookup() {

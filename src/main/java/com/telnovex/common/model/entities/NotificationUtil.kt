@@ -10,7 +10,7 @@ import com.telnovex.repository.networkmanager.common.ApiProvider
  * Parses data again on every access, nothing is cached. Gson returns null for null or empty data
  * and throws on malformed JSON.
  */
-val Notification.circleData: CircleData
+val Notification.circleData: CircleData?
     get() {
         return ApiProvider.apnaGson.fromJson(this.data, CircleData::class.java)
     }
@@ -18,7 +18,7 @@ val Notification.circleData: CircleData
 /**
  * Same parsing rules as circleData, read as GroupData.
  */
-val Notification.groupData: GroupData
+val Notification.groupData: GroupData?
     get() {
         return ApiProvider.apnaGson.fromJson(this.data, GroupData::class.java)
     }
@@ -26,7 +26,7 @@ val Notification.groupData: GroupData
 /**
  * Same parsing rules as circleData, read as ProfileData.
  */
-val Notification.profileData: ProfileData
+val Notification.profileData: ProfileData?
     get() {
         return ApiProvider.apnaGson.fromJson(this.data, ProfileData::class.java)
     }

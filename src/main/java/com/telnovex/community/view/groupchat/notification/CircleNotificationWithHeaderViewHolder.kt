@@ -56,7 +56,7 @@ class CircleNotificationWithHeaderViewHolder(
             // Falls back to notification.userId when the circle data has no userTwoId.
             binding.circleNotif.ivProfile.setOnClickListener {
                 notificationClickListener.onProfileClick(
-                    data.userTwoId ?: notification.userId,
+                    data?.userTwoId ?: notification.userId,
                     Source.Type.NOTIFICATION_PROFILE_CIRCLE
                 )
             }
@@ -78,21 +78,21 @@ class CircleNotificationWithHeaderViewHolder(
                 binding.circleNotif.tvConnectionRequestAccepted.gone()
             }
             ActionType.FRIEND_REQUEST -> {
-                binding.circleNotif.tvTitle.text = data.name
-                binding.circleNotif.tvJobDescription.text = data.getWork()
+                binding.circleNotif.tvTitle.text = data?.name
+                binding.circleNotif.tvJobDescription.text = data?.getWork()
                 binding.circleNotif.ivUnreadIcon.setImageResource(R.drawable.ic_noti_arrow)
                 binding.circleNotif.btnLayout.show()
                 binding.circleNotif.tvJobDescription.show()
                 binding.circleNotif.tvConnectionRequestAccepted.gone()
             }
             ActionType.FRIEND_ACCEPT -> {
-                binding.circleNotif.tvTitle.text = data.name
-                binding.circleNotif.tvJobDescription.text = data.getWork()
+                binding.circleNotif.tvTitle.text = data?.name
+                binding.circleNotif.tvJobDescription.text = data?.getWork()
                 binding.circleNotif.ivUnreadIcon.setImageResource(R.drawable.ic_noti_message)
                 binding.circleNotif.btnLayout.gone()
                 binding.circleNotif.tvJobDescription.show()
                 binding.circleNotif.tvConnectionRequestAccepted.show()
-                binding.circleNotif.tvConnectionRequestAccepted.text = data.description
+                binding.circleNotif.tvConnectionRequestAccepted.text = data?.description
             }
             ActionType.FRIEND_REQUEST_CONSOLIDATED -> {
                 binding.circleNotif.tvTitle.text = notification.title
@@ -130,7 +130,7 @@ class CircleNotificationWithHeaderViewHolder(
 
             binding.circleNotif.btnLayout.gone()
             // acceptData and rejectData come from the same circle data read at bind time.
-            notificationClickListener.onCircleAction(notification, data.getAcceptData())
+            data?.getAcceptData()?.let { notificationClickListener.onCircleAction(notification, it) }
         }
 
         binding.circleNotif.btnReject.setOnClickListener {
@@ -139,7 +139,7 @@ class CircleNotificationWithHeaderViewHolder(
             updateReadStatus(status.value)
 
             binding.circleNotif.btnLayout.gone()
-            notificationClickListener.onCircleAction(notification, data.getRejectData())
+            data?.getRejectData()?.let { notificationClickListener.onCircleAction(notification, it) }
         }
 
         // TIME

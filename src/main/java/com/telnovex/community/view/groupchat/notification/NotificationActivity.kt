@@ -240,9 +240,9 @@ class NotificationActivity :
                                         notification.notifCategory,
                                         notification.notifType,
                                         notification.title,
-                                        if (catgoryType == CategoryType.GROUP) notification.groupData.groupName else NOT_APPLICABLE_NAME,
-                                        if (catgoryType == CategoryType.GROUP) notification.groupData.postId else Double.NaN,
-                                        if (catgoryType == CategoryType.CIRCLE) notification.circleData.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
+                                        if (catgoryType == CategoryType.GROUP) notification.groupData?.groupName else NOT_APPLICABLE_NAME,
+                                        if (catgoryType == CategoryType.GROUP) notification.groupData?.postId else Double.NaN,
+                                        if (catgoryType == CategoryType.CIRCLE) notification.circleData?.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
                                         notification.uuid,
                                     )
                                 }
@@ -335,7 +335,7 @@ class NotificationActivity :
                     if (viewsList.size <= 0) viewsList.add(it)
                 }
                 CategoryType.CIRCLE -> {
-                    val isNotRespondedYet = it.circleData.status
+                    val isNotRespondedYet = it.circleData?.status
                     // At most 3 circle requests are shown. Each must be unread and have a status
                     // that is neither "accepted" nor "rejected". Pending entries below skip all of
                     // these limits.
@@ -416,9 +416,9 @@ class NotificationActivity :
             notification.notifType,
             position,
             notification.title,
-            if (catgoryType == CategoryType.GROUP) notification.groupData.groupName else NOT_APPLICABLE_NAME,
-            if (catgoryType == CategoryType.GROUP) notification.groupData.postId else Double.NaN,
-            if (catgoryType == CategoryType.CIRCLE) notification.circleData.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
+            if (catgoryType == CategoryType.GROUP) notification.groupData?.groupName else NOT_APPLICABLE_NAME,
+            if (catgoryType == CategoryType.GROUP) notification.groupData?.postId else Double.NaN,
+            if (catgoryType == CategoryType.CIRCLE) notification.circleData?.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
             notification.uuid,
         )
         when (catgoryType) {
@@ -433,8 +433,8 @@ class NotificationActivity :
                         )
                     }
                     ActionType.PROFILE_WEBSITE -> {
-                        val url: String = notification.profileData.profileUrl
-                        (this@NotificationActivity).startBrowserForUrl(url)
+                        val url: String? = notification.profileData?.profileUrl
+                        url?.let { (this@NotificationActivity).startBrowserForUrl(it) }
                     }
                     else -> {
                         // do nothing
@@ -442,9 +442,9 @@ class NotificationActivity :
                 }
             }
             CategoryType.GROUP -> {
-                val groupId = notification.groupData.groupId
-                val postId = notification.groupData.postId
-                val replyId = notification.groupData.replyId
+                val groupId = notification.groupData?.groupId
+                val postId = notification.groupData?.postId
+                val replyId = notification.groupData?.replyId
                 if (notification.notifType == ActionType.NETWORK_POST_RECOMMENDATION.value) {
                     NavigationUtil.startGroupFeedActivity(this, null, "Notification Panel", true, "Notification Panel", postId)
                 } else {
@@ -472,14 +472,14 @@ class NotificationActivity :
                 // A friend request opens the profile and marks the notification read, then
                 // returns, so the readNotification call at the end doesn't run a second time.
                 if (notification.actionType() == ActionType.FRIEND_REQUEST) {
-                    onProfileClick(circleData.userTwoId, Source.Type.NOTIF_PANEL)
+                    onProfileClick(circleData?.userTwoId, Source.Type.NOTIF_PANEL)
                     readNotification(notification)
                     return
                 } else {
                     CommunityModule.bridge?.startConversationActivity(
                         this,
-                        circleData.userTwoId.toString(),
-                        circleData.name,
+                        circleData?.userTwoId.toString(),
+                        circleData?.name,
                         isGroup = true,
                         ChatTrackerConstants.Source.NOTIFICATION_PANEL,
                         ChatTrackerConstants.Section.CONNECT,

@@ -34,7 +34,7 @@ class NotificationViewHolder(
             binding.ivTypeIcon.setImageDrawable(notification.actionType()?.getImageDrawableId()?.let { itemView.context.getDrawable(it) })
             binding.tvTitle.text = notification.title?.formHtml()
             val groupData = notification.groupData
-            binding.tvGroupName.text = "# ${groupData.groupName}"
+            binding.tvGroupName.text = "# ${groupData?.groupName}"
             try {
                 // A missing timestamp is shown relative to now. If formatting throws, the raw
                 // date's toString is shown instead, which is "null" when absent.
@@ -67,7 +67,7 @@ class NotificationViewHolder(
             binding.ivProfile.setOnClickListener {
                 // The group data's user id wins, and the notification's own user id is the
                 // fallback.
-                notificationClickListener.onProfileClick(groupData.userId ?: notification.userId, Source.Type.NOTIF_PANEL)
+                notificationClickListener.onProfileClick(groupData?.userId ?: notification.userId, Source.Type.NOTIF_PANEL)
             }
         }
 

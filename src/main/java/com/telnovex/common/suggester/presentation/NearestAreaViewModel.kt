@@ -37,7 +37,7 @@ class NearestAreaViewModel(
                         _nearestAreaState.postValue(NearestAreaState.OnErrorToCapture)
                     }
 
-                    response.data?.geoData?.geoCity == null && response.data?.geoData?.geoArea == null && response.data?.geoData?.geoSubDistrict == null -> {
+                    response.data?.geoData?.geoCity?.isLive != true -> {
                         _nearestAreaState.postValue(NearestAreaState.NonLiveCityCaptured(response.data?.geoData, latitude, longitude))
                     }
 

@@ -54,7 +54,7 @@ class NearestAreaViewModel(
                             return@collect
                         }
 
-                        if (it.data?.geoData?.geoCity == null && geoData?.geoArea == null && geoData?.geoSubDistrict == null) {
+                        if (it.data?.geoData?.geoCity?.isLive != true) {
                             _nearestAreaState.postValue(
                                 NearestAreaState.NonLiveCityCaptured(it.data?.geoData, latitude, longitude))
 

@@ -36,6 +36,20 @@ class NearestAreaViewModelTest {
         assertEquals(NearestAreaState.NonLiveCityCaptured(geoData, 19.99, 73.78), viewModel.nearestAreaState.value)
     }
 
+    @Test
+    fun theLocationSheetAlsoCapturesACityThatIsNotLiveAsNotLive() {
+        val city = GeoCity(null, "Nashik", null, "India", "7", false, "Nashik", "Maharashtra", "city")
+        val geoData = GeoData(geoArea = null, geoCity = city, geoSubDistrict = null, accurateLocation = null)
+        val service = stub<NearestAreaService> { MutableLiveData(ApiSuccessResponse(null, UserGeolocation(geoData), null)) }
+        val errors = ApiErrorHandler(RuntimeEnvironment.getApplication(), stub<ApiErrorHandlerInterface> { null })
+        val viewModel = com.telnovex.common.views.activity.location.NearestAreaViewModel(
+            NearestAreaRepository(AppExecutors(), errors, service), stub<RemoteConfigProviderInterface> { 0 })
+        viewModel.getNearestAreaByCoordinates(19.99, 73.78)
+        waitUntil({ "no state posted" }) { viewModel.nearestAreaState.value != null }
+        assertEquals(com.telnovex.common.views.activity.location.NearestAreaState.NonLiveCityCaptured(geoData, 19.99, 73.78),
+            viewModel.nearestAreaState.value)
+    }
+
     private inline fun <reified T> stub(crossinline answer: () -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer() } as T
 }

@@ -48,7 +48,7 @@ class JobsAdapter(
      * Appends up to the next 4 jobs from [totalJobs] to [displayedJobs].
      */
     fun addMoreData() {
-        val startPos = displayedJobs.size - 1
+        val startPos = displayedJobs.size
         // The range runs from the current size up to 4 past it. With 8 shown and 10 total, only
         // indices 8 and 9 pass the size check.
         val endPos = displayedJobs.size + 4
@@ -72,7 +72,7 @@ class JobsAdapter(
             displayedJobs.addAll(list)
         }
 
-        notifyItemChanged(startPos)
+        notifyItemRangeInserted(startPos, list.size)
     }
 
     override fun getItemCount() = displayedJobs.size

@@ -21,6 +21,7 @@ class ConsultMessageTemplatesAdapter(private val consultMessageTemplateClickList
 
     fun setData(list: ArrayList<CounsellingMessageTemplateItem>) {
         connectionCappingViewList.addAll(list)
+        notifyItemRangeInserted(connectionCappingViewList.size - list.size, list.size)
     }
 
     override fun onBindViewHolder(holder: ConsultMessageTemplatesViewHolder, position: Int) {

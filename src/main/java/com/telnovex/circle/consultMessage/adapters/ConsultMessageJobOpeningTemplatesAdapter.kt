@@ -29,7 +29,7 @@ class ConsultMessageJobOpeningTemplatesAdapter(private val context: Context, pri
         // Appends to the current items rather than replacing them; call clearData first to show a
         // fresh set.
         dataList.addAll(list)
-        notifyItemInserted(dataList.size)
+        notifyItemRangeInserted(dataList.size - list.size, list.size)
     }
     /**
      * Sets selectedPosition and clears previousPosition. A null or -1 previous clears nothing, and

@@ -51,9 +51,12 @@ class TrendingJobCategoriesAdapter(
         private val binding: UserListJobCategoryCareerCounsellingBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * One inner adapter per holder, reused across binds.
+         * Each bind gets a new inner adapter, because the inner adapter's setData appends to the
+         * users it already holds.
          */
-        private val userListAdapter by lazy {
+        private var userListAdapter = newUserListAdapter()
+
+        private fun newUserListAdapter() =
             UserListAdapterWithSeeAll(
                 listener = listener,
                 seeAllClickListener = object : SeeAllClickListener {
@@ -68,7 +71,6 @@ class TrendingJobCategoriesAdapter(
                 remoteConfig = remoteConfig,
                 consultType = ConsultType.CAREER_COUNSELLING,
             )
-        }
 
         init {
             binding.rlUserSuggestions.adapter = userListAdapter
@@ -86,6 +88,8 @@ class TrendingJobCategoriesAdapter(
             data.users?.let {
                 if (it.isNotEmpty()) {
                     binding.root.show()
+                    userListAdapter = newUserListAdapter()
+                    binding.rlUserSuggestions.adapter = userListAdapter
                     userListAdapter.jobCategoryName = data.category
                     // A missing name falls back to "Category " plus the id, for example "Category
                     // 7".

@@ -22,6 +22,7 @@ class ConnectionRequestMessageAdapter(var messageItemClickListener: MessageItemC
      */
     fun setData(list: ArrayList<RequestDescriptionItem>) {
         connectionCappingViewList.addAll(list)
+        notifyItemRangeInserted(connectionCappingViewList.size - list.size, list.size)
     }
 
     /**

@@ -1,12 +1,16 @@
 package com.telnovex.callhr.feedback
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.jobdetail.feedback.WalkinTipsBottomSheet
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.chat.conversation.detail.ConversationActivity
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.v2.fcm.AppNavigation
+import com.telnovex.entities.models.app.api.resp.CtaInfo
+import com.telnovex.entities.models.app.api.resp.HighlighterMetaData
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
@@ -20,6 +24,7 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,6 +133,19 @@ class CallHrJobTest {
             shadowOf(app).nextStartedActivity
             waitUntil({ "notice not recorded as seen" }) { asUser("api/userprofile/v2/user").contains("\"times_masking_tutorial_seen\":${seen + 1}") }
         }
+    }
+
+    /** The walk-in tips sheet with its call button, rebuilt by the system (a rotation), closes instead of showing a button that calls no one. */
+    @Test
+    fun walkinTipsSheetClosesWhenRecreated() {
+        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup()
+        val tips = HighlighterMetaData("Walk-in tips", null, null, null, CtaInfo("direct_call", "Call HR", null, null, null))
+        WalkinTipsBottomSheet.newInstance({}, {}, tips).show(screen.get().supportFragmentManager, WalkinTipsBottomSheet.TAG)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag(WalkinTipsBottomSheet.TAG) != null)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag(WalkinTipsBottomSheet.TAG))
     }
 }
 

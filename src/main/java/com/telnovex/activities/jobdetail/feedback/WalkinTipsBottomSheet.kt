@@ -36,7 +36,7 @@ class WalkinTipsBottomSheet : BaseBottomSheet() {
 
             walkinTipsBottomSheet.arguments = bundle
             // Only the metadata is put in the arguments. The two callbacks live on this instance
-            // alone, so a sheet rebuilt from its arguments keeps the empty defaults.
+            // alone, so a sheet rebuilt from its arguments closes itself (see onViewCreated).
             walkinTipsBottomSheet.callHRClickListener = callHRClickListener
             walkinTipsBottomSheet.onBottomSheetShown = onBottomSheetShown
 
@@ -65,11 +65,17 @@ class WalkinTipsBottomSheet : BaseBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system recreates has lost its callbacks, so it closes itself instead of
+        // showing a call button that calls no one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         initUI()
     }
 
     private fun initUI() {
-        // Runs on every view creation, so it fires again each time the view is rebuilt.
+        // Runs once for each sheet shown through newInstance; a recreated sheet closes before this.
         onBottomSheetShown.invoke()
         binding.tvTitle.text = highlighterMetaData?.title.orEmpty()
         // Clears earlier rows so that running initUI again does not duplicate the tips.

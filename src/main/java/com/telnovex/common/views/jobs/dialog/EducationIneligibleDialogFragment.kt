@@ -21,7 +21,7 @@ import com.telnovex.entities.models.common.model.user.GenderEnum
  * Shows one ineligibility reason. The checks run in priority order: education, experience, gender,
  * then expiry. Only the first failing check is shown.
  */
-class EducationIneligibleDialogFragment(private val job: Job, private val currentUser: CurrentUser?) : DialogFragment() {
+class EducationIneligibleDialogFragment(private val job: Job? = null, private val currentUser: CurrentUser? = null) : DialogFragment() {
 
     private lateinit var binding: LayoutEducationIneligibleBinding
 
@@ -49,6 +49,12 @@ class EducationIneligibleDialogFragment(private val job: Job, private val curren
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The job is not kept in the arguments, so a dialog the system recreates (through the
+        // no-argument constructor) comes back without it and closes itself.
+        val job = job ?: run {
+            dismissAllowingStateLoss()
+            return
+        }
         // Missing eligibility data is treated as an education failure.
         if (
             job.candidateEligibility == null ||

@@ -28,8 +28,8 @@ class WalkinTipsBottomSheet : BaseBottomSheet() {
     private val highlighterMetaData by lazy { arguments?.getParcelable<HighlighterMetaData>(ARG_DATA) }
     /**
      * The callbacks live only in fields set by newInstance, not in the arguments bundle. If the
-     * framework recreates this sheet, they fall back to these no-op lambdas while the metadata is
-     * restored.
+     * framework recreates this sheet, they fall back to these no-op lambdas, so the sheet closes
+     * itself (see onViewCreated).
      */
     private var callHRClickListener: () -> Unit = {}
     private var onBottomSheetShown: () -> Unit = {}
@@ -41,12 +41,17 @@ class WalkinTipsBottomSheet : BaseBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system recreates has lost its callbacks, so it closes itself instead of
+        // showing a call button that calls no one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         initUI()
     }
 
     private fun initUI() {
-        // This runs on every view creation, so the callback fires again whenever the view is
-        // rebuilt.
+        // Runs once for each sheet shown through newInstance; a recreated sheet closes before this.
         onBottomSheetShown.invoke()
         binding.tvTitle.text = highlighterMetaData?.title.orEmpty()
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.telnovex.activities.DashboardActivity
-import com.telnovex.activities.jobdetail.feedback.WalkinTipsBottomSheet
+import com.telnovex.marp.WalkinTipsBottomSheet
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.chat.conversation.detail.ConversationActivity
 import com.telnovex.local.preferences.Prefs

@@ -18,8 +18,8 @@ import com.telnovex.entities.models.common.model.user.ExperienceLevelEnum
 import com.telnovex.entities.models.common.model.user.GenderEnum
 
 class EducationIneligibleDialogFragment(
-    private val job: Job,
-    private val currentUser: CurrentUser?
+    private val job: Job? = null,
+    private val currentUser: CurrentUser? = null
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutEducationIneligibleBinding
@@ -46,6 +46,12 @@ class EducationIneligibleDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The job is not kept in the arguments, so a dialog the system recreates (through the
+        // no-argument constructor) comes back without it and closes itself.
+        val job = job ?: run {
+            dismissAllowingStateLoss()
+            return
+        }
         // Only the first failed check is shown, in the order education, experience, gender,
         // expiry; a null eligibility flag counts as failed. If all pass and the job isn't expired,
         // the layout's default text and image stay.

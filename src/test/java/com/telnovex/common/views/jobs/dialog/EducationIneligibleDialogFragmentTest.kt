@@ -3,6 +3,7 @@ package com.telnovex.common.views.jobs.dialog
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.marp.jobs.dialog.EducationIneligibleDialogFragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test

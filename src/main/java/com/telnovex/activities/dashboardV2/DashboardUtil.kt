@@ -26,8 +26,8 @@ class DashboardUtil {
          * no caller lifecycle ever cancels it.
          */
         fun deviceInfoCall(context: Context, windowManager: WindowManager, analytics: AnalyticsProperties, networkModel: NetworkModel) {
-            try {
-                CoroutineScope(Dispatchers.Default).launch {
+            CoroutineScope(Dispatchers.Default).launch {
+                try {
                     val displayMetrics = DisplayMetrics()
 
                     // Falls back to an empty string when no token has been stored.
@@ -73,10 +73,10 @@ class DashboardUtil {
                         val fcmToken = Prefs.getString("PREF_FCM_TOKEN", "")
                         CleverTapAPI.getDefaultInstance(context)?.pushFcmRegistrationId(fcmToken, true)
                     }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
-            } catch (e: JSONException) {
-                e.printStackTrace()
-                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }

@@ -136,9 +136,11 @@ class MultimediaPickerViewModel(
     fun uploadFile(fileName: String, channelId: String, caption: String, fileUri: Uri) {
         viewModelScope.launch {
             _uploadFileStatus.value = Resource.loadingApi(null)
-            // If writing the file yields null, no further status is posted, so the status stays at
-            // loading.
-            val uri = FileUtils.writeFileUri(getApplication(), fileName, fileUri) ?: return@launch
+            // If writing the file yields null, an error is posted and nothing is sent.
+            val uri = FileUtils.writeFileUri(getApplication(), fileName, fileUri) ?: run {
+                _uploadFileStatus.value = Resource.error("something went wrong", null, -1)
+                return@launch
+            }
             uploadFileToServer(channelId, uri, caption, false)
         }
     }
@@ -167,7 +169,10 @@ class MultimediaPickerViewModel(
     ) {
         viewModelScope.launch {
             _uploadFileStatus.value = Resource.loadingApi(null)
-            val uri = FileUtils.writeFileUri(getApplication(), fileName, fileUri) ?: return@launch
+            val uri = FileUtils.writeFileUri(getApplication(), fileName, fileUri) ?: run {
+                _uploadFileStatus.value = Resource.error("something went wrong", null, -1)
+                return@launch
+            }
             uploadFileToServer(channelId, uri, caption, messageType)
         }
     }

@@ -210,7 +210,7 @@ class ChatBR : BroadcastReceiver() {
                 context,
                 0,
                 broadcastIntent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             // Only non-silent RAVEN and RAVEN_1ON1 payloads produce a notification. Every other

@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
  * broadcast the app registers at start, which posts a notification with the push's title and text
  * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which
- * shows the sender's message; its tap opens the conversation with the sender.
+ * shows the sender's message; its tap opens the conversation with the sender, and its dismissal reports that message,
+ * also when an earlier chat push was shown before it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
@@ -92,5 +93,34 @@ class PushNotificationJobTest {
         // FCMProvider tracks a posted notification 500 ms later on its own scope, which an error ends for good: let
         // that run while this test's application is still up
         Thread.sleep(700)
+    }
+
+    @Test
+    fun aSecondChatPushIsDismissedWithItsOwnMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9329003302")
+        startAppProcess(app)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun shown(title: String) = shadowOf(manager).allNotifications.firstOrNull { shadowOf(it).contentTitle?.toString() == title }
+        for ((sender, title) in listOf("503" to "Kavita Iyer", "504" to "Rohit Sen")) {
+            IncomingFcm().handIncomingFcm(Bundle().apply {
+                putString("version", "4")
+                putString("type", "RAVEN_1ON1")
+                putString("channel", "1on1")
+                putString("silent", "false")
+                putString("uuid", "pn-chat-$sender")
+                putString("title", title)
+                putString("description", "Are you free for a call?")
+                putString("data", "{\"channel_id\":\"c-$sender\",\"channel_name\":\"c-$sender\",\"sender_id\":\"$sender\",\"type\":\"text\"}")
+            }, app)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (shown(title) == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        val dismiss = shadowOf(shown("Rohit Sen")!!.deleteIntent).savedIntents.last()
+        assertEquals(listOf("Rohit Sen", "pn-chat-504"), listOf(dismiss.getStringExtra("caption"), dismiss.getStringExtra("uuid")))
+        Thread.sleep(700) // as above
     }
 }

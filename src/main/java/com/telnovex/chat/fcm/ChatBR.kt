@@ -277,12 +277,12 @@ class ChatBR : BroadcastReceiver() {
                             stackBuilder.addNextIntent(pnIntent)
                             stackBuilder.getPendingIntent(
                                 notificationId,
-                                PendingIntent.FLAG_IMMUTABLE
+                                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
                         } else {
                             PendingIntent.getActivity(
                                 context, notificationId, pnIntent,
-                                PendingIntent.FLAG_IMMUTABLE
+                                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
                         }
 

@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
  * broadcast the app registers at start, which posts a notification with the push's title and text
  * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which
- * shows the sender's message; its tap opens the conversation with the sender, and its dismissal reports that message,
- * also when an earlier chat push was shown before it.
+ * shows the sender's message; its tap opens the conversation with the sender (for a RAVEN push, that of the job), and
+ * its tap and dismissal carry that push's own job and message, also when an earlier push from the same sender was shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
@@ -96,31 +96,33 @@ class PushNotificationJobTest {
     }
 
     @Test
-    fun aSecondChatPushIsDismissedWithItsOwnMessage() {
+    fun aSecondChatPushIsTappedAndDismissedWithItsOwnJobAndMessage() {
         val app = RuntimeEnvironment.getApplication()
         signIn("9329003302")
         startAppProcess(app)
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        fun shown(title: String) = shadowOf(manager).allNotifications.firstOrNull { shadowOf(it).contentTitle?.toString() == title }
-        for ((sender, title) in listOf("503" to "Kavita Iyer", "504" to "Rohit Sen")) {
+        fun shown(text: String) = shadowOf(manager).allNotifications.firstOrNull { shadowOf(it).contentText?.toString() == text }
+        for (job in listOf("71", "72")) {
             IncomingFcm().handIncomingFcm(Bundle().apply {
                 putString("version", "4")
-                putString("type", "RAVEN_1ON1")
+                putString("type", "RAVEN")
                 putString("channel", "1on1")
                 putString("silent", "false")
-                putString("uuid", "pn-chat-$sender")
-                putString("title", title)
-                putString("description", "Are you free for a call?")
-                putString("data", "{\"channel_id\":\"c-$sender\",\"channel_name\":\"c-$sender\",\"sender_id\":\"$sender\",\"type\":\"text\"}")
+                putString("uuid", "pn-chat-$job")
+                putString("title", "Kavita Iyer")
+                putString("description", "Are you free for a call about job $job?")
+                putString("data", "{\"channel_id\":\"c-$job\",\"channel_name\":\"j${job}_u505\",\"sender_id\":\"505\",\"type\":\"text\"}")
             }, app)
             val deadline = System.currentTimeMillis() + 10_000
-            while (shown(title) == null && System.currentTimeMillis() < deadline) {
+            while (shown("Are you free for a call about job $job?") == null && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
         }
-        val dismiss = shadowOf(shown("Rohit Sen")!!.deleteIntent).savedIntents.last()
-        assertEquals(listOf("Rohit Sen", "pn-chat-504"), listOf(dismiss.getStringExtra("caption"), dismiss.getStringExtra("uuid")))
+        val shown = shown("Are you free for a call about job 72?")!!
+        val dismiss = shadowOf(shown.deleteIntent).savedIntents.last()
+        val tap = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(listOf("pn-chat-72", "72"), listOf(dismiss.getStringExtra("uuid"), tap.getStringExtra("_job_id")))
         Thread.sleep(700) // as above
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
  * broadcast the app registers at start, which posts a notification with the push's title and text
  * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which
- * shows the sender's message; its tap opens the conversation with the sender.
+ * shows the sender's message; its tap opens the conversation with the sender (for a RAVEN push, that of the job), and
+ * its tap and dismissal carry that push's own job and message, also when an earlier push from the same sender was shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
@@ -92,5 +93,36 @@ class PushNotificationJobTest {
         // FCMProvider tracks a posted notification 500 ms later on its own scope, which an error ends for good: let
         // that run while this test's application is still up
         Thread.sleep(700)
+    }
+
+    @Test
+    fun aSecondChatPushIsTappedAndDismissedWithItsOwnJobAndMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9329003302")
+        startAppProcess(app)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun shown(text: String) = shadowOf(manager).allNotifications.firstOrNull { shadowOf(it).contentText?.toString() == text }
+        for (job in listOf("71", "72")) {
+            IncomingFcm().handIncomingFcm(Bundle().apply {
+                putString("version", "4")
+                putString("type", "RAVEN")
+                putString("channel", "1on1")
+                putString("silent", "false")
+                putString("uuid", "pn-chat-$job")
+                putString("title", "Kavita Iyer")
+                putString("description", "Are you free for a call about job $job?")
+                putString("data", "{\"channel_id\":\"c-$job\",\"channel_name\":\"j${job}_u505\",\"sender_id\":\"505\",\"type\":\"text\"}")
+            }, app)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (shown("Are you free for a call about job $job?") == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        val shown = shown("Are you free for a call about job 72?")!!
+        val dismiss = shadowOf(shown.deleteIntent).savedIntents.last()
+        val tap = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(listOf("pn-chat-72", "72"), listOf(dismiss.getStringExtra("uuid"), tap.getStringExtra("_job_id")))
+        Thread.sleep(700) // as above
     }
 }

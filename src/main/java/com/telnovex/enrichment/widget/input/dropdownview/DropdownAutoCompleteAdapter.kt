@@ -36,7 +36,7 @@ class DropdownAutoCompleteAdapter(
             val textToBeSet = getText?.invoke(suggestionMap) ?: suggestionMap.toString()
             child.text = textToBeSet
         }
-        return child
+        return baseView
     }
 
     override fun getFilter(): Filter {

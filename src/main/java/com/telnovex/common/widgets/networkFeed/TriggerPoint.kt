@@ -134,8 +134,10 @@ class TriggerPoint @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun updateData(connectionsActivityResponse: NetworkAwarenessResponse) {
         // Three or more activities fill all three rows, and entries past the third are ignored.
-        // Fewer activities hide the unused rows.
+        // Fewer activities hide the unused rows, and an empty list changes no row.
         when (connectionsActivityResponse.activities.size) {
+            0 -> {
+            }
             1 -> {
                 updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
                 binding.groupConnection2.gone()

@@ -52,7 +52,7 @@ class ProgressButton : AppCompatButton {
 
             mColor = typedArray.getColor(R.styleable.progress_button_progress_color, Color.WHITE)
             mSize = typedArray.getDimension(R.styleable.progress_button_progress_round_size, 0f)
-            progressTime = typedArray.getInt(R.styleable.progress_button_progress_time_sec, 0)
+            progressTime = typedArray.getInt(R.styleable.progress_button_progress_time_sec, 0) * 1000
 
             typedArray.recycle()
             paint.color = mColor

@@ -30,9 +30,10 @@ fun <T> ApnaLazyColumn(
             // Asks for the next page when the item paginationThreshold before the end of the
             // current page is composed. For example, with page 0, size 10 and threshold 3, it
             // fires at index 7 only if list.size is exactly 10. A list shorter than
-            // (currentPageNo+1)*pageSize never asks for more.
+            // (currentPageNo+1)*pageSize never asks for more, and nothing is asked while a page is on its
+            // way (isPagination).
             itemsIndexed(list) { index, item ->
-                if (((currentPageNo+1)*pageSize) - paginationThreshold == index && (currentPageNo+1)*pageSize == list.size && shouldLoadNextPage) {
+                if (((currentPageNo+1)*pageSize) - paginationThreshold == index && (currentPageNo+1)*pageSize == list.size && shouldLoadNextPage && !isPagination) {
                     loadNextPage()
                 }
                 itemContent(index, item)

@@ -27,11 +27,12 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 /**
- * Instances are only created through show(), which supplies the listener directly and all other
- * inputs through arguments.
+ * Instances are created through show(), which supplies the listener directly and all other
+ * inputs through arguments. A sheet that the framework re-creates takes its host (the parent
+ * fragment, else the activity) as the listener.
  */
-class RepostBottomSheetFragment private constructor(
-    private val repostWithoutCaptionListener: RepostWithoutCaptionListener
+class RepostBottomSheetFragment(
+    private var repostWithoutCaptionListener: RepostWithoutCaptionListener? = null
 ) : BottomSheetDialogFragment() {
 
     var binding: BottomSheetRepostBinding by nullOnDestroy()
@@ -98,6 +99,7 @@ class RepostBottomSheetFragment private constructor(
         // Seeds the current group from arguments before any view exists, so the change-topic and
         // repost actions start from the group passed to show().
         selectedGroupId = getGroupId(arguments)
+        if (repostWithoutCaptionListener == null) repostWithoutCaptionListener = (parentFragment ?: activity) as? RepostWithoutCaptionListener
         super.onAttach(context)
     }
 
@@ -217,7 +219,7 @@ class RepostBottomSheetFragment private constructor(
                                 postSubscriber = true
                             )
                             // it.data was checked non-null in the condition above.
-                            repostWithoutCaptionListener.repost(it.data!!)
+                            repostWithoutCaptionListener?.repost(it.data!!)
                             dismiss()
                         } else if (it.status == Status.ERROR) {
                             binding.incRepostDirectlyOption.root.isEnabled = true

@@ -72,6 +72,7 @@ class DeviceMediaStore : ContentProvider() {
  * it in the media store and plays that copy. An audio post's play button plays its file; a new user
  * agrees to the guideline (its title, six rules and I agree) before the reply box opens; a poll's detail shows for a user without a photo, open to a vote.
  * A poll's vote count opens the list of its voters, which loads page by page and asks for none past the last voter.
+ * The screen turns with the repost sheet open and its feed comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupFeedActionsJobTest {
@@ -266,5 +267,18 @@ class GroupFeedActionsJobTest {
             // The reposts leave the shared stand-in's Drivers feed as it was for the tests after this one.
             standIn("api/community/v1/posts/${repost["id"].asLong}", "DELETE")
         }
+    }
+
+    /** The screen turns while the repost sheet is open, and the feed comes back. */
+    @Test
+    fun turnsWithTheRepostSheetOpen() {
+        signIn("9330000132")
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup()
+        val feed = screen.get().supportFragmentManager.fragments.filterIsInstance<GroupFeedFragment>().single()
+        tap(screen.get().row("Hiring drivers for airport runs").findViewById(R.id.ll_repost))
+        waitFor("the repost sheet", screen.get()) { feed.childFragmentManager.findFragmentByTag("RepostBottomSheetFragment") != null }
+        screen.recreate()
+        screen.get().row("Hiring drivers for airport runs")
     }
 }

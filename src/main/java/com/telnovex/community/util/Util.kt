@@ -183,12 +183,12 @@ object Util {
         } else {
             Prefs.putString("triedRestrictedWordPollOM", restrictedWord)
         }
-        val finalHTML = "<font color='red'>$restrictedWord</font>"
+        // $0 puts back the matched text itself.
+        val finalHTML = "<font color='red'>\$0</font>"
 
         // The match was found in lowercased text, but the highlight is applied to the original
-        // text as a regular expression. It is therefore case sensitive, and regex characters in
-        // the word act as patterns.
-        val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
+        // text. It is therefore case sensitive; the word is matched literally.
+        val newHTML = Regex.escape(restrictedWord).toRegex().replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)
@@ -240,8 +240,9 @@ object Util {
         if (type == "OM") Prefs.putString("triedRestrictedWordOM$id", restrictedWord)
         else if (type == "EM") Prefs.putString("triedRestrictedWordEM$id", restrictedWord)
 
-        val finalHTML = "<font color='red'>$restrictedWord</font>"
-        val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
+        // $0 puts back the matched text itself; the word or link is matched literally.
+        val finalHTML = "<font color='red'>\$0</font>"
+        val newHTML = Regex.escape(restrictedWord).toRegex().replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -23,6 +24,7 @@ import com.telnovex.communityv2.entities.PollData
 import com.telnovex.communityv2.entities.PostV2
 import com.telnovex.networkservices.util.ApiProvider
 import com.telnovex.communityv2.postdetail.view.MediaFileViewActivityV2
+import com.telnovex.communityv2.utils.VerifyRestrictedTextUtil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -40,6 +42,7 @@ import java.io.File
  * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
  * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
  * When the photo cannot be uploaded, Post can be tapped again and then sends the post.
+ * A restricted link with a plus sign in it is shown in red as the text holds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostJobTest {
@@ -125,5 +128,15 @@ class CreatePostJobTest {
         waitFor("the post to be created") { screen.isFinishing }
         assertTrue(standIn("apna-channels/api/v1/community/posts?community_id=c-interview&page=0&limit=20").asJsonObject["data"].asJsonArray
             .any { it.asJsonObject["type"].asString == "image" && it.asJsonObject["caption"]?.asString == "Loading bay at night" })
+    }
+
+    /** A restricted link with a plus sign in it is shown in red where the caption holds it. */
+    @Test
+    fun highlightsARestrictedLinkAsWritten() {
+        val check = VerifyRestrictedTextUtil()
+        VerifyRestrictedTextUtil::class.java.getDeclaredField("restrictedLinks").apply { isAccessible = true }.set(check, listOf("wa.me/+91"))
+        val shown = check.checkAndHighlightRestrictedWords("Call wa.me/+919800000000")
+        val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
+        assertEquals("wa.me/+91", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
     }
 }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.ClevertapRedirectionModule
+import com.telnovex.common.feed.TaggingUtility
 import com.telnovex.community.R
 import com.telnovex.community.around
 import com.telnovex.community.exactText
@@ -15,6 +17,7 @@ import com.telnovex.community.descendants
 import com.telnovex.community.standIn
 import com.telnovex.community.tap
 import com.telnovex.community.textView
+import com.telnovex.community.util.Util
 import com.telnovex.community.view.groupchat.CreateOmFragmentV2
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.attachments.ImagePickActivity
@@ -42,6 +45,7 @@ import java.io.File
  * stored the user's groups, the feed's in-app "create post" button opens the post creator (OmActivity) with the groups as chips; with "Drivers" picked, a text
  * typed and the community guideline agreed to, Post stores the post in that group, and that group's feed, opened
  * again, shows it among the user's own posts.
+ * A restricted link with a plus sign in it is shown in red as the text holds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupPostJobTest {
@@ -178,5 +182,13 @@ class CreateGroupPostJobTest {
         waitFor("the photo post in the feed", feed) { feed.textView("My cab after the wash") != null }
         val image = feed.textView("My cab after the wash")!!.around(R.id.iv_post_thumb).findViewById<View>(R.id.iv_post_thumb)
         waitFor("the photo as wide as its row", feed) { image.width == (image.parent as View).width && image.height == image.width * 40 / 60 }
+    }
+
+    /** A restricted link with a plus sign in it is shown in red where the post's text holds it. */
+    @Test
+    fun highlightsARestrictedLinkAsWritten() {
+        val shown = Util.checkAndHighlightrestrictWords(null, null, "Call wa.me/+919800000000", emptyList(), TaggingUtility(app), listOf("wa.me/+91"))
+        val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
+        assertEquals("wa.me/+91", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
     }
 }

@@ -43,6 +43,11 @@ class NotificationAdapter(
         }
     }
 
+    override fun onCurrentListChanged(previousList: MutableList<Notification>, currentList: MutableList<Notification>) {
+        // The differ notifies list indices, which miss the header row, so every row is rebound.
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         val size = super.getItemCount()
         // An empty list gives zero rows, so the header never shows alone. Three notifications give

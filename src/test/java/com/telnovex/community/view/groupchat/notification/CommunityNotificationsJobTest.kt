@@ -2,6 +2,8 @@ package com.telnovex.community.view.groupchat.notification
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.tap
 import com.telnovex.R
 import com.telnovex.community.rowOf
@@ -12,6 +14,7 @@ import com.telnovex.community.view.groupchat.notification.views.ViewsNotificatio
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.community.waitFor
 import com.telnovex.jobs.jobDetail.JobDetailActivity
+import com.telnovex.entities.models.common.model.entities.Notification
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -28,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * Community notifications on the stand-in: another member claps for the user's group post; the notification
  * screen lists it under its group, and a tap marks it read and opens that post's detail. The user's job application
  * shows in the jobs list, and the member's look at the user's profile in the profile-views list, with Accept and Reject
- * for the member's connection request (gone once tapped), and neither for a look with no request.
+ * for the member's connection request (gone once tapped), and neither for a look with no request. A group
+ * notification of the next page shows in its own row below the ones shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityNotificationsJobTest {
@@ -93,5 +97,22 @@ class CommunityNotificationsJobTest {
         val request = row("Kiran Rao")
         tap(request.findViewById(R.id.btn_accept))
         assertFalse(shown(request, R.id.btn_accept) || shown(request, R.id.btn_reject))
+    }
+
+    /** The next page's group notification shows in the row under the shown one. */
+    @Test
+    fun aNewGroupNotificationShowsInItsRow() {
+        signIn("9330000028")
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, Intent(app, NotificationActivity::class.java)).setup().get()
+        fun note(uuid: String, title: String) = Notification(0, uuid, "group", null, title, null, null, null, null, null, null, "read")
+        val adapter = NotificationAdapter(screen)
+        val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen); this.adapter = adapter }
+        screen.setContentView(list)
+        fun title(row: Int) = (list.findViewHolderForAdapterPosition(row) as? NotificationViewHolder)?.binding?.tvTitle?.text?.toString()
+        adapter.submitList(listOf(note("a", "Asha clapped")))
+        waitFor("the first notification", screen) { title(1) == "Asha clapped" }
+        adapter.submitList(listOf(note("a", "Asha clapped"), note("b", "Ravi replied")))
+        waitFor("the next page's notification", screen) { title(2) == "Ravi replied" }
     }
 }

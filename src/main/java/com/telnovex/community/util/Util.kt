@@ -186,9 +186,9 @@ object Util {
         // $0 puts back the matched text itself.
         val finalHTML = "<font color='red'>\$0</font>"
 
-        // The match was found in lowercased text, but the highlight is applied to the original
-        // text. It is therefore case sensitive; the word is matched literally.
-        val newHTML = Regex.escape(restrictedWord).toRegex().replace(text, finalHTML)
+        // The match was found in lowercased text, so the highlight is applied to the original
+        // text ignoring case; the word is matched literally.
+        val newHTML = Regex.escape(restrictedWord).toRegex(RegexOption.IGNORE_CASE).replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)
@@ -240,9 +240,10 @@ object Util {
         if (type == "OM") Prefs.putString("triedRestrictedWordOM$id", restrictedWord)
         else if (type == "EM") Prefs.putString("triedRestrictedWordEM$id", restrictedWord)
 
-        // $0 puts back the matched text itself; the word or link is matched literally.
+        // $0 puts back the matched text itself; the word or link is matched literally, ignoring
+        // case as it was found.
         val finalHTML = "<font color='red'>\$0</font>"
-        val newHTML = Regex.escape(restrictedWord).toRegex().replace(text, finalHTML)
+        val newHTML = Regex.escape(restrictedWord).toRegex(RegexOption.IGNORE_CASE).replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)

@@ -63,9 +63,9 @@ class VerifyRestrictedTextUtil {
         // $0 puts back the matched text itself.
         val boldedRestrictedWord = "<font color=${"'red'"}>\$0</font>"
         val normalText = text
-        // The found entry is matched literally and is replaced case-sensitively in the
+        // The found entry is matched literally and, as it was found, ignoring case in the
         // original, non-lowercased text.
-        val textWithBoldedRestrictedWord = Regex.escape(foundRestrictedWord).toRegex().replace(normalText, boldedRestrictedWord)
+        val textWithBoldedRestrictedWord = Regex.escape(foundRestrictedWord).toRegex(RegexOption.IGNORE_CASE).replace(normalText, boldedRestrictedWord)
         // The flags overload of fromHtml exists only from API 24.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(textWithBoldedRestrictedWord, Html.FROM_HTML_MODE_LEGACY)

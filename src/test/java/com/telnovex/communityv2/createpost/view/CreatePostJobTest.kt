@@ -42,7 +42,8 @@ import java.io.File
  * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
  * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
  * When the photo cannot be uploaded, Post can be tapped again and then sends the post.
- * A restricted link with a plus sign in it is shown in red as the text holds it.
+ * A restricted link with a plus sign in it is shown in red as the text holds it, and a restricted word typed
+ * with a capital letter as typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostJobTest {
@@ -138,5 +139,15 @@ class CreatePostJobTest {
         val shown = check.checkAndHighlightRestrictedWords("Call wa.me/+919800000000")
         val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
         assertEquals("wa.me/+91", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
+    }
+
+    /** A restricted word typed with a capital letter is shown in red as typed. */
+    @Test
+    fun highlightsARestrictedWordTypedInCapitals() {
+        val check = VerifyRestrictedTextUtil()
+        VerifyRestrictedTextUtil::class.java.getDeclaredField("restrictedWords").apply { isAccessible = true }.set(check, listOf("scam"))
+        val shown = check.checkAndHighlightRestrictedWords("Scam alert")
+        val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
+        assertEquals("Scam", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
     }
 }

@@ -45,7 +45,8 @@ import java.io.File
  * stored the user's groups, the feed's in-app "create post" button opens the post creator (OmActivity) with the groups as chips; with "Drivers" picked, a text
  * typed and the community guideline agreed to, Post stores the post in that group, and that group's feed, opened
  * again, shows it among the user's own posts.
- * A restricted link with a plus sign in it is shown in red as the text holds it.
+ * A restricted link with a plus sign in it is shown in red as the text holds it, and a restricted word typed
+ * with a capital letter as typed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupPostJobTest {
@@ -190,5 +191,13 @@ class CreateGroupPostJobTest {
         val shown = Util.checkAndHighlightrestrictWords(null, null, "Call wa.me/+919800000000", emptyList(), TaggingUtility(app), listOf("wa.me/+91"))
         val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
         assertEquals("wa.me/+91", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
+    }
+
+    /** A restricted word typed with a capital letter is shown in red as typed. */
+    @Test
+    fun highlightsARestrictedWordTypedInCapitals() {
+        val shown = Util.checkAndHighlightrestrictWords(null, null, "Scam alert", listOf("scam"), TaggingUtility(app), emptyList())
+        val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
+        assertEquals("Scam", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
     }
 }

@@ -12,6 +12,7 @@ import com.telnovex.community.texts
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
+import com.telnovex.communityv2.feed.view.pollresult.PollResultsActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * Community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
- * sections still opens with its name and its one feed tab.
+ * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
@@ -80,5 +81,16 @@ class CommunityFeedJobTest {
         val detail = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-warehouse", "test")).setup().get()
         waitFor("the community's page", detail) { detail.exactText("Warehouse Work Pune") != null && detail.findViewById<TabLayout>(R.id.tab_layout).tabCount == 1 }
         assertFalse(detail.isFinishing)
+    }
+
+    @Test
+    fun pollResultsOpenWithoutOptionCounts() {
+        signIn("9330159341")
+        startAppProcess(app)
+
+        val intent = PollResultsActivity.getIntent(app, drivers()["id"].asString, drivers()["user_id"].asString,
+            pollTotalCount = 1, pageType = "test", source = "test", communityId = "c-drivers", communityName = "Drivers of Bengaluru")
+        val results = Robolectric.buildActivity(PollResultsActivity::class.java, intent).create().get()
+        assertFalse(results.isFinishing)
     }
 }

@@ -39,7 +39,7 @@ class PollResultsActivity : ComponentActivity() {
         // first used, and that would fail if the field were still unset.
         CommunityFeatureInjector.communityComponent.inject(this)
 
-        val optionsCountList = intent.getIntegerArrayListExtra(EXTRA_POLL_OPTIONS_COUNT) as ArrayList<Int>
+        val optionsCountList = intent.getIntegerArrayListExtra(EXTRA_POLL_OPTIONS_COUNT) ?: ArrayList<Int>()
         // When the extra is absent, the total defaults to 0.
         val totalVoteCount = intent.getIntExtra(EXTRA_POLL_TOTAL_COUNT, 0)
         val postId = intent.getStringExtra(EXTRA_POST_ID)

@@ -9,25 +9,31 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.BuildConfig
 import com.telnovex.StandInBackend
 import com.telnovex.community.around
 import com.telnovex.community.descendants
+import com.telnovex.community.everything
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.common.util.Utils
+import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
 import com.telnovex.communityv2.createpost.view.poll.CreatePollActivity
 import com.telnovex.communityv2.entities.PollData
 import com.telnovex.communityv2.entities.PostV2
+import com.telnovex.communityv2.feed.view.viewholders.ImagePostViewHolder
+import com.telnovex.communityv2.feed.viewdata.ImagePostViewData
 import com.telnovex.networkservices.util.ApiProvider
 import com.telnovex.communityv2.postdetail.view.MediaFileViewActivityV2
 import com.telnovex.communityv2.utils.VerifyRestrictedTextUtil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +47,8 @@ import java.io.File
  * Community v2 create post on the stand-in: a text post, a poll post whose poll comes back from the poll
  * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
  * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
- * When the photo cannot be uploaded, Post can be tapped again and then sends the post.
+ * When the photo cannot be uploaded, Post can be tapped again and then sends the post. A photo post without an id
+ * opens nothing when its photo is tapped.
  * A restricted link with a plus sign in it is shown in red as the text holds it, and a restricted word typed
  * with a capital letter as typed.
  */
@@ -149,5 +156,25 @@ class CreatePostJobTest {
         val shown = check.checkAndHighlightRestrictedWords("Scam alert")
         val red = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
         assertEquals("Scam", shown.substring(shown.getSpanStart(red), shown.getSpanEnd(red)))
+    }
+
+    @Test
+    fun aPhotoOfAPostWithoutIdOpensNothing() {
+        signIn("9330159351")
+        startAppProcess(app)
+        post("Forklift licence day", photo = File(app.filesDir, "forklift.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
+        val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-interview", "test")).setup().get()
+        waitFor("the photo post in the feed", feed) { feed.textView("Forklift licence day") != null }
+        val list = feed.window.decorView.everything().filterIsInstance<RecyclerView>()
+            .first { (it.adapter as? EasyRecyclerAdapter)?.currentList?.any { item -> item is ImagePostViewData } == true }
+        val adapter = list.adapter as EasyRecyclerAdapter
+        val i = adapter.currentList.indexOfFirst { (it as? ImagePostViewData)?.caption == "Forklift licence day" }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)) as ImagePostViewHolder
+        holder.bind((adapter.getItem(i) as ImagePostViewData).copy(postId = null))
+        while (shadowOf(app).nextStartedActivity != null) continue
+        holder.itemView.findViewById<View>(R.id.image_post_image).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

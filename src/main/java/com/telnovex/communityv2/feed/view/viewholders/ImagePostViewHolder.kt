@@ -173,11 +173,11 @@ class ImagePostViewHolder(
                 TrackerConstants.Events.POST_IMAGE_CLICKED,
                 item.postId, item.communityId, item.userViewData.communityName, pageType.name, source
             )
-            binding.root.context.startActivity(
-                item.postId?.let { postId ->
+            item.postId?.let { postId ->
+                binding.root.context.startActivity(
                     MediaFileViewActivityV2.getIntent(binding.root.context, postId, source ?: "")
-                }
-            )
+                )
+            }
         }
     }
 }

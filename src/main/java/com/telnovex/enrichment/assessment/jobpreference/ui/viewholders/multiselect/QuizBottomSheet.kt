@@ -47,7 +47,7 @@ class QuizBottomSheet : BaseBottomSheet() {
                     shouldShowCloseButton = true
                     arguments = args
                     // The listener lives only in this field, not in arguments. A sheet recreated
-                    // by the framework falls back to the no-op default.
+                    // by the framework has lost it, so it closes itself in onViewCreated.
                     this.listener = listener
                     show(fragmentManager, TAG)
                 }
@@ -102,6 +102,8 @@ class QuizBottomSheet : BaseBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A recreated sheet cannot hand answers back, so it closes instead of silently dropping them.
+        if (savedInstanceState != null) return dismiss()
         initView()
     }
 

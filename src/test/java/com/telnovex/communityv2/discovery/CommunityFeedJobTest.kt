@@ -1,7 +1,9 @@
 package com.telnovex.communityv2.discovery
 
 import android.view.View
+import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
+import com.telnovex.StandInBackend
 import com.telnovex.community.around
 import com.telnovex.community.everything
 import com.telnovex.community.exactText
@@ -13,6 +15,7 @@ import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.communityv2.feed.view.pollresult.PollResultsActivity
+import com.telnovex.communityv2.postdetail.view.CommunityPostDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
  * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed.
+ * A reply that the server fails can be sent again from a post's detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
@@ -92,5 +96,28 @@ class CommunityFeedJobTest {
             pollTotalCount = 1, pageType = "test", source = "test", communityId = "c-drivers", communityName = "Drivers of Bengaluru")
         val results = Robolectric.buildActivity(PollResultsActivity::class.java, intent).create().get()
         assertFalse(results.isFinishing)
+    }
+
+    @Test
+    fun aFailedReplyCanBeSentAgain() {
+        signIn("9330159371")
+        startAppProcess(app)
+        val postId = drivers()["id"].asString
+        val detail = Robolectric.buildActivity(CommunityPostDetailActivity::class.java, CommunityPostDetailActivity.getIntent(app, postId, "c-drivers", "test")).setup().get()
+        waitFor("the post", detail) { detail.textView("Which shift do you prefer?") != null }
+        detail.findViewById<View>(R.id.reply_view_small_ui_text).performClick()
+        detail.findViewById<EditText>(R.id.reply_view_large_ui_edit_text).setText("Night, less traffic")
+        val send = detail.findViewById<View>(R.id.reply_view_large_ui_send)
+        val replies = "apna-channels/api/v1/community/posts/$postId/replies"
+        StandInBackend.backend.failing += replies
+        try {
+            send.performClick()
+            waitFor("the failed reply") { StandInBackend.backend.log.any { it.startsWith("POST /$replies") && it.endsWith("-> 500 (failing)") } }
+            waitFor("Send to be tappable again", detail) { send.isClickable }
+        } finally {
+            StandInBackend.backend.failing -= replies
+        }
+        send.performClick()
+        waitFor("the reply") { standIn(replies).asJsonObject["data"].asJsonArray.any { it.asJsonObject["caption"].asString == "Night, less traffic" } }
     }
 }

@@ -124,8 +124,8 @@ class CommunityReplyEditTextViewPresenter {
             }
 
             communityAnalytics.track(TrackerConstants.Events.COMMENT_QUERY_ENTERED, arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, source))
-            // Stops repeat sends while the request runs. Clickability is restored only on
-            // SUCCESS_API.
+            // Stops repeat sends while the request runs. Clickability is restored on SUCCESS_API
+            // and on ERROR, so a failed reply can be sent again.
             binding.replyViewLargeUiSend.isClickable = false
             // Tagged user ids come from the mention-marked text. The plain trimmed text is what
             // gets posted.
@@ -148,6 +148,8 @@ class CommunityReplyEditTextViewPresenter {
                     binding.replyViewLargeUiEditText.hideKeyboard()
                     binding.replyViewLargeUiEditText.setText("")
                     postDetailUseCase.addReplyOnPDPAfterSuccess(replyText, result.data, item.postId, item.communityId, item.communityName, imageUrl, userSubHeadline, item.repliesCount + 1, taggedUserIds)
+                } else if (result.status == Status.ERROR) {
+                    binding.replyViewLargeUiSend.isClickable = true
                 }
             }
         }

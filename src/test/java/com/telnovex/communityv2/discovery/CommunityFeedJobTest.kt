@@ -2,8 +2,10 @@ package com.telnovex.communityv2.discovery
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.telnovex.StandInBackend
+import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
 import com.telnovex.community.around
 import com.telnovex.community.everything
 import com.telnovex.community.exactText
@@ -14,6 +16,8 @@ import com.telnovex.community.texts
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
+import com.telnovex.communityv2.discovery.trendingcommunity.TrendingCommunityViewHolder
+import com.telnovex.communityv2.entities.resp.DiscoverCommunityView
 import com.telnovex.communityv2.feed.view.pollresult.PollResultsActivity
 import com.telnovex.communityv2.postdetail.view.CommunityPostDetailActivity
 import com.telnovex.signIn
@@ -33,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
  * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed.
- * A reply that the server fails can be sent again from a post's detail.
+ * A reply that the server fails can be sent again from a post's detail. A trending card bound to no communities
+ * shows none of the ones it showed before.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
@@ -119,5 +124,24 @@ class CommunityFeedJobTest {
         }
         send.performClick()
         waitFor("the reply") { standIn(replies).asJsonObject["data"].asJsonArray.any { it.asJsonObject["caption"].asString == "Night, less traffic" } }
+    }
+
+    @Test
+    fun aTrendingCardWithoutCommunitiesShowsNone() {
+        signIn("9330159381")
+        startAppProcess(app)
+        val discovery = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, CommunityDiscoveryActivity.getIntent(app, "test")).setup().get()
+        waitFor("the seeded communities", discovery) { discovery.texts().contains("Sales Careers") }
+        val list = discovery.window.decorView.everything().filterIsInstance<RecyclerView>()
+            .first { (it.adapter as? EasyRecyclerAdapter)?.currentList?.any { item -> item is DiscoverCommunityView.TrendingView } == true }
+        val adapter = list.adapter as EasyRecyclerAdapter
+        val i = adapter.currentList.indexOfFirst { it is DiscoverCommunityView.TrendingView }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)) as TrendingCommunityViewHolder
+        val trending = adapter.getItem(i) as DiscoverCommunityView.TrendingView
+        holder.bind(trending)
+        val rows = holder.itemView.findViewById<RecyclerView>(R.id.rv_trending_community_list).adapter!!
+        waitFor("the trending rows") { rows.itemCount > 0 }
+        holder.bind(trending.copy(communities = null))
+        waitFor("no trending rows") { rows.itemCount == 0 }
     }
 }

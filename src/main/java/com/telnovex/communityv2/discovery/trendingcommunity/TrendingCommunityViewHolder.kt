@@ -71,9 +71,9 @@ class TrendingCommunityViewHolder(
                     )
                 }
 
-                // When communities is null, nothing is submitted and the nested list keeps
+                // When communities is null, an empty list is submitted so the nested list drops
                 // whatever it held before.
-                item.communities?.let { submitList(it) }
+                submitList(item.communities ?: emptyList())
             }
         }
     }

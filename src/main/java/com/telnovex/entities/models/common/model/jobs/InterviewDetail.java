@@ -44,9 +44,11 @@ public class InterviewDetail implements Parcelable {
     }
 
     /**
-     * Reads must follow the writeToParcel order: hrNumber, then hrName, then hrId.
+     * Reads must follow the writeToParcel order: interviewAddress, mode, hrNumber, then hrName, then hrId.
      */
     public InterviewDetail(Parcel parcel) {
+        this.interviewAddress = parcel.readParcelable(InterviewAddress.class.getClassLoader());
+        this.mode = parcel.readString();
         this.hrNumber = parcel.readString();
         this.hrName = parcel.readString();
         this.hrId = parcel.readInt();
@@ -92,6 +94,8 @@ public class InterviewDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.interviewAddress, flags);
+        dest.writeString(this.mode);
         dest.writeString(this.hrNumber);
         dest.writeString(this.hrName);
         dest.writeInt(this.hrId);

@@ -170,8 +170,8 @@ class CircleConnectorImpl : CircleConnector {
             userId = channelId,
             name = peerId,
             isOpenFromConnectSearch = true,
-            source = ChatTrackerConstants.Source.NON_SELF_PROFILE,
-            type = ChatTrackerConstants.Section.COMMON_CONNECTION
+            source = source,
+            type = section
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.telnovex.entities.models
 
 import android.os.Parcel
+import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.jobs.InterviewDetail
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -26,5 +27,12 @@ class CommonModelsTest {
     assertEquals("walk_in", read.mode)
     assertEquals("Asha", read.hrName)
     assertEquals(4, read.hrId)
+  }
+
+  @Test
+  fun englishIsAvailableForARealLevelOnly() {
+    assertEquals(true, Job(english = "Good English").isEnglishAvailable())
+    assertEquals(false, Job(english = "No English").isEnglishAvailable())
+    assertEquals(false, Job(english = null).isEnglishAvailable())
   }
 }

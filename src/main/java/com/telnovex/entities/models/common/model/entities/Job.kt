@@ -322,7 +322,7 @@ data class Job(
         return this.assessmentInfo?.assessmentMode == JobWebAssessmentMode.MANDATORY
     }
 
-    fun isEnglishAvailable() = english?.isNotEmpty() == true && (english == null || english.equals(JobEnglishType.NO_ENGLISH.value, true))
+    fun isEnglishAvailable() = english?.isNotEmpty() == true && (english == null || !english.equals(JobEnglishType.NO_ENGLISH.value, true))
 
     // 0 because no file descriptors are written.
     override fun describeContents(): Int {

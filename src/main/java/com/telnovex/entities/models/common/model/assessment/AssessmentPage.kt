@@ -41,7 +41,7 @@ data class AssessmentPage(
         const val PAGE_TYPE_SINGLE = "single"
         const val PAGE_TYPE_MULTIPLE = "multiple"
         const val PAGE_TYPE_NESTED_OPTIONS = "nested_options"
-        const val PAGE_TYPE_MULTIPLE_QUESTIONS = "nested_options"
+        const val PAGE_TYPE_MULTIPLE_QUESTIONS = "multiple_questions"
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<AssessmentPage> {

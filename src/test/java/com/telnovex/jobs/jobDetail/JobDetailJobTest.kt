@@ -4,6 +4,8 @@ import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.R
 import com.telnovex.jobs.clickText
+import com.telnovex.entities.models.common.model.entities.TextElementUiInfo
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsSpanTextSection
 import com.telnovex.jobs.jobDetail.widgets.JobDetailsWidget
 import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity
 import com.telnovex.jobs.shownTexts
@@ -81,5 +83,15 @@ class JobDetailJobTest {
         waitUntil({ "list not at Requirements: ${shownTexts(list.getChildAt(0))}" }) {
             (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0 && shownTexts(list.getChildAt(0)) == listOf("Requirements")
         }
+    }
+
+    /** A span-text row bound again to another section with the same title style shows that section's text. */
+    @Test
+    fun reboundSpanTextRowShowsTheNewSection() {
+        val style = TextElementUiInfo(fontSize = 14f)
+        val holder = JobDetailSpanTextViewHolder.create(android.widget.FrameLayout(app))
+        holder.bind(JobDetailsSpanTextSection("1", "Shift:", "Day", style, null, null))
+        holder.bind(JobDetailsSpanTextSection("2", "Timing:", "9 am to 6 pm", style, null, null))
+        assertEquals("Timing: 9 am to 6 pm", holder.itemView.findViewById<android.widget.TextView>(com.telnovex.jobs.R.id.tv_title).text.toString())
     }
 }

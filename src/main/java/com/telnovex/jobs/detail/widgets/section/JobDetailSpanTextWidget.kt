@@ -52,11 +52,12 @@ class JobDetailSpanTextWidget : FrameLayout {
         uiInfo: TextElementUiInfo?,
         subtitleUiInfo: TextElementUiInfo?
     ) = uiInfo?.let {
-        // Restyling is skipped when the stored tag equals this uiInfo, so the text is rebuilt only
-        // when the title style object changes.
-        if (view.getTag(R.id.text_view_element_ui_info) != it) {
+        // Restyling is skipped when the stored tag holds this uiInfo, title, subtitle and
+        // subtitleUiInfo, so the text is rebuilt whenever any of them changes.
+        val uiInfoTag = listOf(it, title, subtitle, subtitleUiInfo)
+        if (view.getTag(R.id.text_view_element_ui_info) != uiInfoTag) {
             view.apply {
-                setTag(R.id.text_view_element_ui_info, uiInfo)
+                setTag(R.id.text_view_element_ui_info, uiInfoTag)
 
                 val backgroundColour = uiInfo.colour
                 val backgroundColor = if (backgroundColour != null) {

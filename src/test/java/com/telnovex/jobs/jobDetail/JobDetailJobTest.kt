@@ -94,4 +94,12 @@ class JobDetailJobTest {
         holder.bind(JobDetailsSpanTextSection("2", "Timing:", "9 am to 6 pm", style, null, null))
         assertEquals("Timing: 9 am to 6 pm", holder.itemView.findViewById<android.widget.TextView>(com.telnovex.jobs.R.id.tv_title).text.toString())
     }
+
+    /** A span-text section with only its first span shows that span's text alone. */
+    @Test
+    fun spanTextRowWithoutSecondSpanShowsTheFirstAlone() {
+        val holder = JobDetailSpanTextViewHolder.create(android.widget.FrameLayout(app))
+        holder.bind(JobDetailsSpanTextSection("1", "Shift:", null, TextElementUiInfo(fontSize = 14f), null, null))
+        assertEquals("Shift:", holder.itemView.findViewById<android.widget.TextView>(com.telnovex.jobs.R.id.tv_title).text.toString().trim())
+    }
 }

@@ -175,7 +175,7 @@ class JobDetailSpanTextWidget : FrameLayout {
             setSpanTextElementUiInfo(
                 view = binding.tvTitle,
                 title = it.title?.get(context).toString(),
-                subtitle = it.subtitle?.get(context).toString(),
+                subtitle = it.subtitle?.get(context)?.toString().orEmpty(),
                 uiInfo = it.titleUiInfo,
                 subtitleUiInfo = it.subtitleUiInfo
             )

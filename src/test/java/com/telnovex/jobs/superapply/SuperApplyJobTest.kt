@@ -18,6 +18,10 @@ import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
+import com.telnovex.StandInBackend
+import com.telnovex.common.db.CacheManager
+import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,5 +104,22 @@ class SuperApplyJobTest {
         assertEquals(listOf("apply", "apply"), listOf(applicationStatus("101"), applicationStatus("102")))
         // Closing the page drops the cached offer, as leaving it does.
         afterScreen.pause().stop().destroy()
+    }
+
+    /** An offer fetched for a job without a page source (CallHrActivity opened with none) asks for it under the page of the last apply. */
+    @Test
+    fun offerFetchedWithoutSourceUsesTheLastAppliedPage() {
+        signIn("9280013002")
+        startAppProcess(app)
+        CacheManager.saveLastAppliedJobState("101", "Job Feed")
+        val detail = Robolectric.buildActivity(JobDetailActivity::class.java, AppNavigation.openJobDetailPageIntent("109", app, SourceTypes.JOBS_FOR_YOU)).setup().get()
+        val logged = StandInBackend.backend.log.size
+        detail.jobDetailViewModel.saveSuperApplyData("109", null, true)
+        detail.jobDetailViewModel.getSuperApply().observe(detail) { }
+        waitUntil({ "no offer arrived" }) { CacheManager.superApplyData?.value != null }
+        val asked = StandInBackend.backend.log.drop(logged).filter { it.contains("super_apply:") && it.contains(":109%7C") }
+        // The offer is dropped again, as leaving the page after applying drops it.
+        CacheManager.clearSuperApplyData()
+        assertTrue("$asked", asked.isNotEmpty() && asked.all { it.contains("super_apply:JobFeed:109") })
     }
 }

@@ -33,9 +33,9 @@ class GetSuperApplyJobList(val repository: UnifiedJobFeedRepository) {
             if (cameForSuperApply != null) {
                 return MutableLiveData(cameForSuperApply)
             }
-            // Whitespace is stripped from sourceJobID. For example, "a b" with jobId "9" gives
-            // "|job_collection|super_apply:ab:9|". A null sourceJobID puts "null" in the key.
-            val cacheKey = "|job_collection|super_apply:${sourceJobID?.replace(Regex("\\s"), "")}:$jobId|"
+            // Whitespace is stripped from sourceJobID, or from the cached state's source when none
+            // is given. For example, "a b" with jobId "9" gives "|job_collection|super_apply:ab:9|".
+            val cacheKey = "|job_collection|super_apply:${(sourceJobID ?: cacheLastAppliedJobState.source).replace(Regex("\\s"), "")}:$jobId|"
             return repository.getSuperApplyData(cacheKey, scope).switchMap {
                 when (it.status) {
                     Status.SUCCESS_API, Status.SUCCESS_DB -> {

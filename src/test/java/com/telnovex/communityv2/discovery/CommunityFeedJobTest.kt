@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.telnovex.StandInBackend
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
+import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.community.around
+import com.telnovex.community.descendants
 import com.telnovex.community.everything
 import com.telnovex.community.exactText
 import com.telnovex.community.standIn
@@ -37,8 +39,8 @@ import org.robolectric.Shadows.shadowOf
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
  * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed.
- * A reply that the server fails can be sent again from a post's detail. A trending card bound to no communities
- * shows none of the ones it showed before.
+ * A reply that the server fails can be sent again from a post's detail. A trending, top influencers or your
+ * communities card bound to no communities shows none of the ones it showed before.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
@@ -143,5 +145,37 @@ class CommunityFeedJobTest {
         waitFor("the trending rows") { rows.itemCount > 0 }
         holder.bind(trending.copy(communities = null))
         waitFor("no trending rows") { rows.itemCount == 0 }
+    }
+
+    @Test
+    fun influencerAndYourCommunitiesCardsWithoutCommunitiesShowNone() {
+        signIn("9330159391")
+        startAppProcess(app)
+        val first = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, CommunityDiscoveryActivity.getIntent(app, "test")).setup().get()
+        waitFor("the seeded communities", first) { first.texts().contains("Sales Careers") }
+        first.textView("Sales Careers")!!.around(R.id.btn_join).findViewById<View>(R.id.btn_join).performClick()
+        waitFor("the follow") {
+            standIn("apna-channels/api/v1/community/c-sales/app-page").asJsonObject["data"].asJsonObject["community_details"].asJsonObject["is_following"].asBoolean
+        }
+        // The community tab's discovery page, which lists the user's communities too.
+        val intent = CommunityDiscoveryActivity.getIntent(app, "test").putExtra("show_your_communities_view", true)
+        val discovery = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, intent).setup().get()
+        val list = discovery.findViewById<RecyclerView>(R.id.rv_discover_community)
+        waitFor("your communities", discovery) { (list.adapter as EasyRecyclerAdapter).currentList.any { it is DiscoverCommunityView.YourCommunities } }
+        showsNoRowsWithoutCommunities(list) { (it as? DiscoverCommunityView.InfluencerView)?.copy(communities = null) }
+        showsNoRowsWithoutCommunities(list) { (it as? DiscoverCommunityView.YourCommunities)?.copy(communities = null) }
+    }
+
+    /** Binds a card of [list] to its item, then to [withoutCommunities] of it, and waits for its nested rows to go. */
+    @Suppress("UNCHECKED_CAST")
+    private fun showsNoRowsWithoutCommunities(list: RecyclerView, withoutCommunities: (Any) -> Any?) {
+        val adapter = list.adapter as EasyRecyclerAdapter
+        val i = adapter.currentList.indexOfFirst { withoutCommunities(it) != null }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)) as EasyViewHolder<Any>
+        holder.bind(adapter.getItem(i))
+        val rows = holder.itemView.descendants().filterIsInstance<RecyclerView>().first().adapter!!
+        waitFor("the card's rows") { rows.itemCount > 0 }
+        holder.bind(withoutCommunities(adapter.getItem(i))!!)
+        waitFor("no rows on the card") { rows.itemCount == 0 }
     }
 }

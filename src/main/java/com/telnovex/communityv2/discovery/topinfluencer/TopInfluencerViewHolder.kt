@@ -67,10 +67,9 @@ class TopInfluencerViewHolder(
             )
             defaultSpacing = UiDimen.Dp(12)
 
-            // When communities is null, no list is submitted.
-            item.communities?.let {
-                submitList(it)
-            }
+            // When communities is null, an empty list is submitted so the nested list drops
+            // whatever it held before.
+            submitList(item.communities ?: emptyList())
         }
     }
 

@@ -82,8 +82,8 @@ class DiscoveryYourCommunitiesViewHolder(
                     viewPosition = absoluteAdapterPosition,
                 )
             }
-            // A null list submits nothing, so the list shown before stays in place.
-            item.communities?.let { submitList(it) }
+            // A null list submits an empty one, so the list shown before is dropped.
+            submitList(item.communities ?: emptyList())
         }
         item.followedCommunitiesCount?.let {
             // Strictly more than five: a count of 6 shows the button, 5 hides it.

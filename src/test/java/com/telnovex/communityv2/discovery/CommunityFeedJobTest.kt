@@ -1,8 +1,13 @@
 package com.telnovex.communityv2.discovery
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.tabs.TabLayout
 import com.telnovex.StandInBackend
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
@@ -38,7 +43,8 @@ import org.robolectric.Shadows.shadowOf
  * Community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
- * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed.
+ * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed,
+ * for its author too.
  * A reply that the server fails can be sent again from a post's detail. A trending, top influencers or your
  * communities card bound to no communities shows none of the ones it showed before.
  */
@@ -177,5 +183,22 @@ class CommunityFeedJobTest {
         waitFor("the card's rows") { rows.itemCount > 0 }
         holder.bind(withoutCommunities(adapter.getItem(i))!!)
         waitFor("no rows on the card") { rows.itemCount == 0 }
+    }
+
+    @Test
+    fun pollResultsOpenForTheAuthorWithoutOptionCounts() {
+        signIn("9000000501")
+        startAppProcess(app)
+        val intent = PollResultsActivity.getIntent(app, drivers()["id"].asString, drivers()["user_id"].asString,
+            pollTotalCount = 1, pageType = "test", source = "test", communityId = "c-drivers", communityName = "Drivers of Bengaluru")
+        val results = Robolectric.buildActivity(PollResultsActivity::class.java, intent).setup().get()
+        waitFor("the results' title", results) { results.composeTexts().any { it.startsWith(app.getString(com.telnovex.common.R.string.poll_results)) } }
+    }
+
+    /** The texts that the screen's Compose content shows. */
+    private fun Activity.composeTexts(): List<String> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val root = window.decorView.descendants().filterIsInstance<ViewRootForTest>().firstOrNull() ?: return emptyList()
+        return root.semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
     }
 }

@@ -86,7 +86,8 @@ fun PollResultTabLayout(selectedTabIndex: Int, optionsCount: ArrayList<Int>, onT
         containerColor = ApnaTheme.colors.surface,
         contentColor = ApnaTheme.colors.onSurface,
         indicator = { tabPositions ->
-            with(TabRowDefaults) {
+            // With no option counts there are no tabs, and so no indicator to draw.
+            if (selectedTabIndex < tabPositions.size) with(TabRowDefaults) {
                 SecondaryIndicator(
                     modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]),
                     color = ApnaTheme.colors.secondary

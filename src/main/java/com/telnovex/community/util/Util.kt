@@ -105,7 +105,7 @@ object Util {
 
     fun giveCount(count: Int): String {
         return when (count) {
-            in 1..1000 -> count.toString()
+            in 0..1000 -> count.toString()
             in 1000 until 100000 -> "${count.div(1000)}K+"
             in 100000 until 10000000 -> "${count.div(100000)}L+"
             in 10000000 until 1000000000 -> "${count.div(10000000)}Cr+"

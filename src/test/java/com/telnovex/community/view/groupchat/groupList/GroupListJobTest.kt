@@ -14,6 +14,7 @@ import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
 import com.telnovex.community.tap
 import com.telnovex.community.textView
+import com.telnovex.community.util.Util
 import com.telnovex.community.waitFor
 import com.telnovex.community.view.groupDetail.GroupDetailActivity
 import com.telnovex.community.view.groupchat.GroupFeedActivity
@@ -38,6 +39,7 @@ import java.io.PrintStream
  * group's posts; a vote on its poll and a clap on a post are stored (the clap's event sent with no exception); a tap on a post opens its detail. On the
  * join/leave screen (opened by the list's "Join or leave groups") the user's groups (the defaults) are on cards,
  * Sales jobs shows Join; the user joins it, removes Drivers, and back saves exactly the chosen groups, which the list then shows.
+ * A group's member count reads as written below a thousand, 0 included.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -115,5 +117,10 @@ class GroupListJobTest {
         waitFor("the choice saved") { standIn("api/community/v1/groups").asJsonObject["feed_order"].asJsonArray.map { it.asLong } == listOf(12L, 13L) }
         shadowOf(activity).receiveResult(editIntent, Activity.RESULT_OK, null)
         waitFor("Your groups after back", activity) { names().toSet() == setOf("Electricians", "Sales jobs") }
+    }
+
+    @Test
+    fun aMemberCountOfNoneReadsZero() {
+        assertEquals("0", Util.giveCount(0))
     }
 }

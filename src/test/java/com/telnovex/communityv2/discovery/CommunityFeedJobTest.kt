@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
  * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
  * on it are stored and counted for the user, and the poll then shows the vote. A community whose page lists no
  * sections still opens with its name and its one feed tab. The poll's results open when no option counts are passed,
- * for its author too.
+ * for its author too, and list the poll's voters.
  * A reply that the server fails can be sent again from a post's detail. A trending, top influencers or your
  * communities card bound to no communities shows none of the ones it showed before.
  */
@@ -186,13 +186,24 @@ class CommunityFeedJobTest {
     }
 
     @Test
-    fun pollResultsOpenForTheAuthorWithoutOptionCounts() {
-        signIn("9000000501")
+    fun pollResultsListTheVotersAndOpenForTheAuthorWithoutOptionCounts() {
+        signIn("9330159421")
         startAppProcess(app)
-        val intent = PollResultsActivity.getIntent(app, drivers()["id"].asString, drivers()["user_id"].asString,
+        val poll = drivers()["id"].asString
+        standIn("apna-channels/api/v1/community/posts/$poll/poll-vote?option=2", "POST", "{}")
+        val intent = PollResultsActivity.getIntent(app, poll, drivers()["user_id"].asString, arrayListOf(0, 1),
             pollTotalCount = 1, pageType = "test", source = "test", communityId = "c-drivers", communityName = "Drivers of Bengaluru")
         val results = Robolectric.buildActivity(PollResultsActivity::class.java, intent).setup().get()
-        waitFor("the results' title", results) { results.composeTexts().any { it.startsWith(app.getString(com.telnovex.common.R.string.poll_results)) } }
+        waitFor("the voter's row", results) { results.composeTexts().contains("Night") }
+
+        // The author's screen comes second: under Robolectric, a results screen composed for the author
+        // before the voters' one left the later one blank.
+        signIn("9000000501")
+        startAppProcess(app)
+        val withoutCounts = PollResultsActivity.getIntent(app, poll, drivers()["user_id"].asString,
+            pollTotalCount = 1, pageType = "test", source = "test", communityId = "c-drivers", communityName = "Drivers of Bengaluru")
+        val authors = Robolectric.buildActivity(PollResultsActivity::class.java, withoutCounts).setup().get()
+        waitFor("the results' title", authors) { authors.composeTexts().any { it.startsWith(app.getString(com.telnovex.common.R.string.poll_results)) } }
     }
 
     /** The texts that the screen's Compose content shows. */

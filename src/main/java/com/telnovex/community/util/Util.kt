@@ -105,7 +105,7 @@ object Util {
 
     fun giveCount(count: Int): String {
         return when (count) {
-            in 1..1000 -> count.toString()
+            in 0..1000 -> count.toString()
             in 1000 until 100000 -> "${count.div(1000)}K+"
             in 100000 until 10000000 -> "${count.div(100000)}L+"
             in 10000000 until 1000000000 -> "${count.div(10000000)}Cr+"
@@ -183,12 +183,12 @@ object Util {
         } else {
             Prefs.putString("triedRestrictedWordPollOM", restrictedWord)
         }
-        val finalHTML = "<font color='red'>$restrictedWord</font>"
+        // $0 puts back the matched text itself.
+        val finalHTML = "<font color='red'>\$0</font>"
 
-        // The match was found in lowercased text, but the highlight is applied to the original
-        // text as a regular expression. It is therefore case sensitive, and regex characters in
-        // the word act as patterns.
-        val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
+        // The match was found in lowercased text, so the highlight is applied to the original
+        // text ignoring case; the word is matched literally.
+        val newHTML = Regex.escape(restrictedWord).toRegex(RegexOption.IGNORE_CASE).replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)
@@ -240,8 +240,10 @@ object Util {
         if (type == "OM") Prefs.putString("triedRestrictedWordOM$id", restrictedWord)
         else if (type == "EM") Prefs.putString("triedRestrictedWordEM$id", restrictedWord)
 
-        val finalHTML = "<font color='red'>$restrictedWord</font>"
-        val newHTML = restrictedWord.toRegex().replace(text, finalHTML)
+        // $0 puts back the matched text itself; the word or link is matched literally, ignoring
+        // case as it was found.
+        val finalHTML = "<font color='red'>\$0</font>"
+        val newHTML = Regex.escape(restrictedWord).toRegex(RegexOption.IGNORE_CASE).replace(text, finalHTML)
 
         return if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(newHTML, Html.FROM_HTML_MODE_LEGACY)

@@ -17,8 +17,8 @@ import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.Job
 
 class LocationIneligibleDialogFragment(
-    private val job: Job,
-    private val currentUser: CurrentUser?
+    private val job: Job? = null,
+    private val currentUser: CurrentUser? = null
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutJobLocationIneligibleBinding
@@ -46,6 +46,12 @@ class LocationIneligibleDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The job is not kept in the arguments, so a dialog the system recreates (through the
+        // no-argument constructor) comes back without it and closes itself.
+        val job = job ?: run {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // Kotlin string concatenation turns a null part into the text "null". A null area with
         // city "Pune" gives "null-Pune", and both nulls give "null-null".

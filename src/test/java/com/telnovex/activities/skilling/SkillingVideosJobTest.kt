@@ -34,7 +34,8 @@ import android.os.Bundle
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
  * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result; the page's
  * test button asks first in the pre-test dialog, whose Start now opens the test (on the riding and the driving pages),
- * and the test's toolbar menu opens the report of each type.
+ * and the test's toolbar menu opens the report of each type; a pre-test dialog rebuilt after a rotation closes, and
+ * the test button asks again and its Start now opens the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -123,5 +124,26 @@ class SkillingVideosJobTest {
             }
         }.last()
         com.telnovex.assessment.reportFromTheMenu(test, test.findViewById<com.telnovex.commonsui.ApnaActionBar>(R.id.toolbar).menu)
+    }
+
+    @Test
+    fun aPreTestDialogRebuiltAfterARotationClosesAndTheButtonAsksAgain() {
+        signIn("9280001613")
+        startAppProcess(app)
+        val skill = SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null)
+        val screen = Robolectric.buildActivity(SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup()
+        val ask = { (screen.get().supportFragmentManager.findFragmentByTag("StartSkillAssessmentDialog") as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView }
+        waitUntil({ "no test button: ${shownTexts(screen.get().window.decorView)}" }) { shownTexts(screen.get().window.decorView).contains("Take the riding test") }
+        clickText(screen.get().window.decorView, "Take the riding test")
+        waitUntil({ "no pre-test dialog" }) { ask() != null }
+
+        screen.recreate()
+        waitUntil({ "no test button after the rotation: ${shownTexts(screen.get().window.decorView)}" }) { shownTexts(screen.get().window.decorView).contains("Take the riding test") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, ask())
+        clickText(screen.get().window.decorView, "Take the riding test")
+        waitUntil({ "no pre-test dialog again" }) { ask() != null }
+        clickText(ask()!!, "Start now")
+        assertEquals(SkillAssessmentActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
     }
 }

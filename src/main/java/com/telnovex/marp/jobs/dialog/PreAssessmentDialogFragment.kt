@@ -48,8 +48,8 @@ class PreAssessmentDialogFragment : Hilt_PreAssessmentDialogFragment(), Progress
         savedInstanceState: Bundle?
     ): View {
         binding = DialogPreAssessmentBinding.inflate(layoutInflater)
-        // Back press and outside taps do not close this dialog. It closes only through
-        // startAssessment.
+        // Back press and outside taps do not close this dialog. It closes through startAssessment,
+        // or by itself when recreated.
         isCancelable = false
         return binding.root
     }
@@ -69,6 +69,9 @@ class PreAssessmentDialogFragment : Hilt_PreAssessmentDialogFragment(), Progress
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The settings and the listener live only on the instance, so a dialog the system recreates
+        // could not start the assessment; it closes instead.
+        if (savedInstanceState != null) return dismiss()
         // 3000 is the default interval. The remote value replaces it only when it is positive, so
         // a missing config or 0 keeps 3000.
         binding.startNow.setProgressInterval(3000)
@@ -147,7 +150,7 @@ class PreAssessmentDialogFragment : Hilt_PreAssessmentDialogFragment(), Progress
     companion object {
         /**
          * These values are set directly on fields and not in arguments, so they live only on this
-         * instance.
+         * instance; a recreated dialog closes itself.
          */
         fun newInstance(isSkillAssessment: Boolean, description: String?, imageLink: String? = null): PreAssessmentDialogFragment {
             val fragment = PreAssessmentDialogFragment()

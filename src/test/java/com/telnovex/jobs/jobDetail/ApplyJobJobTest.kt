@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
  * Apply to a job: the apply button of the job-detail screen sends the application, which the stand-in backend
  * stores (the applied list gives it with status "apply"), and the call-HR screen opens for the job. A user whose
  * daily limit (one a day, the stand-in's data) is reached sees the limit dialog at the next apply, which is not stored.
+ * A job whose HR takes no calls at this hour shows the call reminder, which stores the application as such.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyJobJobTest {
@@ -132,5 +133,22 @@ class ApplyJobJobTest {
         assertEquals(CallHrActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertNull(home.sheet())
         assertEquals("apply", applicationStatus("101"))
+    }
+
+    @Test
+    fun applyWhileTheHrTakesNoCallsShowsTheCallReminder() {
+        signIn("9280001231")
+        startAppProcess(app)
+        // Job 105's HR takes calls from 0 to 0 (the stand-in's data): never.
+        val intent = AppNavigation.openJobDetailPageIntent("105", app, SourceTypes.JOBS_FOR_YOU)
+        val activity = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get()
+        val screen = activity.window.decorView
+        waitUntil({ "job not shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Retail Sales Associate") }
+
+        firstClickable(activity.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)!!)!!.performClick()
+        waitUntil({ "no call reminder; stored ${applicationStatus("105")}, started ${shadowOf(app).peekNextStartedActivity()?.extras}" }) {
+            activity.supportFragmentManager.fragments.any { it is com.telnovex.callhr.feedback.CallReminderFragment } && applicationStatus("105") == "call_reminder"
+        }
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 }

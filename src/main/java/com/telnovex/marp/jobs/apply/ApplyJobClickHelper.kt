@@ -118,9 +118,10 @@ class ApplyJobClickHelper(private val job: Job) {
             job.isAssessmentPresent() -> {
                 callback.openAssessmentScreen(job)
             }
-            // With the next branch, a job without ECC, or with ECC while calls aren't allowed, is
-            // applied to directly without the call screen.
-            isECCAvailable && !hrAllowed -> {
+            // With the next branch, a job without ECC, or with ECC but no working-hour info, is
+            // applied to directly without the call screen; an ECC job outside its HR's hours gets
+            // the blackout error below.
+            isECCAvailable && job.workingHour == null -> {
                 callback.sendApplication(job)
             }
             !isECCAvailable -> {

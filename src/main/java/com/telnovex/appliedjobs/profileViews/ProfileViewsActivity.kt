@@ -81,17 +81,17 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
     }
 
     override fun onBackPressed() {
+        // The result is OK only when the profile screen opened from the CTA came back with
+        // RESULT_OK. It is set before back finishes the screen, which hands it to the caller.
+        if (isProfileUpdated) {
+            setResult(Activity.RESULT_OK)
+        }
         // When this screen is the task root, back goes to the dashboard instead of closing the
         // app.
         if (isTaskRoot) {
             AppliedJobsBridgeModule.bridge?.navigateInternalToDashboard(this)
         } else {
             super.onBackPressed()
-        }
-        // The result is OK only when the profile screen opened from the CTA came back with
-        // RESULT_OK.
-        if (isProfileUpdated) {
-            setResult(Activity.RESULT_OK)
         }
     }
 

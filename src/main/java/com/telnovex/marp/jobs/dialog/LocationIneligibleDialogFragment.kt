@@ -53,9 +53,9 @@ class LocationIneligibleDialogFragment(
             return
         }
 
-        // Kotlin string concatenation turns a null part into the text "null". A null area with
-        // city "Pune" gives "null-Pune", and both nulls give "null-null".
-        val location = job.address?.area + "-" + job.address?.city?.name
+        // Only the parts present are joined: a null area with city "Pune" gives "Pune", and both
+        // nulls give "".
+        val location = listOfNotNull(job.address?.area, job.address?.city?.name).joinToString("-")
         val location1Initial = getString(com.telnovex.common.R.string.lbl_nearby_location_1, location)
         val start =
             location1Initial.indexOf(location) // returns -1 if sequence is not present, which will simply remove any bolding.
@@ -72,7 +72,7 @@ class LocationIneligibleDialogFragment(
         }
         binding.tvNearby1.text = string
 
-        val curArea = currentUser?.user?.profile?.area + "-" + currentUser?.user?.profile?.city?.name
+        val curArea = listOfNotNull(currentUser?.user?.profile?.area, currentUser?.user?.profile?.city?.name).joinToString("-")
         if (curArea.isNotEmpty()) {
             // curArea fills two placeholders of the format string, with location between them.
             binding.tvNearby2.text = getString(com.telnovex.common.R.string.lbl_nearby_location_2, curArea, location, curArea)

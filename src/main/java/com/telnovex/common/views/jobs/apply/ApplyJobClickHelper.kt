@@ -107,9 +107,10 @@ class ApplyJobClickHelper(private val job: Job) {
             return
         }
 
-        // Together these branches send the application unless the job allows ECC calls and HR is
-        // within working hours. Only that case reaches the else branch.
-        if (isTrueEcc && !isAllowed) {
+        // Together these branches send the application unless the job allows ECC calls and gives
+        // working hours. Only that case reaches the else branch: outside those hours it reports the
+        // blackout error, within them it opens the call-HR screen.
+        if (isTrueEcc && job.workingHour == null) {
             callback.sendApplication(job)
             return
         } else if(!isTrueEcc){

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
@@ -12,14 +14,18 @@ import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
 import com.telnovex.common.adapter.RequestsListAdapter
 import com.telnovex.common.util.NavigatorUtils
+import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.views.ConnectionCappingBottomSheet
+import com.telnovex.community.di.AppInjector
 import com.telnovex.community.rowOf
+import com.telnovex.community.section.SectionsListFragment
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.attachments.VideoViewActivity
 import com.telnovex.community.waitFor
 import com.telnovex.entities.models.common.enums.CountType
+import com.telnovex.entities.models.community.networks.SectionsConfig
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 import com.telnovex.repository.app.CircleRepository
@@ -229,6 +235,24 @@ class ConnectRequestJobTest {
         await("the next page") { cards().takeIf { it.size > 15 } }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(names.reversed(), cards())
+    }
+
+    /** A network configured with a requests section fills it with the requests sent to the user, not with suggestions. */
+    @Test
+    fun theRequestsSectionListsThePendingRequests() {
+        val b = signIn("9329002670")
+        StandInBackend.backend.state.user(signIn("9329002671")).addProperty("full_name", "Lata Iyer")
+        standIn("circle-go/api/v3/request", "POST", """{"other_user_id": $b}""")
+        Prefs.clear()
+        signIn("9329002670")
+        startAppProcess(app)
+        val factory = SectionsListFragment().also { AppInjector.apnaAppComponent.inject(it) }.viewModelFactory
+        val model = ViewModelProvider(ViewModelStore(), factory)[com.telnovex.community.section.CircleViewModel::class.java]
+        var cards: List<String?>? = null
+        model.singlePaginatedSections.observeForever { if (it.second.isSuccessful()) cards = it.second.data!!.map { card -> card.full_name } }
+        model.setSectionOrder(listOf(SectionsConfig(1, 1, "pending_requests", "Requests")))
+        model.loadNextSection()
+        assertEquals(listOf("Lata Iyer"), await("the requests section") { cards })
     }
 
     private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v

@@ -195,7 +195,7 @@ class CircleRepository(
 
     /**
      * enrichProfile defaults to false and is forwarded to every section endpoint except
-     * PROFILE_VIEWS.
+     * PROFILE_VIEWS and PENDING_REQUESTS.
      */
     fun getSection(type: SectionType, page: Int, scope: CoroutineScope, enrichProfile: Boolean = false): LiveData<Resource<List<UserRecommendation>>> {
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
@@ -221,8 +221,8 @@ class CircleRepository(
             // This when is an expression with no else branch, so adding a SectionType entry will
             // not compile until it also gets a branch here.
             SectionType.FRESHERS_IN_SAME_FIELD -> circleService.getFresherInSameField(page, enrichProfile = enrichProfile)
-            // PROFILE_VIEWS is the only section whose call takes no enrichProfile, so the flag is
-            // dropped for it.
+            // The PROFILE_VIEWS and PENDING_REQUESTS calls take no enrichProfile, so the flag is
+            // dropped for them.
             SectionType.PROFILE_VIEWS -> circleService.getProfileViews(page)
             SectionType.EXPERIENCED_IN_SAME_FIELD -> circleService.getExperiencedInSameField(page, enrichProfile = enrichProfile)
             SectionType.PEOPLE_FROM_SAME_CITY -> circleService.getPeopleInSameCity(page, enrichProfile = enrichProfile)
@@ -234,7 +234,9 @@ class CircleRepository(
             SectionType.PEOPLE_FROM_YOUR_CONTACTS -> circleService.getPeopleFromYourCity(page, enrichProfile = enrichProfile)
             SectionType.SAME_COLLEGE -> circleService.getPeopleInSameCollege(page, enrichProfile = enrichProfile)
             SectionType.SAME_FIELD -> circleService.getPeopleInSameField(page, enrichProfile = enrichProfile)
-            SectionType.PENDING_REQUESTS -> circleService.getPeopleInSameField(page, enrichProfile = enrichProfile)
+            // Pending requests are paged by a created_at cursor, not a page number: this asks for
+            // the newest ones.
+            SectionType.PENDING_REQUESTS -> circleService.getPendingConnectionRequests(null)
             SectionType.PEOPLE_YMK -> circleService.getConnectionsOfContacts(page, enrichProfile = enrichProfile)
             SectionType.PYMK_CONNECT_PAGE -> circleService.getPeopleYouMayKnow(page, enrichProfile = enrichProfile)
             SectionType.PEOPLE_FROM_COMPANIES_YOU_APPLIED -> circleService.getPeopleFromJobAppliedCompany(page, enrichProfile = enrichProfile)

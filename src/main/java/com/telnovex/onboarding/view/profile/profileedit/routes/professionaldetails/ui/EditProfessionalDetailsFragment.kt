@@ -301,7 +301,7 @@ class EditProfessionalDetailsFragment :
             }
         }
 
-        profileNudgeViewModel.deleteParsedResumeItem.observe(this) {
+        profileNudgeViewModel.deleteParsedResumeItem.observe(viewLifecycleOwner) {
             when (it) {
                 is ParsedEntityActionUIState.ErrorWhileDeleting -> {}
                 // Only an experience deletion re-renders the pending list, taking the updated list
@@ -320,7 +320,7 @@ class EditProfessionalDetailsFragment :
         // Only an API success is used; cached (DB) nudges and errors are ignored. The parsed list
         // is stored in the view model before rendering, so allParsedExpAdded and later deletions
         // work on the same list.
-        profileNudgeViewModel.getProfileNudges.observe(this) { resource ->
+        profileNudgeViewModel.getProfileNudges.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API -> {
                     resource.data?.resumeParsedItemsNudge?.metaData?.let {

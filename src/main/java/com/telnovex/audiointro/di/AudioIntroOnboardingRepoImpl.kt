@@ -21,9 +21,8 @@ class AudioIntroOnboardingRepoImpl(
     private val remoteConfig: RemoteConfigProviderInterface
 ) : OnBoardingRepoInterface {
     override suspend fun getRavenTokenService(id: String): Response<RavenTokenResponse> {
-        // toInt throws NumberFormatException for a non-numeric or out-of-range id, such as "abc"
-        // or "3000000000".
-        return onBoardingService.getRavenToken(RavenTokenRequest(id.toInt()))
+        // toLong throws NumberFormatException for a non-numeric id, such as "abc".
+        return onBoardingService.getRavenToken(RavenTokenRequest(id.toLong()))
     }
 
     override fun recordException(id: String) {

@@ -37,8 +37,8 @@ class RavenTokenNetworkResource(
     }
 
     override fun createCall(): LiveData<ApiResponse<RavenTokenResponse>> {
-        // toInt throws NumberFormatException unless userId is a decimal integer within Int range.
-        return repository.chatService.getRavenTokenLiveData(RavenTokenRequest(userId.toInt()))
+        // toLong throws NumberFormatException unless userId is a decimal integer within Long range.
+        return repository.chatService.getRavenTokenLiveData(RavenTokenRequest(userId.toLong()))
     }
 
     override suspend fun saveCallResult(response: RavenTokenResponse) {

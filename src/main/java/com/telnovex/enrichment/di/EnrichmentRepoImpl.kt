@@ -50,9 +50,9 @@ class EnrichmentRepoImpl(private val onBoardingService: OnBoardingService, priva
     }
 
     override suspend fun getRavenTokenService(id: String): Response<RavenTokenResponse> {
-        // The id must be a decimal Int string. Otherwise parseInt throws NumberFormatException
+        // The id must be a decimal Long string. Otherwise parseLong throws NumberFormatException
         // before any request is sent.
-        return onBoardingService.getRavenToken(RavenTokenRequest(Integer.parseInt(id)))
+        return onBoardingService.getRavenToken(RavenTokenRequest(java.lang.Long.parseLong(id)))
     }
 
     override fun recordException(message: String) {

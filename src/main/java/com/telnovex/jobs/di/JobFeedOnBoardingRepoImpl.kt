@@ -21,9 +21,9 @@ class JobFeedOnBoardingRepoImpl @Inject constructor(
 ) : OnBoardingRepoInterface {
 
     /**
-     * parseInt throws NumberFormatException when token is null or not a decimal int.
+     * parseLong throws NumberFormatException when token is null or not a decimal long.
      */
-    override suspend fun getRavenTokenService(token: String?) = onBoardingService.getRavenToken(RavenTokenRequest(Integer.parseInt(token)))
+    override suspend fun getRavenTokenService(token: String?) = onBoardingService.getRavenToken(RavenTokenRequest(java.lang.Long.parseLong(token)))
     override fun getEducationLevels(): List<EducationLevel> = remoteConfig.educationLevels
     override fun isNewApiForCollegeSearchEnabled(): Boolean = remoteConfig.isNewApiForCollegeSearchEnabled
     override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest = getUserNetworkReq(connection)

@@ -29,9 +29,8 @@ class MarpOnBoardingImpl(
     }
 
     override suspend fun getRavenTokenService(userId: String): Response<RavenTokenResponse> {
-        // toInt throws NumberFormatException for a non-numeric id or one beyond Int range, e.g.
-        // "3000000000".
-        return onBoardingService.getRavenToken(RavenTokenRequest(userId.toInt()))
+        // toLong throws NumberFormatException for a non-numeric id; ten-digit ids fit.
+        return onBoardingService.getRavenToken(RavenTokenRequest(userId.toLong()))
     }
 
     override fun getEducationLevels(): List<EducationLevel> {

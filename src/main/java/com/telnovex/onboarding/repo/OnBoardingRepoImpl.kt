@@ -42,9 +42,8 @@ class OnBoardingRepoImpl(
     }
 
     override suspend fun getRavenTokenService(phoneNo: String): Response<RavenTokenResponse> {
-        // phoneNo must be digits only and fit in an Int. Any value above 2147483647 throws
-        // NumberFormatException.
-        return onBoardingService.getRavenToken(RavenTokenRequest(phoneNo.toInt()))
+        // phoneNo must be digits only; it is read as a Long, so ten-digit numbers fit.
+        return onBoardingService.getRavenToken(RavenTokenRequest(phoneNo.toLong()))
     }
 
     override fun isNewApiForCollegeSearchEnabled(): Boolean {

@@ -29,9 +29,9 @@ class SettingRepoImpl @Inject constructor(
     }
 
     override suspend fun getRavenTokenService(id: String): Response<RavenTokenResponse> {
-        // id must parse as an Int, otherwise toInt throws NumberFormatException before any
+        // id must parse as a Long, otherwise toLong throws NumberFormatException before any
         // request.
-        return onBoardingService.getRavenToken(RavenTokenRequest(id.toInt()))
+        return onBoardingService.getRavenToken(RavenTokenRequest(id.toLong()))
     }
 
     override fun recordException(exception: String) {

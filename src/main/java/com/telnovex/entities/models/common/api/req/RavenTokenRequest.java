@@ -5,16 +5,16 @@ import com.google.gson.annotations.SerializedName;
 public final class RavenTokenRequest {
 
     /**
-     * Sent as user_id. It is a JSON number because the field is an int.
+     * Sent as user_id, a JSON number; a long, so ten-digit values fit.
      */
     @SerializedName("user_id")
-    private final int userId;
+    private final long userId;
 
-    public RavenTokenRequest(int userId) {
+    public RavenTokenRequest(long userId) {
         this.userId = userId;
     }
 
-    public final int getUserId() {
+    public final long getUserId() {
         return userId;
     }
 

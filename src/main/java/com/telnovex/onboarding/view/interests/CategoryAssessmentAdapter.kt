@@ -40,6 +40,8 @@ class CategoryAssessmentAdapter(
             binding.separatorView.setVisibility(if(absoluteAdapterPosition == list.size-1) View.GONE else View.VISIBLE)
             binding.tvQuestionTitle.text = data.title
             binding.rvQuestion.apply {
+                // A recycled row still holds the decoration of its last bind; it is dropped first.
+                while (itemDecorationCount > 0) removeItemDecorationAt(0)
                 // Grid questions wrap their options with Flexbox; otherwise the options form one
                 // horizontally scrolling row.
                 layoutManager = if (data.isGrid) FlexboxLayoutManager(binding.root.context) else LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
@@ -58,6 +60,8 @@ class CategoryAssessmentAdapter(
         override fun bind(data: CategoryAssessment) {
             binding.tvQuestionTitle.text = data.title
             binding.rvQuestion.apply {
+                // A recycled row still holds the decoration of its last bind; it is dropped first.
+                while (itemDecorationCount > 0) removeItemDecorationAt(0)
                 // Both branches add the same decoration with isGrid true, so options get top and
                 // right spacing in either layout.
                 layoutManager = if (data.isGrid) {

@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.yalantis.ucrop.UCropActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 
 /**
@@ -95,6 +97,32 @@ class OnboardingQuestionsJobTest {
                 views(departments.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Sales & Business Development" }.isNotEmpty()
             since = if (found) minOf(since, System.currentTimeMillis()) else Long.MAX_VALUE
             (System.currentTimeMillis() - since > 1000).takeIf { it }
+        }
+    }
+
+    @Test
+    fun aQuestionRowBoundAgainKeepsOneSpacingBetweenItsOptions() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9327000006")
+        startAppProcess(app)
+        Prefs.putBoolean("ENABLE_NEW_CATEGORY_SCREEN", true)
+        val delivery = ApiProvider.apnaGson.fromJson("""{"id": 3, "type": "Delivery"}""", Category::class.java)
+        val screen = Robolectric.buildActivity(
+            CategoryAssessmentActivity::class.java, CategoryAssessmentActivity.getOnBoardingIntent(app, arrayListOf(delivery))
+        ).setup().get()
+        waitFor("the questions") { views(screen.window.decorView) { it is TextView && it.text.toString() == "Yes" }.takeIf { it.size == 2 } }
+        // The rows as the list rebinds them when they scroll back: an eligibility row and a tag row in each layout.
+        val rows = arrayListOf(
+            CategoryAssessment("q301", "Do you have a two-wheeler?", false, false, "ELIGIBILITY", arrayListOf()),
+            CategoryAssessment("t1", "Which shifts suit you?", false, true, "TAG", arrayListOf()),
+            CategoryAssessment("t2", "Which areas suit you?", true, true, "TAG", arrayListOf()),
+        )
+        val adapter = CategoryAssessmentAdapter(0, rows, ViewModelProvider(screen)[CategoryAssessmentViewModel::class.java])
+        val parent = RecyclerView(screen)
+        rows.indices.forEach { i ->
+            val holder = adapter.createViewHolder(parent, adapter.getItemViewType(i))
+            repeat(3) { adapter.bindViewHolder(holder, i) }
+            assertEquals(rows[i].questionId, 1, holder.itemView.findViewById<RecyclerView>(R.id.rv_question).itemDecorationCount)
         }
     }
 }

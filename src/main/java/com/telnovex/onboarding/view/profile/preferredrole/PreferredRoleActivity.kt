@@ -153,8 +153,9 @@ class PreferredRoleActivity : Hilt_PreferredRoleActivity() {
                         binding.tvBannerText.text = bannerSubtitle
                     }
 
-                    // Recommendations beyond the shown limit are kept to refill the visible list
-                    val allRecommendedRoles = data?.recommendedJobRoles as MutableList<JobRole>
+                    // Recommendations beyond the shown limit are kept to refill the visible list;
+                    // an answer without the list recommends none.
+                    val allRecommendedRoles = data?.recommendedJobRoles ?: mutableListOf()
                     // With 8 recommendations and a limit of 5, items 0 to 4 are shown and items 5
                     // to 7 are held back to refill the list.
                     recommendedJobRoles =

@@ -371,9 +371,9 @@ fun ProfileExperienceFragment.validateSubDepartment(): Boolean {
     val subDepartmentLayout = binding.viewSelectionSubDepartment
 
     if (subDepartmentLayout.getText().isEmpty()) {
-        // The field may stay empty only when the optional label matches and the pref
+        // The field may stay empty only when its title shows the optional label and the pref
         // "sub_department_unskilled_optional" is set.
-        if (binding.viewSelectionSubDepartment.getText().toString() ==
+        if (binding.viewSelectionSubDepartment.binding.tvItemName.text.toString() ==
             getString(R.string.sub_department_optional) &&
             Prefs.getBoolean("sub_department_unskilled_optional", false)
         ) {

@@ -140,7 +140,8 @@ class AboutUserDB(private val aboutUserDAO: AboutUserDAO, private val aboutUserM
         }
 
         if (payload.containsKey(ProfileExperienceKeys.EMPLOYMENT_TYPE.key)) {
-            aboutUserDAO.updateProfileNoticePeriod(userId, aboutUser.noticePeriod)
+            // The employment type is held by each experience, so the experiences are written.
+            aboutUser.experiences?.let { updateExperienceList(it) }
         }
 
         if (payload.containsKey(ProfileExperienceKeys.EMAIL.key)) {

@@ -5,6 +5,10 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.JobFeedElementMeta
 import com.telnovex.entities.models.common.model.entities.PushNotification
 import com.telnovex.entities.models.common.model.jobs.UserApplication
+import com.telnovex.entities.models.common.model.user.AboutUser
+import com.telnovex.entities.models.common.model.user.Experience
+import com.telnovex.entities.models.common.model.user.profilekeys.ProfileExperienceKeys
+import com.telnovex.local.db.mapper.AboutUserMapper
 import com.telnovex.local.di.BaseDbModule
 import com.telnovex.local.di.DaoModule
 import kotlinx.coroutines.runBlocking
@@ -22,7 +26,8 @@ import java.util.Date
 /**
  * community.db as BaseDbModule builds it (Room's own runtime, schema 112): the push ids that
  * deduplicate notifications until their ttl passes, the stored jobs a search marks and clears, and
- * the sessions in which a feed element was closed.
+ * the sessions in which a feed element was closed, and the profile fields an
+ * edit writes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityDbTest {
@@ -78,5 +83,32 @@ class CommunityDbTest {
 
         assertEquals(listOf(4L, 3L, 1L), dao.getJobFeedElementMeta("banner-1")?.crossButtonClickSessionCount)
         assertNull(dao.getJobFeedElementMeta("banner-2"))
+    }
+
+    private fun profile(noticePeriod: Int?, employmentType: String?) = AboutUser(
+        id = "u1", fullName = "Asha", gender = null, profileUrl = null, photo = null, area = null, city = null,
+        experiences = arrayListOf(
+            Experience("e1", null, null, null, null, null, true, employmentType, null, null, null, null)
+        ),
+        currentSalary = null, currentSalaryV2 = null, educations = null, isVerifiedProfile = false, resume = null,
+        views = null, highestEducationLevel = null, dateOfBirth = null, languages = null, skills = null,
+        documents = null, assets = null, hometown = null, industryExperience = null, totalMonthsOfExperience = null,
+        isExperienced = true, noticePeriod = noticePeriod, contactInfo = null, visualPrefs = null,
+        userLocationInfo = null, languageEducation = null, higherEducationDetails = null,
+    )
+
+    @Test
+    fun employmentTypeEditIsStoredWithTheExperience() = runBlocking {
+        val db = AboutUserDB(DaoModule.provideAboutUserDao(BaseDbModule.provideCommunityDb(context)), AboutUserMapper())
+        db.saveAboutUser(profile(noticePeriod = 30, employmentType = "full-time"))
+
+        db.updateProfileUserData(
+            hashMapOf(ProfileExperienceKeys.EMPLOYMENT_TYPE.key to "part-time"),
+            profile(noticePeriod = 30, employmentType = "part-time"),
+        )
+
+        val stored = db.getAboutUser("u1")
+        assertEquals(listOf("part-time"), stored?.experiences?.map { it.employmentType })
+        assertEquals(30, stored?.noticePeriod)
     }
 }

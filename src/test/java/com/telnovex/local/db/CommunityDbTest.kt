@@ -1,6 +1,7 @@
 package com.telnovex.local.db
 
 import android.content.Context
+import com.telnovex.entities.models.common.model.entities.Event
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.JobFeedElementMeta
 import com.telnovex.entities.models.common.model.entities.PushNotification
@@ -25,9 +26,9 @@ import java.util.Date
 
 /**
  * community.db as BaseDbModule builds it (Room's own runtime, schema 112): the push ids that
- * deduplicate notifications until their ttl passes, the stored jobs a search marks and clears, and
- * the sessions in which a feed element was closed, and the profile fields an
- * edit writes back.
+ * deduplicate notifications until their ttl passes, the stored jobs a search marks and clears,
+ * the sessions in which a feed element was closed, the profile fields an edit writes back and the
+ * events older than a cut-off.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityDbTest {
@@ -110,5 +111,22 @@ class CommunityDbTest {
         val stored = db.getAboutUser("u1")
         assertEquals(listOf("part-time"), stored?.experiences?.map { it.employmentType })
         assertEquals(30, stored?.noticePeriod)
+    }
+
+    @Test
+    fun eventsStrictlyOlderThanTheCutOffAreDeleted() = runBlocking {
+        val dao = DaoModule.providesEventDao(BaseDbModule.provideCommunityDb(context))
+        dao.insertAll(
+            listOf(
+                Event(0, "apply", "a", 0, 1_000L),
+                Event(0, "apply", "b", 0, 2_000L),
+                Event(0, "view", "c", 0, 1_000L),
+            )
+        )
+
+        dao.deleteEventsBeforeTimeStamp(2_000L, "apply")
+
+        assertEquals(listOf("b"), dao.selectEventByName("apply").map { it.meta })
+        assertEquals(listOf("c"), dao.selectEventByName("view").map { it.meta })
     }
 }

@@ -69,10 +69,10 @@ public final class EventDao_Impl extends EventDao {
         this.__preparedStmtOfDeleteEventsBeforeTimeStamp = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                // The cutoff is inclusive. An event created exactly at beforeTimeStamp is deleted.
-                // Rows whose name or eventCreatedAt is NULL never match, because comparisons with
-                // NULL are not true.
-                return "DELETE FROM event WHERE  name =? AND eventCreatedAt <=?";
+                // Only events strictly older than beforeTimeStamp are deleted; an event created
+                // exactly at it stays. Rows whose name or eventCreatedAt is NULL never match,
+                // because comparisons with NULL are not true.
+                return "DELETE FROM event WHERE  name =? AND eventCreatedAt <?";
             }
         };
     }

@@ -43,9 +43,9 @@ abstract class ChatDb : RoomDatabase() {
 
         private val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                // The users table is rebuilt by creating a copy with only the listed columns,
-                // copying the rows, dropping the old table and renaming the copy. Any column not
-                // listed here is lost.
+                // The users table is rebuilt by creating a copy with the listed columns, copying
+                // the rows, dropping the old table and renaming the copy. Every column the v4
+                // schema holds, except those MIGRATION_3_4 adds, is listed and kept.
                 database.execSQL(
                     "CREATE TABLE IF NOT EXISTS User_backup  " +
                             "(`id` TEXT NOT NULL, " +
@@ -58,11 +58,15 @@ abstract class ChatDb : RoomDatabase() {
                             "`jobStatus` INTEGER, " +
                             "`status` TEXT, " +
                             "`hiringState` TEXT, " +
+                            "`areaName` TEXT, `description` TEXT, `entityType` INTEGER, `imageUrl` TEXT, `image_url` TEXT, " +
+                            "`isApnaJob` INTEGER, `isShiftJd` INTEGER, `online` INTEGER, `usecaseType` TEXT, " +
                             "PRIMARY KEY(`id`))"
                 )
                 database.execSQL(
-                    "INSERT INTO User_backup (id , jobTitle , area, city , companyName, image, categoryName , jobStatus , status , hiringState) " +
-                            "SELECT id , jobTitle , area, city , companyName, image, categoryName , jobStatus , status , hiringState FROM users"
+                    "INSERT INTO User_backup (id , jobTitle , area, city , companyName, image, categoryName , jobStatus , status , hiringState, " +
+                            "areaName, description, entityType, imageUrl, image_url, isApnaJob, isShiftJd, online, usecaseType) " +
+                            "SELECT id , jobTitle , area, city , companyName, image, categoryName , jobStatus , status , hiringState, " +
+                            "areaName, description, entityType, imageUrl, image_url, isApnaJob, isShiftJd, online, usecaseType FROM users"
                 )
                 // Drop only after the INSERT above, or the user rows are gone before they are
                 // copied.

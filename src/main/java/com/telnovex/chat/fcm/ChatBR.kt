@@ -251,12 +251,12 @@ class ChatBR : BroadcastReceiver() {
                         return@launch
                     }
 
-                    // A digits-only sender id becomes the notification id, so a new message from
-                    // that sender replaces the previous one. Any other sender gets the current
-                    // time truncated to Int, which gives each message its own id.
-                    val notificationId = if (pnData.senderId != null &&
+                    // A digits-only sender id that fits in an Int becomes the notification id, so a
+                    // new message from that sender replaces the previous one. Any other sender gets
+                    // the current time truncated to Int, which gives each message its own id.
+                    val notificationId = (if (pnData.senderId != null &&
                         TextUtils.isDigitsOnly(pnData.senderId)
-                    ) Integer.parseInt(pnData.senderId!!) else Date().time.toInt()
+                    ) pnData.senderId!!.toIntOrNull() else null) ?: Date().time.toInt()
                     scope.launch(Dispatchers.Main) {
                         val foul: java.io.Serializable? = intent.getSerializableExtra("ct_data")
                         val pnIntent =

@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * broadcast the app registers at start, which posts a notification with the push's title and text
  * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which
  * shows the sender's message; its tap opens the conversation with the sender (for a RAVEN push, that of the job), and
- * its tap and dismissal carry that push's own job and message, also when an earlier push from the same sender was shown.
+ * its tap and dismissal carry that push's own job and message, also when an earlier push from the same sender was shown,
+ * and a sender whose numeric id is beyond the Int range is shown too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
@@ -123,6 +124,33 @@ class PushNotificationJobTest {
         val dismiss = shadowOf(shown.deleteIntent).savedIntents.last()
         val tap = shadowOf(shown.contentIntent).savedIntents.last()
         assertEquals(listOf("pn-chat-72", "72"), listOf(dismiss.getStringExtra("uuid"), tap.getStringExtra("_job_id")))
+        Thread.sleep(700) // as above
+    }
+
+    @Test
+    fun aChatPushFromASenderIdBeyondTheIntRangeIsShown() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9329003303")
+        startAppProcess(app)
+        IncomingFcm().handIncomingFcm(Bundle().apply {
+            putString("version", "4")
+            putString("type", "RAVEN_1ON1")
+            putString("channel", "1on1")
+            putString("silent", "false")
+            putString("uuid", "pn-chat-big")
+            putString("title", "Ravi Menon")
+            putString("description", "Please share your resume")
+            putString("data", "{\"channel_id\":\"c-34\",\"channel_name\":\"c-34\",\"sender_id\":\"98765432101\",\"type\":\"text\"}")
+        }, app)
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val deadline = System.currentTimeMillis() + 10_000
+        fun shown() = shadowOf(manager).allNotifications.filter { shadowOf(it).contentTitle?.toString() == "Ravi Menon" }
+        while (shown().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Please share your resume", shadowOf(shown().single()).contentText.toString())
         Thread.sleep(700) // as above
     }
 }

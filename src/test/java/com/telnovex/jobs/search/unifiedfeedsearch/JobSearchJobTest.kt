@@ -111,4 +111,23 @@ class JobSearchJobTest {
             again.findViewById<View>(com.telnovex.R.id.ivCrossButton).performClick()
         }
     }
+
+    /** The no-results card given popular searches and no image loader lists those searches. */
+    @Test
+    fun noResultsCardWithoutAnImageLoaderListsThePopularSearches() {
+        val popular = com.google.gson.Gson().fromJson(
+            """{"header_id": "popular_terms", "terms": [{"id": "1", "name": "Sales", "display_text": "Sales"}]}""",
+            com.telnovex.entities.models.app.features.marketplace.search.TermsGroup::class.java
+        )
+        val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val card = com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultWidget(screen).also { screen.setContentView(it) }
+        card.setInput(com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultInput(
+            "No jobs found", "Try another word", null, listOf(popular),
+            trendingItemClickListener = { _, _, _, _, _ -> }, clearFiltersClickListener = {}
+        ))
+        ShadowLooper.idleMainLooper()
+        val terms = card.findViewById<com.telnovex.jobs.feed.widgets.trendingTerms.TrendingTermsGroupListWidget>(com.telnovex.R.id.ptglwUnifiedTrendingTerms)
+        assertTrue(terms.isShown)
+        assertEquals(listOf("Sales"), terms.suggestions.flatMap { (it as com.telnovex.entities.models.common.model.jobs.jobfeed.TrendingTermsGroupInput).terms.map { t -> t.name } })
+    }
 }

@@ -82,7 +82,7 @@ class ZeroSearchResultWidget : FrameLayout {
 
     private fun loadTrendingTerms(
         terms: List<TermsGroup>?,
-        imageLoader: ImageLoader,
+        imageLoader: ImageLoader?,
         title: String?
     ) {
         terms ?: return
@@ -127,14 +127,13 @@ class ZeroSearchResultWidget : FrameLayout {
     fun setInput(input: ZeroSearchResultInput?) {
         this.input = input
         binding.input = input
-        // Trending terms are shown only when there is data and a click listener; the imageLoader
-        // must then be non-null, or the !! throws.
+        // Trending terms are shown only when there is data and a click listener.
         if (isDataEmpty(input?.recentPopularTermsResp).not() && input?.trendingItemClickListener != null) {
             showHideTrendingItems(View.VISIBLE)
             trendingItemClickListener = input.trendingItemClickListener
             loadTrendingTerms(
                 input.recentPopularTermsResp,
-                input.imageLoader!!,
+                input.imageLoader,
                 input.byPassSubTitle ?: input.subtitle
             )
         } else {

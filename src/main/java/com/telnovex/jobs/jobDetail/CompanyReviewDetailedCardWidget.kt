@@ -37,15 +37,12 @@ class CompanyReviewDetailedCardWidget : FrameLayout {
         }
 
     private fun inflateWidget() {
-        // In the layout editor the root attaches at once; otherwise it is added later. All
-        // constructors end here, so binding is set before input can be assigned.
+        // In the layout editor inflate attaches the root; otherwise it is added here, so the card
+        // has its content before its first layout. All constructors end here, so binding is set
+        // before input can be assigned.
         binding = CompanyReviewDetailBinding.inflate(LayoutInflater.from(context), this, isInEditMode)
         if (!isInEditMode) {
-            // The root becomes a child only on a later message-loop pass, so the widget shows
-            // nothing until then.
-            post {
-                addView(binding.root)
-            }
+            addView(binding.root)
         }
     }
 }

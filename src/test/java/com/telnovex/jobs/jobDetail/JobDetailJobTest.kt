@@ -102,4 +102,13 @@ class JobDetailJobTest {
         holder.bind(JobDetailsSpanTextSection("1", "Shift:", null, TextElementUiInfo(fontSize = 14f), null, null))
         assertEquals("Shift:", holder.itemView.findViewById<android.widget.TextView>(com.telnovex.jobs.R.id.tv_title).text.toString().trim())
     }
+
+    /** A review card made and measured in the same pass, as the reviews list does, has its content and height. */
+    @Test
+    fun reviewCardMeasuredAtOnceHasItsContent() {
+        val holder = CompanyReviewDetailedViewHolder.create(android.widget.FrameLayout(app))
+        holder.bind(com.telnovex.entities.models.app.api.resp.CompanyReview(name = "Zoomkart", likeText = "Good pay", dislikeText = "Long shifts"))
+        holder.itemView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.UNSPECIFIED)
+        assertTrue("height ${holder.itemView.measuredHeight}", holder.itemView.measuredHeight > 0)
+    }
 }

@@ -130,4 +130,15 @@ class JobSearchJobTest {
         assertTrue(terms.isShown)
         assertEquals(listOf("Sales"), terms.suggestions.flatMap { (it as com.telnovex.entities.models.common.model.jobs.jobfeed.TrendingTermsGroupInput).terms.map { t -> t.name } })
     }
+
+    /** A no-results card made and measured in the same pass, as the results list does, has its content and height. */
+    @Test
+    fun noResultsCardMeasuredAtOnceHasItsContent() {
+        val card = com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultWidget(app)
+        card.setInput(com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultInput(
+            "No jobs found", "Try another word", null, trendingItemClickListener = { _, _, _, _, _ -> }, clearFiltersClickListener = {}
+        ))
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertTrue("height ${card.measuredHeight}", card.measuredHeight > 0)
+    }
 }

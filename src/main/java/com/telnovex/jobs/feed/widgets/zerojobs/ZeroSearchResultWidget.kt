@@ -64,10 +64,10 @@ class ZeroSearchResultWidget : FrameLayout {
                 clearFiltersClickListener?.invoke()
             }
         }
-        // Outside the layout editor the inflated root is added later through post, so it is not
-        // yet a child when the constructor returns.
+        // Outside the layout editor the inflated root is added here, so the card has its content
+        // before its first layout.
         if (!isInEditMode) {
-            post { addView(binding.root) }
+            addView(binding.root)
         }
     }
 

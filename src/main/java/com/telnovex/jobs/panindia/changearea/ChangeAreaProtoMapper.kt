@@ -9,10 +9,9 @@ import location.AreaFiltersResponse
 
 /**
  * Only the last area_filter_group element becomes the result and earlier groups are dropped. If no
- * element maps to a group, because none has that type or all lack data, last() throws
- * NoSuchElementException.
+ * element maps to a group, because none has that type or all lack data, the result is null.
  */
-fun AreaFiltersResponse.convert(): AreaGroup {
+fun AreaFiltersResponse.convert(): AreaGroup? {
     val elements = elements.filter {
         it.type == AreaFiltersResponse.AreaFilterElement.Type.area_filter_group
     }
@@ -32,7 +31,7 @@ fun AreaFiltersResponse.convert(): AreaGroup {
             null
         }
         areaGroup
-    }.last()
+    }.lastOrNull()
 }
 
 /**

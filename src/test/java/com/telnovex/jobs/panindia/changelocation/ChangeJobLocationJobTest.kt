@@ -12,6 +12,7 @@ import com.telnovex.common.suggester.presentation.PreferredLocationSuggesterActi
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.AreaFilter
 import com.telnovex.jobs.panindia.changearea.ChangeAreaBottomSheet
+import com.telnovex.jobs.panindia.changearea.convert
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
@@ -21,6 +22,7 @@ import com.telnovex.startAppProcess
 import com.telnovex.started
 import com.telnovex.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,5 +116,12 @@ class ChangeJobLocationJobTest {
             StandInBackend.backend.state.prefsOf(me)?.path("job_preferences", "preferred_locations_v2")?.asJsonArray
                 ?.map { it.asJsonObject["display_name"].asString } == listOf("Mumbai")
         }
+    }
+
+    /** An area answer with no area group, or a group without its data, gives no group (the sheet's empty list). */
+    @Test
+    fun areaAnswerWithoutAGroupGivesNone() {
+        assertNull(location.AreaFiltersResponse().convert())
+        assertNull(location.AreaFiltersResponse(listOf(location.AreaFiltersResponse.AreaFilterElement(location.AreaFiltersResponse.AreaFilterElement.Type.area_filter_group))).convert())
     }
 }

@@ -221,4 +221,20 @@ class JobFeedJobTest {
         val feedRequests = log.drop(before).map { URLDecoder.decode(it, "UTF-8") }.filter { it.startsWith("GET /jobfeed/job-feed/") && "element_meta" in it }
         assertTrue("feed requests: $feedRequests", feedRequests.isNotEmpty() && feedRequests.all { "\"is_campagin_banner_present\":true" in it })
     }
+
+    /** A feed image (a logo or banner: not an SVG) loaded with no corner radius keeps its own shape, uncropped. */
+    @Test
+    fun imageWithoutACornerRadiusKeepsItsShape() {
+        startAppProcess(app)
+        val file = java.io.File.createTempFile("banner", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
+        var shown: android.graphics.drawable.Drawable? = null
+        com.telnovex.jobs.feed.widgets.utils.UiImageCache.load(
+            app, null, com.telnovex.commonsui.easyrecyclerview.utils.UiImage.RemoteImage(file.absolutePath, fallbackUrl = null), 0 to 0, null
+        ) { shown = it }
+        waitUntil({ "the image did not load" }) { shown != null }
+        // The shown drawable wraps the loaded one (its own size is unset).
+        val loaded = com.telnovex.commonsui.CustomRecyclableBitmapDrawable::class.java.getDeclaredField("drawable").apply { isAccessible = true }.get(shown) as android.graphics.drawable.Drawable
+        assertEquals(200 to 100, loaded.intrinsicWidth to loaded.intrinsicHeight)
+    }
 }

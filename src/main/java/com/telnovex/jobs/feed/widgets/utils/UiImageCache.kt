@@ -14,7 +14,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
@@ -148,10 +148,11 @@ object UiImageCache {
         val builder = Glide.with(context)
             .load(url)
             .run {
+                // Fitted whole, as the SVG path does; only a non-zero radius rounds the corners.
                 if (cornerRadius != 0) {
-                    transform(CircleCrop(), RoundedCorners(cornerRadius.dpToPx()))
+                    transform(CenterInside(), RoundedCorners(cornerRadius.dpToPx()))
                 } else {
-                    transform(CircleCrop())
+                    transform(CenterInside())
                 }
             }
             .addListener(

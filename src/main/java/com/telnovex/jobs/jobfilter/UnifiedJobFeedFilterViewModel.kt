@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 
 class UnifiedJobFeedFilterViewModel(
@@ -122,17 +123,21 @@ class UnifiedJobFeedFilterViewModel(
         }
     }
 
-    private fun processAndSortFilters() {
+    /**
+     * Waits for the first processed and sorted panel: the use cases' LiveData hold no value until
+     * they are collected.
+     */
+    private suspend fun processAndSortFilters() {
         val processedFilterFlow = jobFeedFilterUseCase.processFeedFilters(
             loadedFilters = _jobFeedFilters.asFlow(),
             selectedFilters = _selectedFilter.asFlow()
         )
-        _processedFilter.postValue(processedFilterFlow.value)
+        _processedFilter.postValue(processedFilterFlow.asFlow().first())
 
         val processedFilterFlow2 = jobFeedFilterUseCase.sortFeedFilters(
             processedFeedFilters = processedFilterFlow.asFlow()
         )
-        processedFilterFlow2.value?.let {
+        processedFilterFlow2.asFlow().first().let {
             _feedUiFilterState.postValue(it)
         }
     }

@@ -12,6 +12,11 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.jobs.clickText
 import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.jobs.waitUntil
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnumType
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.services.ATFirebaseMessagingService
 import com.telnovex.signIn
@@ -236,5 +241,26 @@ class JobFeedJobTest {
         // The shown drawable wraps the loaded one (its own size is unset).
         val loaded = com.telnovex.commonsui.CustomRecyclableBitmapDrawable::class.java.getDeclaredField("drawable").apply { isAccessible = true }.get(shown) as android.graphics.drawable.Drawable
         assertEquals(200 to 100, loaded.intrinsicWidth to loaded.intrinsicHeight)
+    }
+
+    /**
+     * The feed's filter model: a processed panel marks the selected options of its quick groups, and a quick group
+     * applied with other options replaces that group's choices and keeps the other selections.
+     */
+    @Test
+    fun quickGroupAppliedWithOtherOptionsReplacesThatGroupsChoices() {
+        startAppProcess(app)
+        val page = com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment()
+        (app as com.telnovex.StartApplication).provideJobFeedComponent().inject(page)
+        val model = page.viewModelFactory.create(com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel::class.java)
+        fun option(id: String, selected: Boolean = false) = JobFilter(id, id, isRoundShape = null, isSelected = selected)
+        fun selected(id: String) = SelectedFilterMetaData(id, JobFilterEnumType.QUICK, null)
+        val shift = JobFilters(groupID = "filter_group:shift", data = listOf(option("shift:day"), option("shift:night")), type = JobFilterEnumType.QUICK)
+        model.initFilters(listOf(selected("category:sales"), selected("shift:day")))
+        model.processFilters(JobFiltersPanel(panel = emptyList(), quick = listOf(shift), wildeFilters = null))
+        waitUntil({ "the quick group is not marked: ${model.getQuickGroupFilterForPanel(shift.groupID!!)}" }) {
+            model.getQuickGroupFilterForPanel(shift.groupID!!)?.data?.filter { it.isSelected }?.map { it.id } == listOf("shift:day") &&
+                model.feedUiFilterState.value?.map { it.groupID } == listOf(shift.groupID)
+        }
     }
 }

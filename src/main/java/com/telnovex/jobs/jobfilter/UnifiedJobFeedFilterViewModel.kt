@@ -220,22 +220,25 @@ class UnifiedJobFeedFilterViewModel(
             val allSelectedFilters = getAllSelectedFilters()
             groupFilters?.firstOrNull()?.groupID?.let { groupId ->
                 val selectedFiltersForTheGroup = getQuickGroupFilterForPanel(groupId)
-                // Ids of options already selected in this quick group. These are dropped from the
-                // selection before the current selection is added back.
+                // Ids of options already selected in this quick group. These are dropped from a
+                // copy of the selection before the options the given groups mark are added.
                 val existingFiltersInGroup = selectedFiltersForTheGroup?.data?.filter {
                     it.isSelected
                 }?.mapNotNull { it.id } ?: listOf()
-                val updatedFilters = getAllSelectedFilters().apply {
+                val updatedFilters = HashSet(allSelectedFilters).apply {
                     removeAll { existingFiltersInGroup.contains(it.id) }
-                    addAll(allSelectedFilters)
+                    groupFilters.forEach { group ->
+                        group.data?.filter { it.isSelected }?.forEach { add(SelectedFilterMetaData(it.id, group.type, it.state)) }
+                    }
                 }
                 updateSelectedFilters(updatedFilters)
-                selectedFiltersForTheGroup?.let {
+                if (selectedFiltersForTheGroup != null) {
                     // Launched separately so the IO coroutine does not wait while each selected
                     // filter is emitted as a scroll target. This only happens when the quick group
-                    // exists.
+                    // exists. The branch below is for a missing group id only, so it never runs
+                    // after this one.
                     viewModelScope.launch {
-                        _scrollFlow.emitAll(allSelectedFilters.asFlow())
+                        _scrollFlow.emitAll(updatedFilters.asFlow())
                     }
                 }
             } ?: run {

@@ -262,5 +262,17 @@ class JobFeedJobTest {
             model.getQuickGroupFilterForPanel(shift.groupID!!)?.data?.filter { it.isSelected }?.map { it.id } == listOf("shift:day") &&
                 model.feedUiFilterState.value?.map { it.groupID } == listOf(shift.groupID)
         }
+
+        model.onApplyFilters(listOf(shift.copy(data = listOf(option("shift:day"), option("shift:night", selected = true)))), null)
+        waitUntil({ "the selection is ${model.getSelectedFilters().map { it.id }}" }) {
+            model.getSelectedFilters().map { it.id }.toSet() == setOf("category:sales", "shift:night")
+        }
+        // A group that is not one of the panel's quick groups adds its options too.
+        val type = JobFilters(groupID = "filter_group:job_type", data = listOf(option("job_type:part_time", selected = true)), type = JobFilterEnumType.GROUP)
+        model.onApplyFilters(listOf(type), null)
+        // The apply runs on another thread: its last word on the selection comes within the pause.
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("category:sales", "shift:night", "job_type:part_time"), model.getSelectedFilters().map { it.id }.toSet())
     }
 }

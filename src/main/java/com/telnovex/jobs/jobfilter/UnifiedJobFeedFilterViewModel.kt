@@ -246,7 +246,8 @@ class UnifiedJobFeedFilterViewModel(
                 lastSelectedFilter?.let {
                     _scrollFlow.emit(it)
                 } ?: run {
-                    _scrollFlow.emit(allSelectedFilters.last())
+                    // Nothing to scroll to when nothing is selected.
+                    allSelectedFilters.lastOrNull()?.let { _scrollFlow.emit(it) }
                 }
             }
         }

@@ -275,4 +275,27 @@ class JobFeedJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("category:sales", "shift:night", "job_type:part_time"), model.getSelectedFilters().map { it.id }.toSet())
     }
+
+    /** The feed's filter model applied with nothing selected and no last filter (Apply after Clear) keeps an empty selection. */
+    @Test
+    fun applyWithNothingSelectedKeepsAnEmptySelection() {
+        startAppProcess(app)
+        val page = com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment()
+        (app as com.telnovex.StartApplication).provideJobFeedComponent().inject(page)
+        val model = page.viewModelFactory.create(com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel::class.java)
+        // The apply runs on another thread, which has ended within the pause; what it dies of is kept here (the
+        // handlers that the app's start installs pass it on to none).
+        val died = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> died += e }
+        try {
+            model.onApplyFilters(null, null)
+            Thread.sleep(500)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Throwable>(), died.toList())
+        assertEquals(emptySet<SelectedFilterMetaData>(), model.getSelectedFilterData())
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 
 class UnifiedJobFeedFilterViewModel(
@@ -122,17 +123,21 @@ class UnifiedJobFeedFilterViewModel(
         }
     }
 
-    private fun processAndSortFilters() {
+    /**
+     * Waits for the first processed and sorted panel: the use cases' LiveData hold no value until
+     * they are collected.
+     */
+    private suspend fun processAndSortFilters() {
         val processedFilterFlow = jobFeedFilterUseCase.processFeedFilters(
             loadedFilters = _jobFeedFilters.asFlow(),
             selectedFilters = _selectedFilter.asFlow()
         )
-        _processedFilter.postValue(processedFilterFlow.value)
+        _processedFilter.postValue(processedFilterFlow.asFlow().first())
 
         val processedFilterFlow2 = jobFeedFilterUseCase.sortFeedFilters(
             processedFeedFilters = processedFilterFlow.asFlow()
         )
-        processedFilterFlow2.value?.let {
+        processedFilterFlow2.asFlow().first().let {
             _feedUiFilterState.postValue(it)
         }
     }
@@ -215,22 +220,25 @@ class UnifiedJobFeedFilterViewModel(
             val allSelectedFilters = getAllSelectedFilters()
             groupFilters?.firstOrNull()?.groupID?.let { groupId ->
                 val selectedFiltersForTheGroup = getQuickGroupFilterForPanel(groupId)
-                // Ids of options already selected in this quick group. These are dropped from the
-                // selection before the current selection is added back.
+                // Ids of options already selected in this quick group. These are dropped from a
+                // copy of the selection before the options the given groups mark are added.
                 val existingFiltersInGroup = selectedFiltersForTheGroup?.data?.filter {
                     it.isSelected
                 }?.mapNotNull { it.id } ?: listOf()
-                val updatedFilters = getAllSelectedFilters().apply {
+                val updatedFilters = HashSet(allSelectedFilters).apply {
                     removeAll { existingFiltersInGroup.contains(it.id) }
-                    addAll(allSelectedFilters)
+                    groupFilters.forEach { group ->
+                        group.data?.filter { it.isSelected }?.forEach { add(SelectedFilterMetaData(it.id, group.type, it.state)) }
+                    }
                 }
                 updateSelectedFilters(updatedFilters)
-                selectedFiltersForTheGroup?.let {
+                if (selectedFiltersForTheGroup != null) {
                     // Launched separately so the IO coroutine does not wait while each selected
                     // filter is emitted as a scroll target. This only happens when the quick group
-                    // exists.
+                    // exists. The branch below is for a missing group id only, so it never runs
+                    // after this one.
                     viewModelScope.launch {
-                        _scrollFlow.emitAll(allSelectedFilters.asFlow())
+                        _scrollFlow.emitAll(updatedFilters.asFlow())
                     }
                 }
             } ?: run {
@@ -238,7 +246,8 @@ class UnifiedJobFeedFilterViewModel(
                 lastSelectedFilter?.let {
                     _scrollFlow.emit(it)
                 } ?: run {
-                    _scrollFlow.emit(allSelectedFilters.last())
+                    // Nothing to scroll to when nothing is selected.
+                    allSelectedFilters.lastOrNull()?.let { _scrollFlow.emit(it) }
                 }
             }
         }

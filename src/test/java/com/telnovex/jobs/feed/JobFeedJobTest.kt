@@ -12,6 +12,11 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.jobs.clickText
 import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.jobs.waitUntil
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnumType
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.services.ATFirebaseMessagingService
 import com.telnovex.signIn
@@ -220,5 +225,77 @@ class JobFeedJobTest {
         // A persistent banner without a campaign lasts a day: the feed tells the server that one is waiting to be shown.
         val feedRequests = log.drop(before).map { URLDecoder.decode(it, "UTF-8") }.filter { it.startsWith("GET /jobfeed/job-feed/") && "element_meta" in it }
         assertTrue("feed requests: $feedRequests", feedRequests.isNotEmpty() && feedRequests.all { "\"is_campagin_banner_present\":true" in it })
+    }
+
+    /** A feed image (a logo or banner: not an SVG) loaded with no corner radius keeps its own shape, uncropped. */
+    @Test
+    fun imageWithoutACornerRadiusKeepsItsShape() {
+        startAppProcess(app)
+        val file = java.io.File.createTempFile("banner", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(200, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file)
+        var shown: android.graphics.drawable.Drawable? = null
+        com.telnovex.jobs.feed.widgets.utils.UiImageCache.load(
+            app, null, com.telnovex.commonsui.easyrecyclerview.utils.UiImage.RemoteImage(file.absolutePath, fallbackUrl = null), 0 to 0, null
+        ) { shown = it }
+        waitUntil({ "the image did not load" }) { shown != null }
+        // The shown drawable wraps the loaded one (its own size is unset).
+        val loaded = com.telnovex.commonsui.CustomRecyclableBitmapDrawable::class.java.getDeclaredField("drawable").apply { isAccessible = true }.get(shown) as android.graphics.drawable.Drawable
+        assertEquals(200 to 100, loaded.intrinsicWidth to loaded.intrinsicHeight)
+    }
+
+    /**
+     * The feed's filter model: a processed panel marks the selected options of its quick groups, and a quick group
+     * applied with other options replaces that group's choices and keeps the other selections.
+     */
+    @Test
+    fun quickGroupAppliedWithOtherOptionsReplacesThatGroupsChoices() {
+        startAppProcess(app)
+        val page = com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment()
+        (app as com.telnovex.StartApplication).provideJobFeedComponent().inject(page)
+        val model = page.viewModelFactory.create(com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel::class.java)
+        fun option(id: String, selected: Boolean = false) = JobFilter(id, id, isRoundShape = null, isSelected = selected)
+        fun selected(id: String) = SelectedFilterMetaData(id, JobFilterEnumType.QUICK, null)
+        val shift = JobFilters(groupID = "filter_group:shift", data = listOf(option("shift:day"), option("shift:night")), type = JobFilterEnumType.QUICK)
+        model.initFilters(listOf(selected("category:sales"), selected("shift:day")))
+        model.processFilters(JobFiltersPanel(panel = emptyList(), quick = listOf(shift), wildeFilters = null))
+        waitUntil({ "the quick group is not marked: ${model.getQuickGroupFilterForPanel(shift.groupID!!)}" }) {
+            model.getQuickGroupFilterForPanel(shift.groupID!!)?.data?.filter { it.isSelected }?.map { it.id } == listOf("shift:day") &&
+                model.feedUiFilterState.value?.map { it.groupID } == listOf(shift.groupID)
+        }
+
+        model.onApplyFilters(listOf(shift.copy(data = listOf(option("shift:day"), option("shift:night", selected = true)))), null)
+        waitUntil({ "the selection is ${model.getSelectedFilters().map { it.id }}" }) {
+            model.getSelectedFilters().map { it.id }.toSet() == setOf("category:sales", "shift:night")
+        }
+        // A group that is not one of the panel's quick groups adds its options too.
+        val type = JobFilters(groupID = "filter_group:job_type", data = listOf(option("job_type:part_time", selected = true)), type = JobFilterEnumType.GROUP)
+        model.onApplyFilters(listOf(type), null)
+        // The apply runs on another thread: its last word on the selection comes within the pause.
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("category:sales", "shift:night", "job_type:part_time"), model.getSelectedFilters().map { it.id }.toSet())
+    }
+
+    /** The feed's filter model applied with nothing selected and no last filter (Apply after Clear) keeps an empty selection. */
+    @Test
+    fun applyWithNothingSelectedKeepsAnEmptySelection() {
+        startAppProcess(app)
+        val page = com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment()
+        (app as com.telnovex.StartApplication).provideJobFeedComponent().inject(page)
+        val model = page.viewModelFactory.create(com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel::class.java)
+        // The apply runs on another thread, which has ended within the pause; what it dies of is kept here (the
+        // handlers that the app's start installs pass it on to none).
+        val died = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> died += e }
+        try {
+            model.onApplyFilters(null, null)
+            Thread.sleep(500)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Throwable>(), died.toList())
+        assertEquals(emptySet<SelectedFilterMetaData>(), model.getSelectedFilterData())
     }
 }

@@ -17,8 +17,8 @@ import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.Job
 
 class LocationIneligibleDialogFragment(
-    private val job: Job,
-    private val currentUser: CurrentUser?
+    private val job: Job? = null,
+    private val currentUser: CurrentUser? = null
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutJobLocationIneligibleBinding
@@ -46,10 +46,16 @@ class LocationIneligibleDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The job is not kept in the arguments, so a dialog the system recreates (through the
+        // no-argument constructor) comes back without it and closes itself.
+        val job = job ?: run {
+            dismissAllowingStateLoss()
+            return
+        }
 
-        // Kotlin string concatenation turns a null part into the text "null". A null area with
-        // city "Pune" gives "null-Pune", and both nulls give "null-null".
-        val location = job.address?.area + "-" + job.address?.city?.name
+        // Only the parts present are joined: a null area with city "Pune" gives "Pune", and both
+        // nulls give "".
+        val location = listOfNotNull(job.address?.area, job.address?.city?.name).joinToString("-")
         val location1Initial = getString(com.telnovex.common.R.string.lbl_nearby_location_1, location)
         val start =
             location1Initial.indexOf(location) // returns -1 if sequence is not present, which will simply remove any bolding.
@@ -66,7 +72,7 @@ class LocationIneligibleDialogFragment(
         }
         binding.tvNearby1.text = string
 
-        val curArea = currentUser?.user?.profile?.area + "-" + currentUser?.user?.profile?.city?.name
+        val curArea = listOfNotNull(currentUser?.user?.profile?.area, currentUser?.user?.profile?.city?.name).joinToString("-")
         if (curArea.isNotEmpty()) {
             // curArea fills two placeholders of the format string, with location between them.
             binding.tvNearby2.text = getString(com.telnovex.common.R.string.lbl_nearby_location_2, curArea, location, curArea)

@@ -146,12 +146,15 @@ class TriggerPoint @JvmOverloads constructor(context: Context, attrs: AttributeS
             2 -> {
                 updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
                 updateSecondConnectionActivity(connectionsActivityResponse.activities[1])
+                binding.groupConnection2.show()
                 binding.groupConnection3.gone()
             }
             else -> {
                 updateFirstConnectionActivity(connectionsActivityResponse.activities[0])
                 updateSecondConnectionActivity(connectionsActivityResponse.activities[1])
                 updateThirdConnectionActivity(connectionsActivityResponse.activities[2])
+                binding.groupConnection2.show()
+                binding.groupConnection3.show()
             }
         }
     }

@@ -19,13 +19,17 @@ import com.telnovex.chat.raven.conversation.common.clearchat.ClearChatBottomShee
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.chat.raven.conversation.list.connections.ConnectionsBottomSheetFragment
+import com.telnovex.chat.raven.conversation.report.ReportSelectBottomSheet
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.common.views.HyperlinkAwarenessBottomSheet
 import com.telnovex.common.views.dialog.StrikeSystemDialog
 import com.telnovex.community.view.BaseFeedFragment
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.GroupFeedAdapter
 import com.telnovex.community.view.groupchat.GroupFeedViewModel
+import com.telnovex.entities.models.common.enums.HyperlinkAwarenessVariant
+import com.telnovex.entities.models.common.model.TnsAwarenessMetaData
 import com.telnovex.jobs.shownTexts
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
@@ -117,6 +121,22 @@ class ChatAndPostSheetsJobTest {
         val connections = shown<ConnectionsBottomSheetFragment>(inbox)
         waitFor("the suggestions", inbox) { words(connections).contains("People you may know") }
         assertEquals(listOf("Connections", "No connections yet"), words(connections).take(2))
+    }
+
+    /** The link warning, rebuilt by a rotation, still opens the report when Report is tapped. */
+    @Test
+    fun aRebuiltLinkWarningStillReports() {
+        val b = signIn("9329021804")
+        signIn("9329021803")
+        startAppProcess(app)
+        val th = Robolectric.buildActivity(RavenConversationActivity::class.java,
+            RavenConversationActivity.getIntent(app, b.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST)).setup()
+        NavigatorUtils.showHyperlinkAwareness(th.get(), th.get().supportFragmentManager,
+            TnsAwarenessMetaData("https://forms.example/apply", HyperlinkAwarenessVariant.HYPERLINK.value, null, b, null, null, null))
+        shown<HyperlinkAwarenessBottomSheet>(th.get())
+        th.recreate()
+        shown<HyperlinkAwarenessBottomSheet>(th.get()).findViewById<View>(R.id.llcBtnReport)!!.performClick()
+        shown<ReportSelectBottomSheet>(th.get())
     }
 
     @Test

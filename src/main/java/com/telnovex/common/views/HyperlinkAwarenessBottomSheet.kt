@@ -133,6 +133,8 @@ class HyperlinkAwarenessBottomSheet : CustomBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its listener, so it reports to its screen.
+        listener = listener ?: activity as? Companion.TnsAwarenessListeners
         // Injection has to finish before onCreateView, where the lazy viewModels delegate first
         // reads viewModelFactory.
         BaseAppInjector.apnaAppComponent.inject(this)

@@ -100,7 +100,7 @@ object BindingAdapters {
                 val temp = if (dateString != null && 20 == dateString.length) {
                     dateFormatWithoutMill.parse(dateString)
                 } else {
-                    dateFormat.parse(dateString)
+                    dateFormat.parse(dateString ?: return)
                 }
                 // Falls back to the current time if parsing yields null.
                 val date = temp ?: Date()

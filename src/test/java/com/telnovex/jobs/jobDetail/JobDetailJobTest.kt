@@ -103,6 +103,13 @@ class JobDetailJobTest {
         assertEquals("Shift:", holder.itemView.findViewById<android.widget.TextView>(com.telnovex.jobs.R.id.tv_title).text.toString().trim())
     }
 
+    /** A review card whose bindings run before its review is given shows without a crash. */
+    @Test
+    fun reviewCardBoundBeforeItsReviewShows() {
+        val card = CompanyReviewDetailedViewHolder.create(android.widget.FrameLayout(app)).itemView as android.view.ViewGroup
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(card.getChildAt(0))!!.executePendingBindings()
+    }
+
     /** A review card made and measured in the same pass, as the reviews list does, has its content and height. */
     @Test
     fun reviewCardMeasuredAtOnceHasItsContent() {

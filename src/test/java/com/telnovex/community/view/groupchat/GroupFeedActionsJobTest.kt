@@ -281,4 +281,13 @@ class GroupFeedActionsJobTest {
         screen.recreate()
         screen.get().row("Hiring drivers for airport runs")
     }
+
+    /** A users row, made before it joins the list, takes the users' adapter on its own inner list. */
+    @Test
+    fun aUsersRowSetsItsOwnList() {
+        val row = com.telnovex.community.view.groupchat.viewholder.UsersView(android.widget.FrameLayout(app))
+        val users = androidx.recyclerview.widget.ConcatAdapter()
+        row.bindUsers(users, LinearLayoutManager(app), object : RecyclerView.OnScrollListener() {})
+        assertSame(users, row.itemView.findViewById<RecyclerView>(R.id.list_users).adapter)
+    }
 }

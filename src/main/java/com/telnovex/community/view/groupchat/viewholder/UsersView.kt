@@ -21,7 +21,7 @@ class UsersView(val parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(
     }
 
     fun bindUsers(adapter: RecyclerView.Adapter<*>, layoutManager: RecyclerView.LayoutManager, recyclerViewOnScrollListener: RecyclerView.OnScrollListener) {
-        parent.findViewById<RecyclerView>(R.id.list_users).apply {
+        itemView.findViewById<RecyclerView>(R.id.list_users).apply {
             this.adapter = adapter
             this.layoutManager = layoutManager
             addOnScrollListener(recyclerViewOnScrollListener)

@@ -21,6 +21,10 @@ class DropdownAutoCompleteAdapter(
 
     var suggestionsList: List<Any> = suggestionsList
 
+    override fun getCount(): Int = suggestionsList.size
+
+    override fun getItem(position: Int): Any? = suggestionsList[position]
+
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val baseView = convertView ?: inflateItemView(inflater, parent)

@@ -66,13 +66,12 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
     }
 
     /**
-     * Evaluated once, on first read, so it keeps whatever header and subheader text is showing
-     * then. The first read is the shown-event below, after the synchronous setup has run. The
-     * leading "" turns the CharSequence concatenation into a String.
+     * Evaluated on every read, so it gives whatever header and subheader text is showing then,
+     * including texts the observed config sets after the shown-event below. The leading "" turns
+     * the CharSequence concatenation into a String.
      */
-    private val nudgeHeadingForAnalytics: String by lazy {
-        "" + binding.tvHeader.text + binding.tvSubHeader.text
-    }
+    private val nudgeHeadingForAnalytics: String
+        get() = "" + binding.tvHeader.text + binding.tvSubHeader.text
 
     /**
      * Only EXPERIENCE_BASED gets a suffix, for example "EXPERIENCE_BASED_fresher". A null

@@ -39,7 +39,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
     companion object {
         /**
          * Callbacks are stored in fields, not in arguments, so a fragment the system recreates
-         * gets the empty default lambdas instead.
+         * gets the empty default lambdas instead, and closes itself.
          */
         fun newInstance(
             onProfileUpdate: (isProfileUpdateSuccessful: Boolean) -> Unit,
@@ -248,6 +248,8 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView()
+        // A banner the system recreates has lost its callbacks, so it could neither report the
+        // update nor open the job feed; it closes instead.
+        if (savedInstanceState == null) initView() else parentFragmentManager.beginTransaction().remove(this).commit()
     }
 }

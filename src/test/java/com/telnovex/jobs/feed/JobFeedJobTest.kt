@@ -227,6 +227,28 @@ class JobFeedJobTest {
         assertTrue("feed requests: $feedRequests", feedRequests.isNotEmpty() && feedRequests.all { "\"is_campagin_banner_present\":true" in it })
     }
 
+    /**
+     * The complete-profile banner that the jobs tab shows, rebuilt after a rotation that does not load the tab again (the
+     * landing-tab experiment's other launch), closes; the jobs tab shows it again, and its close opens the feed.
+     */
+    @Test
+    fun aCompleteProfileBannerRebuiltAfterARotationClosesAndTheJobsTabShowsItAgain() {
+        signIn("9280000805")
+        startAppProcess(app)
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("landing_tab_experiment" to true))
+        Prefs.putString("data_collection_onboarding", """{"show_onboarding_banner": true, "onboarding_banner_skippable": true}""")
+        val screen = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val page = { screen.get().supportFragmentManager.findFragmentById(com.telnovex.R.id.fragment_container) }
+        waitUntil({ "no banner: ${page()}" }) { page() is com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment }
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, page())
+        screen.get().findViewById<View>(com.telnovex.R.id.action_jobs).performClick()
+        waitUntil({ "no banner again: ${page()}" }) { page() is com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment }
+        screen.get().findViewById<View>(com.telnovex.R.id.ivCross).performClick()
+        waitUntil({ "the feed did not open: ${page()}" }) { page() is UnifiedJobFeedFragment }
+    }
+
     /** A feed image (a logo or banner: not an SVG) loaded with no corner radius keeps its own shape, uncropped. */
     @Test
     fun imageWithoutACornerRadiusKeepsItsShape() {

@@ -17,6 +17,9 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnum
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.services.ATFirebaseMessagingService
 import com.telnovex.signIn
@@ -247,6 +250,35 @@ class JobFeedJobTest {
         waitUntil({ "no banner again: ${page()}" }) { page() is com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment }
         screen.get().findViewById<View>(com.telnovex.R.id.ivCross).performClick()
         waitUntil({ "the feed did not open: ${page()}" }) { page() is UnifiedJobFeedFragment }
+    }
+
+    /**
+     * A dynamic module fetched with the feed's page gets its jobs, also when the fetch is under way before the main
+     * thread, busy for a moment after each piece of work, comes back to it.
+     */
+    @Test
+    fun aDynamicModuleFetchedWithThePageGetsItsJobs() {
+        signIn("9280000806")
+        startAppProcess(app)
+        val component = (app as com.telnovex.StartApplication).provideJobFeedComponent()
+        val modules = ((component.javaClass.getDeclaredField("unifiedFeedUseCaseProvider").apply { isAccessible = true }.get(component)
+            as javax.inject.Provider<*>).get() as com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase).fetchDynamicModuleUseCase
+        val busyMain = kotlinx.coroutines.CoroutineScope(object : kotlinx.coroutines.CoroutineDispatcher() {
+            override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+                block.run()
+                if (Looper.myLooper() == Looper.getMainLooper()) Thread.sleep(200)
+            }
+        })
+        val id = "|job_collection|category:3|"
+        val pager = com.telnovex.commonsui.easyrecyclerview.EasyListPager<JobFeedPageInfo, List<JobFeedSectionType>, JobFeedSectionType>(
+            { kotlinx.coroutines.flow.emptyFlow() }, { _, page -> page }, scope = busyMain
+        )
+        pager.updateModule(id, listOf(JobFeedCollection(id, "Delivery", null, null, null, children = null, totalCount = null, viewAllTextColor = null, sliderColor = null, ctaConfigure = null)))
+        modules.attachPager(pager, busyMain)
+        modules.fetchMultipleModules(listOf(com.telnovex.entities.models.app.api.req.JobFeedRequest().apply { rowId = id; moduleId = id; size = 5 }), busyMain)
+        waitUntil({ "the module is ${pager.items.value}" }) {
+            (pager.items.value.single() as JobFeedCollection).children.orEmpty().let { it.isNotEmpty() && it.all { card -> card is JobFeedCard } }
+        }
     }
 
     /** A feed image (a logo or banner: not an SVG) loaded with no corner radius keeps its own shape, uncropped. */

@@ -288,13 +288,8 @@ class FetchDynamicModulesUseCase(
                 cancelModuleJobIfExists(request.moduleId)
                 previousJob?.join()
 
-                val job = executeRequestFlow(request, scope).launchIn(this)
-                request.moduleId?.let {
-                    trackModuleJob(
-                        it,
-                        job
-                    )
-                }
+                // The flow tracks the module's fetch job itself and returns once it is launched.
+                executeRequestFlow(request, scope).collect()
             }
         }
     }

@@ -85,9 +85,9 @@ class UnifiedFilterView @JvmOverloads constructor(
     }
 
     /**
-     * Resolved on first use, not at construction. initObserver runs from init and reads viewModel,
-     * so an owner must be found by then. If none is passed in and none is found in the view tree,
-     * the `!!` throws.
+     * Resolved on first use, not at construction. initObserver reads viewModel, so it runs from init
+     * only when an owner is passed in; otherwise it runs on the first attach, once the view tree's
+     * owner can be found. If none is found there either, the `!!` throws.
      */
     private val viewModel: JobFilterViewModel by ViewModelLazy(
         JobFilterViewModel::class,
@@ -110,6 +110,7 @@ class UnifiedFilterView @JvmOverloads constructor(
     private lateinit var adapter: UnifiedJobFeedHorizontalFilterAdapter
     private var isAllFilterShrinked = false
     private var isFilterNotSelected = true
+    private var isObserving = false
     private var filterPanelData: JobFilterPanelSectionType? = null
     private var source: JobFilterSource? = null
     private val onQuickFilterClick: (JobFilters) -> Unit = {
@@ -178,7 +179,7 @@ class UnifiedFilterView @JvmOverloads constructor(
         )
         // initView must run first because the observers use the lateinit adapter.
         initView()
-        initObserver()
+        if (viewModelStoreOwner != null) initObserver()
     }
 
     // Falls back to the view tree's owner when none was passed in
@@ -209,6 +210,7 @@ class UnifiedFilterView @JvmOverloads constructor(
     }
 
     private fun initObserver() {
+        isObserving = true
         viewModel.locationUpdateRequestTrigger.observe(this) { trigger ->
             if (trigger) {
                 filterListener?.onLocationUpdateRequest()
@@ -446,6 +448,7 @@ class UnifiedFilterView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (!isObserving) initObserver()
         (binding.rvFilter.layoutManager as LinearLayoutManager).onRestoreInstanceState(
             viewModel.scrollState
         )

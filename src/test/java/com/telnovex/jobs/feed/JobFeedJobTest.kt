@@ -352,4 +352,15 @@ class JobFeedJobTest {
         assertEquals(emptyList<Throwable>(), died.toList())
         assertEquals(emptySet<SelectedFilterMetaData>(), model.getSelectedFilterData())
     }
+
+    /** The feed's filter row inflated from its layout, with no view model owner given, observes the screen's filter model once shown. */
+    @Test
+    fun aFilterRowInflatedFromItsLayoutObservesTheScreensFilterModel() {
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val row = com.telnovex.jobs.databinding.ItemUnifiedFilterWidgetBinding.inflate(screen.layoutInflater).root
+        screen.setContentView(row)
+        val model = androidx.lifecycle.ViewModelProvider(screen, row.viewModelFactory)[com.telnovex.jobs.jobfilter.JobFilterViewModel::class.java]
+        assertTrue(model.feedUiFilterState.hasActiveObservers())
+    }
 }

@@ -21,8 +21,7 @@ class OnBoardingNotificationClickReceiver : BroadcastReceiver() {
 
             val data = intent.getBundleExtra("data")
 
-            // This is empty when the extra or the key is absent. The reminder worker sends an
-            // empty bundle, so its clicks track "".
+            // This is empty when the extra or the key is absent.
             val campaign = data?.getString("campaign") ?: ""
 
             // The splash screen opens before tracking runs, so a tracking failure does not block

@@ -15,6 +15,7 @@ import android.os.Bundle
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.R
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.analytics.AnalyticsProperties
@@ -48,14 +49,15 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
 
-        // The empty bundle makes the click receiver track an empty campaign.
-        val onBoardingIntent = Intent(applicationContext, OnBoardingNotificationClickReceiver::class.java)
+        // The tap opens the splash screen itself, in a new task as SplashActivity.start does:
+        // Android 12+ blocks an activity started by a receiver that a notification tap reaches.
+        val onBoardingIntent = Intent(applicationContext, SplashActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val data = Bundle()
         onBoardingIntent.putExtra("data", data)
         // Request code 0 is shared with the delete intent. The two intents stay distinct because
-        // they target different receiver classes. FLAG_IMMUTABLE meets the mutability flag that
-        // Android 12+ requires.
-        val onDoIntent = PendingIntent.getBroadcast(applicationContext, 0, onBoardingIntent, PendingIntent.FLAG_IMMUTABLE)
+        // one starts an activity and the other is a broadcast. FLAG_IMMUTABLE meets the mutability
+        // flag that Android 12+ requires.
+        val onDoIntent = PendingIntent.getActivity(applicationContext, 0, onBoardingIntent, PendingIntent.FLAG_IMMUTABLE)
 
         notificationBuilder.setContentTitle(applicationContext.getString(R.string.reminder_notif_title))
             .setContentText(applicationContext.getString(R.string.reminder_notif_body))

@@ -26,7 +26,7 @@ import java.util.UUID
 /**
  * Onboarding reminder: while the profile is incomplete the worker posts the "complete your
  * profile" reminder, whose dismissal reaches the declared OnBoardingCancelledBR, and tapping it (the
- * notification's broadcast to OnBoardingNotificationClickReceiver) opens the splash screen in a new task,
+ * notification's activity intent, not a receiver's start) opens the splash screen in a new task,
  * which takes the signed-in user on to the onboarding language screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +57,9 @@ class OnboardingReminderJobTest {
         val dismiss: Intent = shadowOf(posted.deleteIntent).savedIntent
         assertEquals(OnBoardingCancelledBR::class.java.name, app.packageManager.queryBroadcastReceivers(dismiss, 0).single().activityInfo.name)
 
-        // The tap delivers the content intent's broadcast to the click receiver.
-        val tap: Intent = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(OnBoardingNotificationClickReceiver::class.java.name, tap.component?.className)
-        OnBoardingNotificationClickReceiver().onReceive(app, tap)
+        // The tap starts the splash itself (Android 12+ blocks one a receiver starts from a tap).
+        assertTrue(shadowOf(posted.contentIntent).isActivityIntent)
+        posted.contentIntent.send()
 
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, next?.component?.className)

@@ -50,7 +50,7 @@ class DepartmentL2BottomSheet : Hilt_DepartmentL2BottomSheet() {
 
                     // The callback and saved selection are set after show(). This works because
                     // show() commits asynchronously and handleUI reads them only later, in
-                    // onViewCreated.
+                    // onViewCreated. They are not in the arguments, so a recreated sheet closes.
                     val bottomSheet = DepartmentL2BottomSheet()
                     bottomSheet.departmentResponse = response
                     bottomSheet.show(fragmentManager, TAG)
@@ -459,7 +459,8 @@ class DepartmentL2BottomSheet : Hilt_DepartmentL2BottomSheet() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // handleUI needs the binding from onCreateBottomSheetView and the fields set by open(), so
-        // it runs here.
+        // it runs here. A sheet recreated by the framework has lost those fields, so it closes.
+        if (savedInstanceState != null && onDepartmentSelect == null) return dismiss()
         handleUI()
     }
 }

@@ -35,7 +35,8 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.dep
 class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
 
     /**
-     * The listener lives only in this field and is not part of the arguments bundle.
+     * The listener lives only in this field and is not part of the arguments bundle, so a sheet
+     * recreated by the framework has none and closes in onViewCreated.
      */
     internal var listener: ItemSearchListener<T>? = null
 
@@ -414,6 +415,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
         // Order matters: parseData fills initialSelectedList and selectedList, which
         // buildOtherItemAdapter and the item adapters read, and setData needs the adapters and
         // concatAdapter that initView creates.
+        if (savedInstanceState != null && listener == null) return dismiss()
         parseData()
         initView()
         setData()

@@ -23,6 +23,7 @@ class ProfileCarouselBannerView(context: Context, val attrs: AttributeSet) : Con
     private var action: ((ProfileCarouselBannerType) -> Unit)? = null
     private val profileCarouselAdapter = ProfileCarouselBannerAdapter(this)
     private var scrollListener: ((ProfileCarouselBannerType) -> Unit)? = null
+    private var touchListener: RecyclerView.OnItemTouchListener? = null
     var bannersList: ArrayList<ProfileCarouselBannerItem> = arrayListOf()
 
     /**
@@ -62,6 +63,11 @@ class ProfileCarouselBannerView(context: Context, val attrs: AttributeSet) : Con
 
             this.adapter = profileCarouselAdapter
             profileCarouselAdapter.submitList(bannersList)
+
+            // setData can run many times; the touch and scroll listeners of the previous call,
+            // the previous snap helper's among them, are removed so none of them stack.
+            touchListener?.let { this.removeOnItemTouchListener(it) }
+            this.clearOnScrollListeners()
 
             // Detach the default AOSP snap helper
             this.onFlingListener = null
@@ -119,7 +125,7 @@ class ProfileCarouselBannerView(context: Context, val attrs: AttributeSet) : Con
                 override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
                     // Empty Implementation
                 }
-            })
+            }.also { touchListener = it })
 
             this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -90,6 +90,8 @@ class OnboardingQuestionsJobTest {
 
         // The job-type search finds a department outside the user's job types (Delivery) by its first letters.
         val departments = Robolectric.buildActivity(DepartmentActivity::class.java, DepartmentActivity.getIntent(app, null, "profile")).setup().get()
+        // The user types once the list shows (more than its two headers).
+        waitFor("the departments") { departments.findViewById<RecyclerView>(R.id.rv_options).adapter!!.itemCount.takeIf { it > 2 } }
         departments.findViewById<EditText>(R.id.et_search_job_type).setText("Sal")
         var since = Long.MAX_VALUE
         waitFor("Sales among the search results for a second") {

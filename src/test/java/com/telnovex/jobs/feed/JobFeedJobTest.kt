@@ -17,6 +17,9 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnum
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.services.ATFirebaseMessagingService
 import com.telnovex.signIn
@@ -227,6 +230,57 @@ class JobFeedJobTest {
         assertTrue("feed requests: $feedRequests", feedRequests.isNotEmpty() && feedRequests.all { "\"is_campagin_banner_present\":true" in it })
     }
 
+    /**
+     * The complete-profile banner that the jobs tab shows, rebuilt after a rotation that does not load the tab again (the
+     * landing-tab experiment's other launch), closes; the jobs tab shows it again, and its close opens the feed.
+     */
+    @Test
+    fun aCompleteProfileBannerRebuiltAfterARotationClosesAndTheJobsTabShowsItAgain() {
+        signIn("9280000805")
+        startAppProcess(app)
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("landing_tab_experiment" to true))
+        Prefs.putString("data_collection_onboarding", """{"show_onboarding_banner": true, "onboarding_banner_skippable": true}""")
+        val screen = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val page = { screen.get().supportFragmentManager.findFragmentById(com.telnovex.R.id.fragment_container) }
+        waitUntil({ "no banner: ${page()}" }) { page() is com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment }
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, page())
+        screen.get().findViewById<View>(com.telnovex.R.id.action_jobs).performClick()
+        waitUntil({ "no banner again: ${page()}" }) { page() is com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment }
+        screen.get().findViewById<View>(com.telnovex.R.id.ivCross).performClick()
+        waitUntil({ "the feed did not open: ${page()}" }) { page() is UnifiedJobFeedFragment }
+    }
+
+    /**
+     * A dynamic module fetched with the feed's page gets its jobs, also when the fetch is under way before the main
+     * thread, busy for a moment after each piece of work, comes back to it.
+     */
+    @Test
+    fun aDynamicModuleFetchedWithThePageGetsItsJobs() {
+        signIn("9280000806")
+        startAppProcess(app)
+        val component = (app as com.telnovex.StartApplication).provideJobFeedComponent()
+        val modules = ((component.javaClass.getDeclaredField("unifiedFeedUseCaseProvider").apply { isAccessible = true }.get(component)
+            as javax.inject.Provider<*>).get() as com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase).fetchDynamicModuleUseCase
+        val busyMain = kotlinx.coroutines.CoroutineScope(object : kotlinx.coroutines.CoroutineDispatcher() {
+            override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+                block.run()
+                if (Looper.myLooper() == Looper.getMainLooper()) Thread.sleep(200)
+            }
+        })
+        val id = "|job_collection|category:3|"
+        val pager = com.telnovex.commonsui.easyrecyclerview.EasyListPager<JobFeedPageInfo, List<JobFeedSectionType>, JobFeedSectionType>(
+            { kotlinx.coroutines.flow.emptyFlow() }, { _, page -> page }, scope = busyMain
+        )
+        pager.updateModule(id, listOf(JobFeedCollection(id, "Delivery", null, null, null, children = null, totalCount = null, viewAllTextColor = null, sliderColor = null, ctaConfigure = null)))
+        modules.attachPager(pager, busyMain)
+        modules.fetchMultipleModules(listOf(com.telnovex.entities.models.app.api.req.JobFeedRequest().apply { rowId = id; moduleId = id; size = 5 }), busyMain)
+        waitUntil({ "the module is ${pager.items.value}" }) {
+            (pager.items.value.single() as JobFeedCollection).children.orEmpty().let { it.isNotEmpty() && it.all { card -> card is JobFeedCard } }
+        }
+    }
+
     /** A feed image (a logo or banner: not an SVG) loaded with no corner radius keeps its own shape, uncropped. */
     @Test
     fun imageWithoutACornerRadiusKeepsItsShape() {
@@ -297,5 +351,16 @@ class JobFeedJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Throwable>(), died.toList())
         assertEquals(emptySet<SelectedFilterMetaData>(), model.getSelectedFilterData())
+    }
+
+    /** The feed's filter row inflated from its layout, with no view model owner given, observes the screen's filter model once shown. */
+    @Test
+    fun aFilterRowInflatedFromItsLayoutObservesTheScreensFilterModel() {
+        startAppProcess(app)
+        val screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val row = com.telnovex.jobs.databinding.ItemUnifiedFilterWidgetBinding.inflate(screen.layoutInflater).root
+        screen.setContentView(row)
+        val model = androidx.lifecycle.ViewModelProvider(screen, row.viewModelFactory)[com.telnovex.jobs.jobfilter.JobFilterViewModel::class.java]
+        assertTrue(model.feedUiFilterState.hasActiveObservers())
     }
 }
